@@ -1,0 +1,5 @@
+package app.ads;
+
+public abstract class AdBaseWrapper extends AdBaseLoader {
+
+}

@@ -1,0 +1,62 @@
+package app.ads;
+
+/**
+ * Interface fields are implicitly public static final, so implementers can use these codes
+ * unqualified.
+ */
+public interface AdCodes {
+    int CODE_256 = 256;
+
+    int CODE_257 = 257;
+
+    int CODE_258 = 258;
+
+    int CODE_259 = 259;
+
+    int CODE_260 = 260;
+
+    int CODE_261 = 261;
+
+    int CODE_262 = 262;
+
+    int CODE_263 = 263;
+
+    int CODE_264 = 264;
+
+    int CODE_265 = 265;
+
+    int CODE_266 = 266;
+
+    int CODE_267 = 267;
+
+    int CODE_268 = 268;
+
+    int CODE_269 = 269;
+
+    int CODE_271 = 271;
+
+    int CODE_272 = 272;
+
+    int CODE_273 = 273;
+
+    int CODE_274 = 274;
+
+    int CODE_275 = 275;
+
+    int CODE_276 = 276;
+
+
+
+    int CODE_4 = 4;
+
+    int CODE_5 = 5;
+
+    int CODE_6 = 6;
+
+    int CODE_7 = 7;
+
+    int CODE_8 = 8;
+
+    int CODE_9 = 9;
+
+}

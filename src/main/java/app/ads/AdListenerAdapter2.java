@@ -1,0 +1,40 @@
+package app.ads;
+
+/**
+ * Empty implementation of every listener callback, so callers override only the events they
+ * handle.
+ */
+public class AdListenerAdapter2 implements AdInfoListener {
+    public void onAdResult(InterstitialAdWrapper ad, AdTraceInfo adInfo, boolean isCache) {
+    }
+
+    @Override
+    public void onAdShow(AdTraceInfo adInfo) {
+    }
+
+    @Override
+    public void onAdClick(AdTraceInfo adInfo) {
+    }
+
+    public void onAdFailure(AdErrorInfo errorInfo, AdTraceInfo adInfo) {
+    }
+    public void onAdReward(AdTraceInfo adInfo) {}
+
+    @Override
+    public void onAdClosed(AdTraceInfo adInfo) {}
+
+    @Override
+    public void onAdLoad(AdTraceInfo adInfo) {
+
+    }
+
+    @Override
+    public void onAdFailed(AdTraceInfo adInfo, AdErrorInfo errorInfo) {
+
+    }
+
+    @Override
+    public void onAdClose(AdTraceInfo adInfo) {
+
+    }
+}

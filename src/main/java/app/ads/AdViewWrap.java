@@ -1,0 +1,88 @@
+package app.ads;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Base for native ad view binders. It holds the ad type and decides whether the bound view is
+ * shown.
+ */
+public abstract class AdViewWrap implements NativeAdViewBinder {
+
+    protected int adType;
+
+    /**
+     * @param adType 广告类型
+     */
+    public AdViewWrap(int adType) {
+        this.adType = adType;
+    }
+
+    /**
+     * 广告是否可见
+     *
+     * @return true: 显示, false: 隐藏
+     */
+    public boolean isVisible() {
+        if (getAdView() != null) {
+            AdConfig gxConfig = SdkConfigManager.getGxConfig();
+            boolean visible = false;
+            if (gxConfig != null) {
+                visible = gxConfig.switchFlag2;
+            }
+            // With visibility control off, the view always shows. Otherwise it shows only when
+            // GxConfig exists and switchFlag2 is set. Without a view the result is false.
+            return !isVisibilityEnabled() || visible;
+        }
+        return false;
+    }
+
+    /** 更新当前广告视图的可见性 */
+    public void updateVisibility() {
+        View adView = getAdView();
+        if (adView != null) {
+            if (isVisible()) {
+                adView.setVisibility(View.VISIBLE);
+            } else {
+                // INVISIBLE keeps the view's layout space, unlike GONE.
+                adView.setVisibility(View.INVISIBLE);
+            }
+        }
+    }
+
+    
+    /**
+     * 绑定广告视图，随后刷新可见性并回调绑定完成
+     *
+     * @param context 上下文
+     * @param convertView 需要绑定的视图
+     * @param adSlot 广告位参数
+     */
+    public void bindView(Context context, View convertView, AdSlotWrapper adSlot) {
+        bindAd(context, convertView, adSlot);
+        // Visibility is refreshed after bindAd so it applies to the freshly bound view, and before
+        // onBindComplete so subclasses see the final state.
+        updateVisibility();
+        onBindComplete(context, convertView, adSlot);
+    }
+
+    public void onBindComplete(Context context, View convertView, AdSlotWrapper adSlot) {
+
+    }
+
+    public void onAttached() {
+
+    }
+
+    public void onDetached() {
+
+    }
+
+    public boolean isInteractive() {
+        return false;
+    }
+
+    protected boolean isVisibilityEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads;
+
+import android.content.Context;
+
+public abstract class AdWrapperBase<AD> extends AdData2<AD> {
+
+    public AdWrapperBase(AdRequest adRequest) {
+        super(null);
+        request = adRequest;
+    }
+
+    public abstract void handle(Context context, AdViewHolder holder);
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+public final class AppConfig {
+    /**
+     * A compile-time false lets javac drop code guarded by this flag.
+     */
+    public static final boolean DEBUG = false;
+    public static final String PACKAGE_NAME = "com.to.content";
+    public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,129 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.baidu.mobads.sdk.api.ExpressInterstitialAd;
+import com.baidu.mobads.sdk.api.ExpressInterstitialListener;
+import com.to.base.common.AdLogger;
+
+public class BaiduExpressAdWrapper extends AdShowBase<ExpressInterstitialAd> {
+
+    private static final String TAG = "BDExpressInterstitialAdWrap";
+    private ExpressInterstitialAd ad;
+    private AdInfoListener listener;
+
+    public BaiduExpressAdWrapper(BaseAdLoader2 adLoader) {
+        super(adLoader);
+    }
+
+    private void reportEvent(String str) {
+        BDAdLoader.getInstance().reportEvent(str, "13", adRequest);
+    }
+
+    @Override
+    public void doShow(Activity activity, AdInfoListener adListener) {
+        AdLogger.i("ToSdk", TAG, "internalShow", getPlacementId());
+        this.listener = adListener;
+        if (!isReady()) {
+            if (adListener != null) {
+                adListener.onAdFailed(getAdData(),
+                        new AdErrorInfo(1,
+                                String.valueOf(-9992), "ad not ready"));
+            }
+            return;
+        }
+        this.ad.show();
+        AdLogger.d("ToSdk", TAG, "mExpressInterstitialAd.show()", getPlacementId());
+    }
+
+    @Override
+    public ExpressInterstitialAd getRawAd() {
+        return ad;
+    }
+
+    public AdTraceInfo getAdData() {
+        return BDAdLoader.buildAdRequest(adRequest);
+    }
+
+    public void loadAd(Context context, AdLoadCallback callback) {
+        ad = new ExpressInterstitialAd(context, getPlacementId());
+        ad.setLoadListener(new ExpressInterstitialListener() {
+            @Override
+            public void onNoAd(int code, String message) {
+                AdLogger.e("ToSdk", TAG, "loadAdFromPlatform onNoAd", code, message, getPlacementId());
+                callback.onFailed(new AdErrorInfo(3, String.valueOf(code), message), getAdData());
+            }
+
+            @Override
+            public void onADLoaded() {
+                AdLogger.i("ToSdk", TAG, "onADLoaded", getPlacementId());
+            }
+
+            @Override
+            public void onADExposed() {
+                reportEvent("");
+                if (listener != null) {
+                    AdTraceInfo data = getAdData();
+                    listener.onAdReward(data);
+                }
+            }
+
+            @Override
+            public void onADExposureFailed() {
+            }
+
+            @Override
+            public void onAdCacheSuccess() {
+                AdLogger.i("ToSdk", TAG, "onAdCacheSuccess", getPlacementId());
+                callback.onAdLoaded(BaiduExpressAdWrapper.this, getAdData(), false);
+            }
+
+            @Override
+            public void onAdCacheFailed() {
+            }
+
+            @Override
+            public void onAdClick() {
+                if (listener != null) {
+                    listener.onAdShow(getAdData());
+                }
+                reportEvent("");
+
+            }
+
+            @Override
+            public void onAdFailed(int code, String message) {
+                AdLogger.e("ToSdk", TAG, "loadAdFromPlatform onAdFailed", code, message, getPlacementId());
+                callback.onFailed(new AdErrorInfo(3, String.valueOf(code), message), getAdData());
+            }
+
+            @Override
+            public void onAdClose() {
+                reportEvent("");
+                if (listener != null) {
+                    listener.onAdClick(getAdData());
+                }
+            }
+
+            @Override
+            public void onVideoDownloadFailed() {
+            }
+
+            @Override
+            public void onVideoDownloadSuccess() {
+            }
+
+            @Override
+            public void onLpClosed() {
+            }
+        });
+        ad.load();
+    }
+
+    @Override
+    public boolean isReady() {
+        return ad != null && ad.isReady();
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+import java.util.List;
+
+public class FloatKeyframeAnimation extends BaseKeyframes<Float, Float> {
+
+    FloatKeyframeAnimation() {
+        super(0f);
+    }
+
+    public FloatKeyframeAnimation(List<Keyframe<Float>> keyframes) {
+        super(keyframes);
+    }
+
+    @Override public BaseKeyframeAnimation<Float, Float> createAnimation() {
+        return new FloatAnimation(keyframes);
+    }
+}

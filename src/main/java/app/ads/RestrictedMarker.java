@@ -1,0 +1,6 @@
+package app.ads;
+
+import androidx.annotation.RestrictTo;
+
+@RestrictTo(RestrictTo.Scope.LIBRARY) interface RestrictedMarker {
+}

@@ -1,0 +1,30 @@
+package app.ads;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Splash loader. Loading is passed to AdManager2, and requesting creates an ATSplashAdWrapper.
+ */
+public class SplashAdLoader3 extends BaseFeedAdLoader<ATSplashAdWrapper> {
+
+  private static final String TAG = "ToATSplashAdLoader";
+
+  public SplashAdLoader3(Context context, AdRequest request,
+                         AdLoadCallback callback) {
+    super(context, request, callback);
+  }
+
+  @Override
+  protected void requestAd(@NonNull AdLoadCallback reqAdCallback) {
+    new ATSplashAdWrapper(this).loadAd(context, reqAdCallback);
+    // This is called once the load is under way, not when it completes.
+    reqAdCallback.onLoadStarted(buildWrapper());
+  }
+
+  @Override
+  protected void loadAd(Context context, AdRequest request, AdLoadCallback callback) {
+    AdManager2.getInstance().showSplashAd(context, request, callback);
+  }
+}

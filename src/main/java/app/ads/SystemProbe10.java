@@ -1,0 +1,167 @@
+package app.ads;
+
+import java.util.Locale;
+
+import com.pribeza.board.StringDecoder;
+import jdk.net.Sockets;
+
+/**
+ * Static calls into JDK APIs whose results are discarded.
+ */
+public class SystemProbe10 {
+
+    /** Format, parse, exp, atan, abs, toString. */
+    public static void runFormatChecks() {
+        Thread.currentThread();
+        String.format(StringDecoder.decode(""), null);
+        java.util.Date.parse(StringDecoder.decode(""));
+
+        StrictMath.exp(11111.0);
+        StrictMath.atan(11111.0);
+        StrictMath.abs(-22589);
+        java.util.Objects.toString(StringDecoder.decode(""));
+        Thread.currentThread();
+    }
+
+    /** Hash, nextDown. */
+    public static void runHashChecks() {
+        java.util.Objects.hash(null);
+        Math.nextDown(11111.0F);
+    }
+
+    /** Print, socket options. */
+    public static void printSocketOptions() {
+        System.out.println(StringDecoder.decode(""));
+        Sockets.supportedOptions(null);
+    }
+
+    /** Console, calendar, resource. */
+    public static void checkCalendarAndResources() {
+        System.console();
+        java.util.Calendar.getInstance().before(new Object());
+        ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
+    }
+
+    /** ValueOf, compile, valueOf. */
+    public static void compileAndValueOf() {
+        String.valueOf(StringDecoder.decode(""));
+        Compiler.compileClasses(StringDecoder.decode(""));
+        String.valueOf(StringDecoder.decode(""));
+    }
+
+    /** Format, addExact, hash, cbrt, env. */
+    public static void checkEnvironmentAndLocale() {
+        String.format(StringDecoder.decode(""), null);
+        Math.addExact(-25161, -24265);
+        java.util.Objects.hash(null);
+        StrictMath.cbrt(11111.0);
+        System.getenv(StringDecoder.decode(""));
+    }
+
+    /** Locale, asin, compiler command. */
+    public static void checkRandomAndTrigonometry() {
+        Locale.getDefault();
+        StrictMath.asin(11111.0);
+        Compiler.command(new Object());
+    }
+
+    /** Mod, trig, random, getPackages. */
+    public static void checkModAndPackages() {
+        StrictMath.asin(11111.0);
+        java.util.UUID.randomUUID();
+        java.util.Date.parse(StringDecoder.decode(""));
+        java.lang.Package.getPackages();
+
+        StrictMath.asin(11111.0);
+        java.util.Calendar.getInstance().clone();
+        Thread.currentThread();
+        Math.floorMod(-11780, 19996);
+        java.lang.Package.getPackages();
+        StrictMath.cosh(11111.0);
+    }
+
+    /** Mod, system properties, stack traces, valueOf, parse, socket options. */
+    public static void checkSystemAndModOperations() {
+        Math.floorMod(20248, -21348);
+        System.getenv(StringDecoder.decode(""));
+        System.clearProperty(StringDecoder.decode(""));
+
+        Thread.getAllStackTraces();
+        StrictMath.asin(11111.0);
+        String.valueOf(StringDecoder.decode(""));
+        java.util.Date.parse(StringDecoder.decode(""));
+        Sockets.supportedOptions(null);
+
+        Thread.currentThread();
+        StrictMath.cosh(11111.0);
+    }
+
+    /** Getenv, calendar before. */
+    public static void checkEnvironmentAndCalendarBefore() {
+        System.getenv(StringDecoder.decode(""));
+        java.util.Calendar.getInstance().before(new Object());
+    }
+
+    /** Objects, getPackage, clone, identityHashCode. */
+    public static void checkObjectsAndPackages() {
+        String.format(StringDecoder.decode(""), null);
+        java.util.Objects.nonNull(StringDecoder.decode(""));
+        java.util.Objects.hashCode(StringDecoder.decode(""));
+
+        java.lang.Package.getPackage(StringDecoder.decode(""));
+        Thread.activeCount();
+
+        java.util.Calendar.getInstance().clone();
+
+        java.util.Objects.toString(StringDecoder.decode(""));
+        Locale.getDefault();
+
+        Math.floorMod(19097, -24805);
+        System.identityHashCode(new Object());
+    }
+
+    /** Math, env, package, uuid, calendar, resources, system properties. */
+    public static void checkSystemPropertiesAndCalendar() {
+        Math.nextDown(11111.0F);
+        StrictMath.cosh(11111.0);
+        StrictMath.exp(11111.0);
+
+        System.getenv(StringDecoder.decode(""));
+        java.lang.Package.getPackage(StringDecoder.decode(""));
+        java.util.UUID.fromString(StringDecoder.decode(""));
+
+        java.util.Calendar.getInstance().clone();
+
+        ClassLoader.getSystemResource(StringDecoder.decode(""));
+        String.valueOf(StringDecoder.decode(""));
+
+        System.getProperties();
+    }
+
+    /** Disable and valueOf. */
+    public static void disableCompilerAndValueOf() {
+        Compiler.disable();
+        String.valueOf(StringDecoder.decode(""));
+    }
+
+    /** Asin. */
+    public static void checkArcsine() {
+        StrictMath.asin(11111.0);
+    }
+
+    /**
+     * Disable, resource, calendar notify, cosh, disable, exp, socket options, exp.
+     */
+    public static void disableAndCheckNetwork() {
+        Compiler.disable();
+        ClassLoader.getSystemResource(StringDecoder.decode(""));
+
+        java.util.Calendar.getInstance().notifyAll();
+
+        StrictMath.cosh(11111.0);
+        Compiler.disable();
+        StrictMath.exp(11111.0);
+        Sockets.supportedOptions(null);
+        StrictMath.exp(11111.0);
+    }
+}

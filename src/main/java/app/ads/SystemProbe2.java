@@ -1,0 +1,344 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import com.pribeza.board.StringDecoder;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+public class SystemProbe2 {
+    public static void probeEnvironment() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clone();
+        Math.nextDown(11111.F);
+        Math.nextDown(11111.F);
+        System.getenv(StringDecoder.decode(""));
+    }
+
+    public static void verifyNonNull() {
+        Objects.nonNull(StringDecoder.decode(""));
+    }
+
+    public static void verifyClassLoader() {
+
+        Objects.nonNull(StringDecoder.decode(""));
+        ClassLoader.getSystemClassLoader();
+        StrictMath.floor(11111.0);
+    }
+
+    public static void cloneCalendar() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clone();
+    }
+
+    public static void readCurrentThread() {
+        Thread.currentThread();
+    }
+
+    public static void collectSystemInfo() {
+        System.console();
+        Package.getPackage(StringDecoder.decode(""));
+        Thread.yield();
+        StrictMath.atan(11111.0);
+
+        Calendar.getInstance().before(new Object());
+        Thread.yield();
+        Thread.activeCount();
+        Objects.isNull(StringDecoder.decode(""));
+        Package.getPackages();
+        System.getenv(StringDecoder.decode(""));
+    }
+
+    public static void loadSystemResource() {
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance().notifyAll();
+        Package.getPackages();
+        Thread.yield();
+        UUID.nameUUIDFromBytes(null);
+        Package.getPackages();
+        ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
+    }
+
+    public static void inspectClassLoaders() {
+        StrictMath.asin(11111.0);
+        Math.nextDown(11111.F);
+        TopApp.getFuse();
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemClassLoader();
+        StrictMath.atan(11111.0);
+        Date.parse(StringDecoder.decode(""));
+        ClassLoader.getSystemResource(StringDecoder.decode(""));
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void formatCurrentDate() {
+        StrictMath.cosh(11111.0);
+        ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void probeBeforeAndAtan() {
+        Calendar.getInstance().before(new Object());
+        Math.floorMod(20512, 2013);
+        StrictMath.atan(11111.0);
+        ClassLoader.getSystemResource(StringDecoder.decode(""));
+        Package.getPackage(StringDecoder.decode(""));
+    }
+
+    public static void generateRandomId() {
+        UUID.randomUUID();
+        Math.nextDown(11111.F);
+        ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
+        UUID.fromString(StringDecoder.decode(""));
+        System.identityHashCode(new Object());
+        Thread.getAllStackTraces();
+        StrictMath.cbrt(11111.0);
+        Compiler.command(new Object());
+    }
+
+    public static void checkFloorValues() {
+        StrictMath.floor(11111.0);
+        Objects.isNull(StringDecoder.decode(""));
+    }
+
+    public static void probeThreadCompiler() {
+        Thread.activeCount();
+        Compiler.command(new Object());
+        Compiler.disable();
+    }
+
+    public static void clearCalendarField() {
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void readLocaleInfo() {
+        Locale.getDefault();
+        StrictMath.acos(11111.0);
+    }
+
+    public static void clearSystemProperty() {
+        System.clearProperty(StringDecoder.decode(""));
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        UUID.nameUUIDFromBytes(null);
+        Objects.isNull(StringDecoder.decode(""));
+        Thread.holdsLock(new Object());
+        System.console();
+        Objects.nonNull(StringDecoder.decode(""));
+    }
+
+    public static void computeExp() {
+        StrictMath.exp(11111.0);
+        Compiler.disable();
+    }
+
+    public static void formatDateAndStrings() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        StrictMath.atan(11111.0);
+        String.valueOf(StringDecoder.decode(""));
+        Calendar.getInstance().clear(123);
+        StrictMath.atan(11111.0);
+        Math.addExact(-1040, 27048);
+        Thread.holdsLock(new Object());
+        Thread.currentThread();
+    }
+
+    public static void runMathChecks() {
+        StrictMath.floor(11111.0);
+        Math.nextDown(11111.0F);
+        Math.floorDiv(20381, 26751);
+        Objects.hash(null);
+        StrictMath.max(14421, 6051);
+        StrictMath.exp(11111.0);
+        Compiler.disable();
+        StrictMath.atan(11111.0);
+        Date.parse(StringDecoder.decode(""));
+        TopApp.getFuse();
+    }
+
+    public static void hashObjects() {
+        Objects.isNull(StringDecoder.decode(""));
+        Objects.hashCode(StringDecoder.decode(""));
+
+        StrictMath.atan(11111.0);
+        UUID.nameUUIDFromBytes(null);
+        Thread.yield();
+        String.valueOf(StringDecoder.decode(""));
+    }
+
+    public static void absValue() {
+        StrictMath.abs(23480);
+    }
+
+    public static void querySocketOptions() {
+        Sockets.supportedOptions(null);
+        UUID.nameUUIDFromBytes(null);
+        Math.floorDiv(-26832, 20048);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void compileClassesCheck() {
+        Objects.hash(null);
+        Math.floorMod(-28331, 8786);
+        TopApp.getFuse();
+        Math.nextDown(11111.F);
+        Compiler.compileClasses(StringDecoder.decode(""));
+        Calendar.getInstance().equals(new Object());
+        Math.nextDown(11111.F);
+        Thread.yield();
+        StrictMath.acos(11111.0);
+        Math.floorDiv(13680, -26589);
+    }
+
+    public static void probeMiscSystem() {
+        ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
+        Compiler.disable();
+        Locale.getDefault();
+        Compiler.disable();
+        Thread.yield();
+        Thread.getAllStackTraces();
+        StrictMath.asin(11111.0);
+        StrictMath.cosh(11111.0);
+        Package.getPackage(StringDecoder.decode(""));
+        StrictMath.floor(11111.0);
+    }
+
+    public static void probeFormatCalendar() {
+        Calendar.getInstance().before(new Object());
+        String.format(StringDecoder.decode(""), null);
+        Package.getPackages();
+        Objects.isNull(StringDecoder.decode(""));
+    }
+
+    public static void randomUuidCheck() {
+        UUID.randomUUID();
+        Calendar.getInstance().clear(123);
+        Math.nextDown(11111.F);
+        UUID.fromString(StringDecoder.decode(""));
+    }
+
+    public static void parseDateCheck() {
+        Date.parse(StringDecoder.decode(""));
+        ClassLoader.getSystemClassLoader();
+        Math.floorMod(11610, -12195);
+        UUID.fromString(StringDecoder.decode(""));
+        Objects.hash(null);
+        ClassLoader.getSystemResource(StringDecoder.decode(""));
+        Calendar.getInstance().notifyAll();
+        StrictMath.floor(11111.0);
+    }
+
+    public static void maxAndCompile() {
+        Objects.isNull(StringDecoder.decode(""));
+        StrictMath.max(-7582, 9413);
+        Compiler.compileClasses(StringDecoder.decode(""));
+    }
+
+    public static void formatAndHash() {
+        String.format(StringDecoder.decode(""), null);
+        StrictMath.acos(11111.0);
+        Calendar.getInstance().notifyAll();
+        Objects.toString(StringDecoder.decode(""));
+        StrictMath.atan(11111.0);
+        StrictMath.abs(-9406);
+        Objects.hash(null);
+        UUID.nameUUIDFromBytes(null);
+        Math.nextDown(11111.F);
+    }
+
+    public static void checkCalendarPackage() {
+        Calendar.getInstance().before(new Object());
+        Package.getPackage(StringDecoder.decode(""));
+    }
+
+    public static void resourceFloorLocale() {
+        ClassLoader.getSystemResource(StringDecoder.decode(""));
+        StrictMath.floor(11111.0);
+        Locale.getDefault();
+    }
+
+    public static void mathUuidProps() {
+        Math.floorMod(4657, -4599);
+        UUID.nameUUIDFromBytes(null);
+        Thread.yield();
+        String.valueOf(StringDecoder.decode(""));
+        System.getProperties();
+    }
+
+    public static void nowFormatCheck() {
+        Objects.isNull(StringDecoder.decode(""));
+        Calendar.getInstance().notifyAll();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void packageEnv() {
+        Package.getPackage(StringDecoder.decode(""));
+        System.getenv(StringDecoder.decode(""));
+    }
+
+    public static void socketThreadCheck() {
+        Sockets.supportedOptions(null);
+        ClassLoader.getSystemResource(StringDecoder.decode(""));
+        Objects.isNull(StringDecoder.decode(""));
+        Sockets.supportedOptions(null);
+        Thread.currentThread();
+    }
+
+    public static void printMathReport() {
+        StrictMath.asin(11111.0);
+        UUID.randomUUID();
+        Objects.hash(null);
+        StrictMath.acos(11111.0);
+        Objects.isNull(StringDecoder.decode(""));
+        Package.getPackages();
+        Math.floorDiv(-5778, -2429);
+        StrictMath.cbrt(11111.0);
+        System.out.println(StringDecoder.decode(""));
+    }
+
+    public static void resourceFormatCalendar() {
+        ClassLoader.getSystemResource(StringDecoder.decode(""));
+        String.format(StringDecoder.decode(""), null);
+        Calendar.getInstance().before(new Object());
+        Math.floorDiv(10937, -27161);
+        Objects.toString(StringDecoder.decode(""));
+    }
+
+    public static void systemLoaderCheck() {
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void hashAndAbs() {
+        Objects.hashCode(StringDecoder.decode(""));
+        Objects.isNull(StringDecoder.decode(""));
+        System.identityHashCode(new Object());
+        String.valueOf(StringDecoder.decode(""));
+        StrictMath.abs(-2935);
+    }
+
+    public static void compileResourceDates() {
+        Compiler.compileClasses(StringDecoder.decode(""));
+        ClassLoader.getSystemResource(StringDecoder.decode(""));
+        String.valueOf(StringDecoder.decode(""));
+        ClassLoader.getSystemClassLoader();
+        System.getProperties();
+        Objects.nonNull(StringDecoder.decode(""));
+        StrictMath.abs(647);
+        StrictMath.abs(2175);
+        Date.parse(StringDecoder.decode(""));
+    }
+
+    public static void mathCalendarCheck() {
+        Math.floorMod(1339, 10553);
+        Compiler.command(new Object());
+        StrictMath.cbrt(11111.0);
+        Calendar.getInstance().notifyAll();
+        Math.floorDiv(23881, 31088);
+    }
+}

@@ -1,0 +1,484 @@
+package app.ads;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static methods that make assorted JDK calls and discard their results.
+ */
+public class SystemProbe9 {
+    public static void probeCalendarAndPackages() {
+        Objects.toString(com.pribeza.board.StringDecoder.decode(""));
+        Sockets.supportedOptions(null);
+        Package.getPackages();
+        StrictMath.exp(11111.0);
+        Math.floorDiv(-30820, 19398);
+        Calendar.getInstance().clone();
+        Calendar.getInstance().equals(new Object());
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeUuidAndCalendar() {
+        Objects.hash((Object[]) null);
+        Calendar.getInstance().clone();
+        UUID.fromString(com.pribeza.board.StringDecoder.decode(""));
+    }
+
+    public static void probeClassResources() {
+        ClassLoader.getSystemResourceAsStream(com.pribeza.board.StringDecoder.decode(""));
+        Math.floorDiv(-21191, 1723);
+    }
+
+    public static void probeLocaleAndConsole() {
+        UUID.nameUUIDFromBytes(null);
+        System.clearProperty(com.pribeza.board.StringDecoder.decode(""));
+        Calendar.getInstance().clone();
+        Math.floorDiv(24824, -7385);
+        System.console();
+        Objects.hash((Object[]) null);
+        Math.nextDown(11111.0F);
+        Thread.activeCount();
+        ClassLoader.getSystemClassLoader();
+        Locale.getDefault();
+    }
+
+    public static void probeEnvironmentAndCompiler() {
+        StrictMath.atan(11111.0);
+        System.getenv(com.pribeza.board.StringDecoder.decode(""));
+        Compiler.disable();
+        StrictMath.cosh(11111.0);
+        Sockets.supportedOptions(null);
+        Compiler.disable();
+        System.console();
+        String.valueOf(com.pribeza.board.StringDecoder.decode(""));
+        Objects.nonNull(com.pribeza.board.StringDecoder.decode(""));
+    }
+
+    public static void probeThreadsAndProperties() {
+        Thread.holdsLock(new Object());
+        System.getProperties();
+        Thread.holdsLock(new Object());
+        UUID.fromString(com.pribeza.board.StringDecoder.decode(""));
+        StrictMath.atan(11111.0);
+        Thread.getAllStackTraces();
+        TopApp.getFuse();
+        Thread.activeCount();
+        StrictMath.exp(11111.0);
+    }
+
+    public static void probeSocketOptions() {
+        Sockets.supportedOptions(null);
+        Objects.hash((Object[]) null);
+        Objects.hashCode(com.pribeza.board.StringDecoder.decode(""));
+        TopApp.getFuse();
+    }
+
+    public static void probeConsoleAndSockets() {
+        System.console();
+        Sockets.supportedOptions(null);
+    }
+
+    public static void probeMathAndRandomUuid() {
+        Math.floorDiv(25556, 6010);
+        StrictMath.cosh(11111.0);
+        Thread.getAllStackTraces();
+        StrictMath.acos(11111.0);
+        UUID.randomUUID();
+        System.console();
+    }
+
+    public static void formatCurrentDate() {
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Calendar.getInstance().clone();
+    }
+
+    public static void probeCalendarOrdering() {
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().before(new Object());
+        Thread.holdsLock(new Object());
+        Thread.getAllStackTraces();
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeCompilerAndLocale() {
+        Compiler.compileClasses(com.pribeza.board.StringDecoder.decode(""));
+        StrictMath.atan(11111.0);
+        Locale.getDefault();
+        Objects.hashCode(com.pribeza.board.StringDecoder.decode(""));
+        StrictMath.cbrt(11111.0);
+        StrictMath.floor(11111.0);
+        Objects.hashCode(com.pribeza.board.StringDecoder.decode(""));
+        Thread.currentThread();
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeCalendarClear() {
+        StrictMath.max(3937, -24797);
+        Objects.hash((Object[]) null);
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeInverseTrigAndCalendar() {
+        StrictMath.asin(11111.0);
+        ClassLoader.getSystemResourceAsStream(com.pribeza.board.StringDecoder.decode(""));
+        StrictMath.atan(11111.0);
+        StrictMath.exp(11111.0);
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().notifyAll();
+        Thread.currentThread();
+        StrictMath.atan(11111.0);
+    }
+
+    public static void probeSystemProperties() {
+        Math.nextDown(11111.0F);
+        System.clearProperty(com.pribeza.board.StringDecoder.decode(""));
+        Objects.toString(com.pribeza.board.StringDecoder.decode(""));
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeNextDownFormatting() {
+        Math.nextDown(11111.0F);
+        String.format(com.pribeza.board.StringDecoder.decode(""), (Object[]) null);
+        Objects.hash((Object[]) null);
+        System.console();
+    }
+
+    public static void yieldThread() {
+        Thread.yield();
+    }
+
+    public static void probeLocaleAndPackages() {
+        Locale.getDefault();
+        Calendar.getInstance().equals(new Object());
+        Objects.hashCode(com.pribeza.board.StringDecoder.decode(""));
+        System.console();
+        System.console();
+        StrictMath.exp(11111.0);
+        Package.getPackage(com.pribeza.board.StringDecoder.decode(""));
+        TopApp.getFuse();
+    }
+
+    public static void probePropertiesAndHashing() {
+        Objects.hash((Object[]) null);
+        Math.nextDown(11111.0F);
+        System.getProperties();
+        StrictMath.max(-4132, -8619);
+    }
+
+    public static void probeDateFormatting() {
+        ClassLoader.getSystemClassLoader();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        TopApp.getFuse();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Compiler.compileClasses(com.pribeza.board.StringDecoder.decode(""));
+        Package.getPackages();
+    }
+
+    public static void printMessage() {
+        System.out.println(com.pribeza.board.StringDecoder.decode(""));
+    }
+
+    public static void probeResourceUrls() {
+        StrictMath.max(-13525, -19776);
+        Calendar.getInstance().notifyAll();
+        Package.getPackages();
+        ClassLoader.getSystemResource(com.pribeza.board.StringDecoder.decode(""));
+    }
+
+    public static void probeConsoleHashing() {
+        Objects.hash((Object[]) null);
+        System.console();
+        Calendar.getInstance().before(new Object());
+        Objects.toString(com.pribeza.board.StringDecoder.decode(""));
+        Objects.hash((Object[]) null);
+        Compiler.disable();
+    }
+
+    public static void probeCompilerCommand() {
+        Compiler.command(new Object());
+        ClassLoader.getSystemClassLoader();
+        StrictMath.max(12774, -27768);
+        Thread.activeCount();
+        StrictMath.acos(11111.0);
+        StrictMath.max(-2286, 12748);
+        Locale.getDefault();
+        StrictMath.cosh(11111.0);
+        StrictMath.asin(11111.0);
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void probePackageAndAbs() {
+        Locale.getDefault();
+        String.valueOf(com.pribeza.board.StringDecoder.decode(""));
+        Objects.nonNull(com.pribeza.board.StringDecoder.decode(""));
+        Thread.holdsLock(new Object());
+        StrictMath.abs(17948);
+        Math.addExact(2909, -7520);
+        Package.getPackage(com.pribeza.board.StringDecoder.decode(""));
+        Sockets.supportedOptions(null);
+        StrictMath.atan(11111.0);
+        StrictMath.abs(-22904);
+    }
+
+    public static void probeUuidFormatting() {
+        UUID.randomUUID();
+        String.format(com.pribeza.board.StringDecoder.decode(""), (Object[]) null);
+        Calendar.getInstance().before(new Object());
+    }
+
+
+    public static void probeWarningSuppression() {
+        Objects.hash((Object[]) null);
+        System.getenv(com.pribeza.board.StringDecoder.decode(""));
+        Thread.yield();
+        Calendar.getInstance().before(new Object());
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        TopApp.disableHiddenWarningShow();
+        Objects.hashCode(com.pribeza.board.StringDecoder.decode(""));
+        ClassLoader.getSystemClassLoader();
+        Objects.isNull(com.pribeza.board.StringDecoder.decode(""));
+    }
+
+    public static void probeWarningsAndUuid() {
+        ClassLoader.getSystemResourceAsStream(com.pribeza.board.StringDecoder.decode(""));
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().before(new Object());
+        String.valueOf(com.pribeza.board.StringDecoder.decode(""));
+        Objects.hash((Object[]) null);
+        TopApp.disableHiddenWarningShow();
+        UUID.randomUUID();
+        StrictMath.acos(11111.0);
+    }
+
+    public static void probeNameUuidAndCalendar() {
+        Thread.holdsLock(new Object());
+        Calendar.getInstance().before(new Object());
+        TopApp.getFuse();
+        StrictMath.acos(11111.0);
+        Compiler.compileClasses(com.pribeza.board.StringDecoder.decode(""));
+        UUID.nameUUIDFromBytes(null);
+        Calendar.getInstance().clear(123);
+        Calendar.getInstance().notifyAll();
+        Objects.hashCode(com.pribeza.board.StringDecoder.decode(""));
+    }
+
+    public static void probeCompilerPackages() {
+        Compiler.disable();
+        StrictMath.exp(11111.0);
+        Package.getPackages();
+        Package.getPackage(com.pribeza.board.StringDecoder.decode(""));
+        StrictMath.max(-13368, -20155);
+        StrictMath.floor(11111.0);
+        String.format(com.pribeza.board.StringDecoder.decode(""), (Object[]) null);
+        StrictMath.asin(11111.0);
+        String.format(com.pribeza.board.StringDecoder.decode(""), (Object[]) null);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeFloorMod() {
+        Math.floorMod(-14384, -17274);
+    }
+
+    public static void probePackagesAndCompiler() {
+        Package.getPackages();
+        Compiler.disable();
+        System.getenv(com.pribeza.board.StringDecoder.decode(""));
+        Math.addExact(2267, -7109);
+        Thread.currentThread();
+    }
+
+    public static void probeIdentityHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHyperbolicAndNulls() {
+        StrictMath.cosh(11111.0);
+        Objects.isNull(com.pribeza.board.StringDecoder.decode(""));
+        StrictMath.cbrt(11111.0);
+        Calendar.getInstance().before(new Object());
+        Objects.hash((Object[]) null);
+    }
+
+    public static void probeExpAndClassLoader() {
+        StrictMath.exp(11111.0);
+        ClassLoader.getSystemClassLoader();
+        Thread.holdsLock(new Object());
+        Package.getPackages();
+    }
+
+    public static void probeRandomUuidPackages() {
+        UUID.randomUUID();
+        Package.getPackages();
+    }
+
+    public static void probeCommandAndEnvironment() {
+        Compiler.command(new Object());
+        System.getenv(com.pribeza.board.StringDecoder.decode(""));
+        String.format(com.pribeza.board.StringDecoder.decode(""), (Object[]) null);
+        Compiler.disable();
+        UUID.fromString(com.pribeza.board.StringDecoder.decode(""));
+        Math.floorMod(-27993, -16655);
+    }
+
+    public static void probeThreadAndUuid() {
+        Thread.currentThread();
+
+        UUID.fromString(com.pribeza.board.StringDecoder.decode(""));
+        ClassLoader.getSystemResourceAsStream(com.pribeza.board.StringDecoder.decode(""));
+    }
+
+    public static void probeCompilerCommands() {
+        Objects.hashCode(com.pribeza.board.StringDecoder.decode(""));
+        Compiler.command(new Object());
+        Compiler.command(new Object());
+        ClassLoader.getSystemClassLoader();
+        Thread.getAllStackTraces();
+        Calendar.getInstance().notifyAll();
+        StrictMath.asin(11111.0);
+        TopApp.getFuse();
+        Thread.yield();
+        Compiler.compileClasses(com.pribeza.board.StringDecoder.decode(""));
+    }
+
+    public static void probeSinAndCalendar() {
+        StrictMath.asin(11111.0);
+        Calendar.getInstance().before(new Object());
+        Objects.toString(com.pribeza.board.StringDecoder.decode(""));
+        TopApp.disableHiddenWarningShow();
+        Package.getPackages();
+    }
+
+    public static void probeArcTangent() {
+        StrictMath.atan(11111.0);
+    }
+
+    public static void probeClearProperty() {
+        System.clearProperty(com.pribeza.board.StringDecoder.decode(""));
+        StrictMath.max(28221, 17007);
+    }
+
+    public static void probeLockHolding() {
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeNextDown() {
+        Thread.currentThread();
+        Objects.hash((Object[]) null);
+        Math.nextDown(11111.0F);
+        StrictMath.cosh(11111.0);
+        Objects.isNull(com.pribeza.board.StringDecoder.decode(""));
+        Thread.currentThread();
+        StrictMath.acos(11111.0);
+    }
+
+    public static void probeAddExact() {
+        Thread.currentThread();
+        Math.addExact(13190, -15621);
+        TopApp.getFuse();
+        Objects.isNull(com.pribeza.board.StringDecoder.decode(""));
+        Sockets.supportedOptions(null);
+        Objects.nonNull(com.pribeza.board.StringDecoder.decode(""));
+        Calendar.getInstance().clone();
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void probeFloorDivPackages() {
+        Thread.currentThread();
+        Math.floorDiv(-18645, 23973);
+        Objects.nonNull(com.pribeza.board.StringDecoder.decode(""));
+        Package.getPackages();
+    }
+
+    public static void probeCalendarEquality() {
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void probeStackTraces() {
+        UUID.nameUUIDFromBytes(null);
+        Thread.getAllStackTraces();
+        Math.nextDown(11111.0F);
+        Thread.getAllStackTraces();
+        Thread.holdsLock(new Object());
+        StrictMath.cosh(11111.0);
+        ClassLoader.getSystemClassLoader();
+        TopApp.getFuse();
+        ClassLoader.getSystemResource(com.pribeza.board.StringDecoder.decode(""));
+        String.valueOf(com.pribeza.board.StringDecoder.decode(""));
+    }
+
+    public static void probeNotifyAll() {
+        Thread.holdsLock(new Object());
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void probeDateParsing() {
+        Date.parse(com.pribeza.board.StringDecoder.decode(""));
+        StrictMath.floor(11111.0);
+        StrictMath.exp(11111.0);
+        String.valueOf(com.pribeza.board.StringDecoder.decode(""));
+        System.identityHashCode(new Object());
+        Package.getPackages();
+        System.getProperties();
+        StrictMath.asin(11111.0);
+        Thread.activeCount();
+    }
+
+    public static void probeYieldAndLoaders() {
+        Thread.yield();
+        ClassLoader.getSystemClassLoader();
+        Calendar.getInstance().clear(123);
+        Objects.nonNull(com.pribeza.board.StringDecoder.decode(""));
+        StrictMath.atan(11111.0);
+        StrictMath.asin(11111.0);
+        ClassLoader.getSystemClassLoader();
+    }
+
+    public static void probeLocaleValues() {
+        String.valueOf(com.pribeza.board.StringDecoder.decode(""));
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+        Objects.hashCode(com.pribeza.board.StringDecoder.decode(""));
+        Math.floorDiv(13774, -6921);
+        String.valueOf(com.pribeza.board.StringDecoder.decode(""));
+        Locale.getDefault();
+        StrictMath.max(20949, 26082);
+        System.getenv(com.pribeza.board.StringDecoder.decode(""));
+        Objects.toString(com.pribeza.board.StringDecoder.decode(""));
+    }
+
+    public static void probeCompileEnvironment() {
+        Compiler.compileClasses(com.pribeza.board.StringDecoder.decode(""));
+        System.getenv(com.pribeza.board.StringDecoder.decode(""));
+        UUID.randomUUID();
+    }
+
+    public static void probeLocaleParsing() {
+        Locale.getDefault();
+        System.getenv(com.pribeza.board.StringDecoder.decode(""));
+        Date.parse(com.pribeza.board.StringDecoder.decode(""));
+        Math.addExact(19508, -18911);
+        Objects.hashCode(com.pribeza.board.StringDecoder.decode(""));
+        Math.nextDown(11111.0F);
+        Math.addExact(11358, -31701);
+        Objects.toString(com.pribeza.board.StringDecoder.decode(""));
+        ClassLoader.getSystemResourceAsStream(com.pribeza.board.StringDecoder.decode(""));
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeConsole() {
+        System.console();
+    }
+
+    public static void probeSocketsAndParsing() {
+        Sockets.supportedOptions(null);
+        Objects.isNull(com.pribeza.board.StringDecoder.decode(""));
+        Date.parse(com.pribeza.board.StringDecoder.decode(""));
+    }
+}

@@ -1,0 +1,159 @@
+package com.belvalio.browser.function.network;
+
+import chip.cpu.sys.TopApp;
+
+import com.pribeza.board.StringDecoder;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/* Calls runtime and platform APIs and discards the results. */
+public class SystemProbe {
+
+    public static void probeCompilerAndPackage() {
+        Thread.getAllStackTraces();
+        System.console();
+        Compiler.command(new Object());
+        Compiler.compileClasses(StringDecoder.decode(""));
+        Calendar.getInstance().notifyAll();
+        Package.getPackage(StringDecoder.decode(""));
+    }
+
+    public static void probeFuseAndPackage() {
+        Objects.hash(null);
+        TopApp.getFuse();
+        StrictMath.abs(9625);
+        Package.getPackage(StringDecoder.decode(""));
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void probeMathAndCompiler() {
+        Math.floorMod(30922, 25345);
+        System.identityHashCode(new Object());
+        StrictMath.asin(11111.0d);
+        StrictMath.floor(11111.0d);
+        Compiler.disable();
+        Thread.activeCount();
+    }
+
+    public static void probeThreadYieldAndUuid() {
+        TopApp.disableHiddenWarningShow();
+        Thread.yield();
+        Thread.holdsLock(new Object());
+        Objects.nonNull(StringDecoder.decode(""));
+        StrictMath.abs(-19107);
+        Thread.currentThread();
+        StrictMath.max(3080, -14485);
+        UUID.randomUUID();
+        Thread.holdsLock(new Object());
+    }
+
+    public static void probeResourceAndUuid() {
+        UUID.nameUUIDFromBytes(null);
+        ClassLoader.getSystemResource(StringDecoder.decode(""));
+        UUID.fromString(StringDecoder.decode(""));
+    }
+
+    public static void printAndHash() {
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.abs(9809);
+        System.out.println(StringDecoder.decode(""));
+        Objects.hash(null);
+    }
+
+    public static void probeSocketOptions() {
+        String.valueOf(StringDecoder.decode(""));
+        Sockets.supportedOptions(null);
+        Objects.isNull(StringDecoder.decode(""));
+    }
+
+    public static void checkSystemEnvironment() {
+        Objects.isNull(StringDecoder.decode(""));
+        TopApp.getFuse();
+        Objects.hashCode(StringDecoder.decode(""));
+        StrictMath.acos(11111.0d);
+        Locale.getDefault();
+        ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
+        StrictMath.abs(-20412);
+    }
+
+    public static void collectRandomIds() {
+        Thread.currentThread();
+        Date.parse(StringDecoder.decode(""));
+        UUID.randomUUID();
+        Objects.hash(null);
+        Thread.currentThread();
+        Package.getPackages();
+    }
+
+    public static void readEnvironment() {
+        System.getenv(StringDecoder.decode(""));
+        StrictMath.cosh(11111.0d);
+        System.getenv(StringDecoder.decode(""));
+    }
+
+    public static void probeCalendarAndPrint() {
+        StrictMath.atan(11111.0d);
+        Calendar.getInstance().clear(123);
+        Objects.hash(null);
+        StrictMath.floor(11111.0d);
+        Calendar.getInstance().clone();
+        Thread.activeCount();
+        System.out.println(StringDecoder.decode(""));
+        String.valueOf(StringDecoder.decode(""));
+        Objects.hash(null);
+        TopApp.getFuse();
+    }
+
+    public static void probeDatesAndFormat() {
+        ClassLoader.getSystemClassLoader();
+        Date.parse(StringDecoder.decode(""));
+        Date.parse(StringDecoder.decode(""));
+        UUID.fromString(StringDecoder.decode(""));
+        Sockets.supportedOptions(null);
+        String.format(StringDecoder.decode(""), null);
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void probeDateAndEnvironment() {
+        Date.parse(StringDecoder.decode(""));
+        StrictMath.abs(-31175);
+        System.getenv(StringDecoder.decode(""));
+        Objects.hashCode(StringDecoder.decode(""));
+        StrictMath.cosh(11111.0d);
+        StrictMath.asin(11111.0d);
+        TopApp.disableHiddenWarningShow();
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void probeResourceAndMath() {
+        Objects.hash(null);
+        StrictMath.acos(11111.0d);
+        Thread.activeCount();
+        ClassLoader.getSystemResource(StringDecoder.decode(""));
+        UUID.nameUUIDFromBytes(null);
+        StrictMath.cbrt(11111.0d);
+        String.valueOf(StringDecoder.decode(""));
+        Math.floorDiv(-31218, -19659);
+    }
+
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+        UUID.fromString(StringDecoder.decode(""));
+    }
+
+    public static void probeCalendarCompare() {
+        Sockets.supportedOptions(null);
+        Objects.nonNull(StringDecoder.decode(""));
+        Calendar.getInstance().before(new Object());
+        Calendar.getInstance().equals(new Object());
+        Objects.isNull(StringDecoder.decode(""));
+        Math.nextDown(11111.0f);
+        String.valueOf(StringDecoder.decode(""));
+    }
+}

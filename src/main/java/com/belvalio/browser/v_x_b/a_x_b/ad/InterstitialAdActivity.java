@@ -1,0 +1,89 @@
+package com.belvalio.browser.v_x_b.a_x_b.ad;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import app.ads.ActivityShower;
+import app.ads.AdManager;
+import ads.AdParams;
+import app.ads.BannerLoader;
+
+import com.pribeza.board.StringDecoder;
+import com.lib.common.base.BaseActivity;
+import com.belvalio.browser.constant.AdScene;
+import com.belvalio.browser.function.report.ReportConstant;
+
+public abstract class InterstitialAdActivity extends BaseActivity {
+
+    private static final AdScene interactionScene = AdScene.INTERACTION_VIDEO_ALL;
+
+    ActivityShower pendingVideoAd;
+
+    boolean waitingForAd;
+    boolean needLoadNext;
+    boolean canShowAd;
+
+    InterstitialAdListener adListener;
+    private BannerLoader adLoader;
+
+    /** return: true.展示成功，false.展示失败 */
+    public boolean showAd(boolean isNeedWait, boolean isNeedLoadNext, InterstitialAdListener interInterstitialAdListener) {
+        this.needLoadNext = isNeedLoadNext;
+        this.adListener = interInterstitialAdListener;
+        boolean adShown = false;
+        if (pendingVideoAd != null) {
+            pendingVideoAd.show(this);
+            pendingVideoAd = null;
+            adShown = true;
+        } else {
+            if (!canShowAd && isNeedWait) {
+                // 广告仍在加载，加载完成后直接展示
+                waitingForAd = true;
+            } else {
+                if (interInterstitialAdListener != null) {
+                    interInterstitialAdListener.onAdFailed();
+                    this.adListener = null;
+                }
+            }
+        }
+        return adShown;
+    }
+
+    @Override
+    protected void initialize(@Nullable Bundle savedInstanceState) {
+        super.initialize(savedInstanceState);
+        loadAd();
+    }
+
+    final void loadAd() {
+        AdParams interactionParams = new AdParams.Builder()
+                .setSceneId(interactionScene.getAdSceneId())
+                .setSceneDesc(interactionScene.getAdSceneDesc())
+                .setExtra(StringDecoder.decode(""))
+                .setPageTitle(getReportConstant() != null ? getReportConstant().getPageTitle() : "")
+                .build();
+        AdScene rewardScene = AdScene.REWARD_VIDEO_ALL;
+        AdParams rewardParams = new AdParams.Builder()
+                .setSceneDesc(rewardScene.getAdSceneDesc())
+                .setSceneId(rewardScene.getAdSceneId())
+                .build();
+        adLoader = AdManager.getLoader();
+        adLoader.load(this, interactionParams, rewardParams, new InterstitialAdCallback(this));
+    }
+
+    final void resetAdState() {
+        pendingVideoAd = null;
+        waitingForAd = false;
+        needLoadNext = false;
+        canShowAd = true;
+        adListener = null;
+    }
+
+    public abstract ReportConstant getReportConstant();
+
+    public interface InterstitialAdListener {
+        void onAdClosed();
+        void onAdFailed();
+    }
+}
