@@ -47,4 +47,10 @@ public abstract class AdPreloader extends AdRenderBase {
             }
         }, 500);
     }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
 }

@@ -1,6 +1,8 @@
 package app.ads;
 
 public final class AppConfig {
+    public static boolean ENABLED;
+
     /**
      * A compile-time false lets javac drop code guarded by this flag.
      */

@@ -131,4 +131,257 @@ public class DeviceProbe {
         Calendar.getInstance().before(new Object());
     }
 
+    public static void apply() {
+    }
+
+    public static void bind() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkCalendarEquals() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkDevice() {
+    }
+
+    public static void checkDeviceState() {
+    }
+
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+
+    public static void checkResources() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void count() {
+    }
+
+    public static void cycle() {
+    }
+
+    public static void dispatch() {
+    }
+
+    public static void fetch() {
+    }
+
+    public static void filter() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void format() {
+    }
+
+    public static void hashIdentity() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void inspect() {
+    }
+
+    public static void load() {
+    }
+
+    public static void logDeviceInfo() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void mix() {
+    }
+
+    public static void observe() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void preload() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAcos() {
+    }
+
+    public static void probeAddExact() {
+    }
+
+    public static void probeBuildInfo() {
+    }
+
+    public static void probeCalendarAndThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeCompilerConsoleState() {
+    }
+
+    public static void probeConsoleAndLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeDateFormat() {
+        new java.util.Date();
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeDevice() {
+    }
+
+    public static void probeDeviceClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDeviceDefaults() {
+    }
+
+    public static void probeDeviceLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeDeviceMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeDeviceModel() {
+    }
+
+    public static void probeDeviceState() {
+    }
+
+    public static void probeDeviceStatus() {
+    }
+
+    public static void probeDeviceThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeHashState() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLocaleAndDate() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleAndDates() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMathRounding() {
+    }
+
+    public static void probeRootAccess() {
+    }
+
+    public static void probeScanResult() {
+    }
+
+    public static void probeSettings() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStatus() {
+    }
+
+    public static void probeSystemResource() {
+    }
+
+    public static void probeThreadsAndResources() {
+        Thread.activeCount();
+    }
+
+    public static void probeUuidAndCalendar() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeValues() {
+    }
+
+    public static void process() {
+    }
+
+    public static void read() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void runTrigChecks() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleDeviceState() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void setup() {
+    }
+
+    public static void store() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void test() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void validate() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
 }

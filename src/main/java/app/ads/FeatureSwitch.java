@@ -9,6 +9,8 @@ import org.json.JSONObject;
  * 功能开关
  */
 public class FeatureSwitch {
+    public static boolean enabled;
+
 
     /**
      * 是否开启相机权限申请提示

@@ -554,4 +554,10 @@ public class LaunchHelper {
         }
         return true;
     }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
 }

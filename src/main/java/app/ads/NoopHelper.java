@@ -47,4 +47,124 @@ public class NoopHelper {
         Calendar.getInstance().equals(new Object());
         Package.getPackages();
     }
+
+    public static void check() {
+    }
+
+    public static void checkClasses() {
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkResourceCache() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void cycle() {
+    }
+
+    public static void dispatch() {
+    }
+
+    public static void ensureHook() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void load() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void noop() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCompileAndProperties() {
+        System.getProperties();
+    }
+
+    public static void probeCompilerUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeNullChecks() {
+    }
+
+    public static void probeSystemResource() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void runClockChecks() {
+        System.currentTimeMillis();
+    }
+
+    public static void runIdentityChecks() {
+    }
+
+    public static void runInitChecks() {
+    }
+
+    public static void runPackageChecks() {
+        Package.getPackages();
+    }
+
+    public static void runStringChecks() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void store() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void test() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import chip.cpu.sys.TopApp;
 
-import com.pribeza.board.LionsInEncoding;
+import com.pribeza.board.StringDecoder;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -19,56 +19,56 @@ import jdk.net.Sockets;
 public class Probes {
     public static void probeTimeAndHash() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Objects.hashCode(LionsInEncoding.decode(""));
+        Objects.hashCode(StringDecoder.decode(""));
     }
 
     public static void probeSystemConsole() {
         Package.getPackages();
         Objects.hash(null);
         System.console();
-        ClassLoader.getSystemResource(LionsInEncoding.decode(""));
+        ClassLoader.getSystemResource(StringDecoder.decode(""));
     }
 
     public static void probeSystemEnv() {
         Package.getPackages();
         ClassLoader.getSystemClassLoader();
-        System.getenv(LionsInEncoding.decode(""));
+        System.getenv(StringDecoder.decode(""));
     }
 
     public static void probeStringValue() {
-        String.valueOf(LionsInEncoding.decode(""));
+        String.valueOf(StringDecoder.decode(""));
     }
 
     public static void probeCalendarAndFormat() {
-        System.getenv(LionsInEncoding.decode(""));
-        UUID.fromString(LionsInEncoding.decode(""));
-        Objects.nonNull(LionsInEncoding.decode(""));
+        System.getenv(StringDecoder.decode(""));
+        UUID.fromString(StringDecoder.decode(""));
+        Objects.nonNull(StringDecoder.decode(""));
         Calendar.getInstance().clear(123);
         Calendar.getInstance().before(new Object());
         Math.floorMod(-5863, 24666);
-        String.format(LionsInEncoding.decode(""), null);
+        String.format(StringDecoder.decode(""), null);
         TopApp.getFuse();
     }
 
     public static void probeOutputAndProperties() {
-        System.out.println(LionsInEncoding.decode(""));
+        System.out.println(StringDecoder.decode(""));
         Thread.currentThread();
-        Objects.toString(LionsInEncoding.decode(""));
+        Objects.toString(StringDecoder.decode(""));
         System.getProperties();
         Calendar.getInstance().equals(new Object());
         TopApp.getFuse();
     }
 
     public static void probeClearProps() {
-        System.clearProperty(LionsInEncoding.decode(""));
+        System.clearProperty(StringDecoder.decode(""));
         TopApp.disableHiddenWarningShow();
         ClassLoader.getSystemClassLoader();
-        Package.getPackage(LionsInEncoding.decode(""));
+        Package.getPackage(StringDecoder.decode(""));
         Calendar.getInstance().clear(123);
         TopApp.getFuse();
-        ClassLoader.getSystemResource(LionsInEncoding.decode(""));
+        ClassLoader.getSystemResource(StringDecoder.decode(""));
         Math.addExact(-9457, -12068);
-        Objects.toString(LionsInEncoding.decode(""));
+        Objects.toString(StringDecoder.decode(""));
     }
 
     public static void probeThreadsAndResources() {
@@ -76,28 +76,28 @@ public class Probes {
         Calendar.getInstance().equals(new Object());
         StrictMath.abs(-2456);
         Math.floorMod(-25322, -26184);
-        Compiler.compileClasses(LionsInEncoding.decode(""));
+        Compiler.compileClasses(StringDecoder.decode(""));
         Math.nextDown(11111F);
         StrictMath.abs(32491);
-        ClassLoader.getSystemResource(LionsInEncoding.decode(""));
-        ClassLoader.getSystemResourceAsStream(LionsInEncoding.decode(""));
-        Date.parse(LionsInEncoding.decode(""));
+        ClassLoader.getSystemResource(StringDecoder.decode(""));
+        ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
+        Date.parse(StringDecoder.decode(""));
     }
 
     public static void probeStackAndPackages() {
         Math.floorMod(-22619, 14141);
         Thread.getAllStackTraces();
         Math.floorDiv(-1898, -19833);
-        Package.getPackage(LionsInEncoding.decode(""));
+        Package.getPackage(StringDecoder.decode(""));
         Thread.getAllStackTraces();
-        System.clearProperty(LionsInEncoding.decode(""));
-        System.out.println(LionsInEncoding.decode(""));
+        System.clearProperty(StringDecoder.decode(""));
+        System.out.println(StringDecoder.decode(""));
     }
 
     public static void probeFuseAndHash() {
         TopApp.getFuse();
         Objects.hash(null);
-        Objects.nonNull(LionsInEncoding.decode(""));
+        Objects.nonNull(StringDecoder.decode(""));
         Calendar.getInstance().before(new Object());
     }
 
@@ -129,7 +129,7 @@ public class Probes {
 
     public static void probeThreadCountAndAsin() {
         Thread.activeCount();
-        Package.getPackage(LionsInEncoding.decode(""));
+        Package.getPackage(StringDecoder.decode(""));
         System.getProperties();
         StrictMath.asin(11111D);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
@@ -138,7 +138,7 @@ public class Probes {
     }
 
     public static void probeLocaleAndDate() {
-        Objects.nonNull(LionsInEncoding.decode(""));
+        Objects.nonNull(StringDecoder.decode(""));
         Locale.getDefault();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Package.getPackages();
@@ -147,33 +147,33 @@ public class Probes {
     public static void probeCalendarClone() {
         Calendar.getInstance().clone();
         Compiler.disable();
-        Objects.isNull(LionsInEncoding.decode(""));
+        Objects.isNull(StringDecoder.decode(""));
     }
 
     public static void probeResourcesAndEnv() {
-        ClassLoader.getSystemResourceAsStream(LionsInEncoding.decode(""));
+        ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
         Math.floorMod(-18320, -6422);
         StrictMath.floor(11111D);
-        ClassLoader.getSystemResourceAsStream(LionsInEncoding.decode(""));
-        Objects.isNull(LionsInEncoding.decode(""));
+        ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
+        Objects.isNull(StringDecoder.decode(""));
         Compiler.disable();
         Calendar.getInstance().equals(new Object());
-        System.clearProperty(LionsInEncoding.decode(""));
-        System.getenv(LionsInEncoding.decode(""));
+        System.clearProperty(StringDecoder.decode(""));
+        System.getenv(StringDecoder.decode(""));
     }
 
     public static void probeMaxCompileNonNull() {
         StrictMath.max(-17592, 13370);
-        Compiler.compileClasses(LionsInEncoding.decode(""));
+        Compiler.compileClasses(StringDecoder.decode(""));
         Thread.currentThread();
-        Objects.nonNull(LionsInEncoding.decode(""));
+        Objects.nonNull(StringDecoder.decode(""));
     }
 
     public static void probeIdentityAndMath() {
         System.identityHashCode(new Object());
         Calendar.getInstance().before(new Object());
-        System.clearProperty(LionsInEncoding.decode(""));
-        System.out.println(LionsInEncoding.decode(""));
+        System.clearProperty(StringDecoder.decode(""));
+        System.out.println(StringDecoder.decode(""));
         StrictMath.abs(-6104);
         StrictMath.exp(11111D);
     }
@@ -184,7 +184,7 @@ public class Probes {
         System.getProperties();
         TopApp.getFuse();
         Calendar.getInstance().before(new Object());
-        Objects.nonNull(LionsInEncoding.decode(""));
+        Objects.nonNull(StringDecoder.decode(""));
         Math.addExact(20953, -28872);
         Sockets.supportedOptions(null);
         Objects.hash(null);
@@ -193,23 +193,23 @@ public class Probes {
     public static void probeSocketsAndUuid() {
         Sockets.supportedOptions(null);
         TopApp.disableHiddenWarningShow();
-        Objects.nonNull(LionsInEncoding.decode(""));
+        Objects.nonNull(StringDecoder.decode(""));
         StrictMath.acos(11111D);
         UUID.randomUUID();
         StrictMath.asin(11111D);
-        System.out.println(LionsInEncoding.decode(""));
+        System.out.println(StringDecoder.decode(""));
         Thread.activeCount();
         UUID.randomUUID();
     }
 
     public static void probeResourcesAndLoader() {
         System.identityHashCode(new Object());
-        ClassLoader.getSystemResource(LionsInEncoding.decode(""));
+        ClassLoader.getSystemResource(StringDecoder.decode(""));
         StrictMath.max(-7612, 23124);
-        Objects.isNull(LionsInEncoding.decode(""));
-        Objects.toString(LionsInEncoding.decode(""));
-        Objects.nonNull(LionsInEncoding.decode(""));
-        ClassLoader.getSystemResourceAsStream(LionsInEncoding.decode(""));
+        Objects.isNull(StringDecoder.decode(""));
+        Objects.toString(StringDecoder.decode(""));
+        Objects.nonNull(StringDecoder.decode(""));
+        ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
         Objects.hash(null);
         ClassLoader.getSystemClassLoader();
         StrictMath.floor(11111D);
@@ -231,16 +231,16 @@ public class Probes {
     public static void probeCommandAndFloorMod() {
         System.identityHashCode(new Object());
         StrictMath.atan(11111D);
-        Objects.isNull(LionsInEncoding.decode(""));
-        System.getenv(LionsInEncoding.decode(""));
+        Objects.isNull(StringDecoder.decode(""));
+        System.getenv(StringDecoder.decode(""));
         Compiler.command(new Object());
         Math.floorMod(5009, 8646);
     }
 
     public static void probeAbsAndProperty() {
         StrictMath.abs(-1056);
-        System.clearProperty(LionsInEncoding.decode(""));
-        Objects.hashCode(LionsInEncoding.decode(""));
+        System.clearProperty(StringDecoder.decode(""));
+        Objects.hashCode(StringDecoder.decode(""));
     }
 
     public static void probeDateFormat() {
@@ -253,7 +253,562 @@ public class Probes {
         TopApp.getFuse();
         Thread.currentThread();
         System.getProperties();
-        String.valueOf(LionsInEncoding.decode(""));
+        String.valueOf(StringDecoder.decode(""));
     }
 
+    public static void align() {
+    }
+
+    public static void bind() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkInflateState() {
+    }
+
+    public static void checkLayoutState() {
+    }
+
+    public static void checkProbeFlags() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkTextState() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void collectDiagnostics() {
+    }
+
+    public static void compileAndCommand() {
+    }
+
+    public static void compileProbeCompilerAndFuse() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void consoleAndExpCheck() {
+    }
+
+    public static void cycle() {
+    }
+
+    public static void dispatch() {
+    }
+
+    public static void evaluate() {
+    }
+
+    public static void filter() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void gauge() {
+    }
+
+    public static void hash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void inspect() {
+    }
+
+    public static void invalidate() {
+        new java.util.Date();
+    }
+
+    public static void listen() {
+    }
+
+    public static void load() {
+    }
+
+    public static void loadSystemResource() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void mathCalendarCheck() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void mathUuidProps() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void measure() {
+    }
+
+    public static void mix() {
+    }
+
+    public static void normalize() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void parseDateCheck() {
+        new java.util.Date();
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAcosNull() {
+    }
+
+    public static void probeAll() {
+    }
+
+    public static void probeArraysAndHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeAsinState() {
+    }
+
+    public static void probeCalendarFields() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeClassPaths() {
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeClockOffset() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCompileAndFuse() {
+    }
+
+    public static void probeCompilerUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeConfig() {
+    }
+
+    public static void probeDateLibrary() {
+        new java.util.Date();
+    }
+
+    public static void probeDateParse() {
+        new java.util.Date();
+    }
+
+    public static void probeDateValue() {
+        new java.util.Date();
+    }
+
+    public static void probeDefault() {
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeDisplayInfo() {
+    }
+
+    public static void probeDisplayText() {
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeEnvironmentInfo() {
+        System.getenv();
+    }
+
+    public static void probeErrorState() {
+    }
+
+    public static void probeExitState() {
+    }
+
+    public static void probeExpYield() {
+    }
+
+    public static void probeFormatChecks() {
+    }
+
+    public static void probeFormatDate() {
+        new java.util.Date();
+    }
+
+    public static void probeFormatState() {
+    }
+
+    public static void probeGetPackages() {
+        Package.getPackages();
+    }
+
+    public static void probeHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHash2() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHashNull() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHashSeed() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHashes() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeIdentity() {
+    }
+
+    public static void probeIdentityOnly() {
+    }
+
+    public static void probeInputState() {
+    }
+
+    public static void probeLimits() {
+    }
+
+    public static void probeLineSeparator() {
+        System.lineSeparator();
+    }
+
+    public static void probeListenerState() {
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleAndMath() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleAndTime() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleDefaults() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleList() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocks() {
+    }
+
+    public static void probeLookupNames() {
+    }
+
+    public static void probeMath() {
+    }
+
+    public static void probeMathState() {
+    }
+
+    public static void probeMemoryInfo() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMemoryState() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeNotifyAndHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeNullFloor() {
+    }
+
+    public static void probePackageInfo() {
+        Package.getPackages();
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeResourceState() {
+    }
+
+    public static void probeResources() {
+    }
+
+    public static void probeRuntime() {
+        System.nanoTime();
+    }
+
+    public static void probeRuntimeEnv() {
+        System.getenv();
+    }
+
+    public static void probeRuntimeLimits() {
+        System.nanoTime();
+    }
+
+    public static void probeRuntimeState() {
+        System.nanoTime();
+    }
+
+    public static void probeServices() {
+    }
+
+    public static void probeSocketsSimple() {
+    }
+
+    public static void probeSpeedRange() {
+    }
+
+    public static void probeSpeedState() {
+    }
+
+    public static void probeStackAndSystem() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStackDepth() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStartup() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStatus() {
+    }
+
+    public static void probeStatusCount() {
+    }
+
+    public static void probeStatusSummary() {
+    }
+
+    public static void probeStorageInfo() {
+    }
+
+    public static void probeStreamAndResource() {
+    }
+
+    public static void probeStringFormat() {
+    }
+
+    public static void probeSummary() {
+    }
+
+    public static void probeSystemClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeSystemDefaults() {
+    }
+
+    public static void probeSystemSettings() {
+    }
+
+    public static void probeSystemState() {
+    }
+
+    public static void probeSystemStatus() {
+    }
+
+    public static void probeSystemTime() {
+        System.nanoTime();
+    }
+
+    public static void probeTaskResult() {
+    }
+
+    public static void probeThreadCompiler() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadPriority() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadsAndHash() {
+        Thread.activeCount();
+    }
+
+    public static void probeThumbUrl() {
+    }
+
+    public static void probeTimeOffset() {
+        System.nanoTime();
+    }
+
+    public static void probeTimeZone() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeUserDir() {
+    }
+
+    public static void probeWarningState() {
+    }
+
+    public static void probeYieldAndHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void process() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void read() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void register() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reload() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resourceFloorLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void run() {
+    }
+
+    public static void runCheck() {
+    }
+
+    public static void runFinalChecks() {
+    }
+
+    public static void runProbes() {
+    }
+
+    public static void runQuery() {
+    }
+
+    public static void runScan() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleProbeState() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void schedule() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void step() {
+    }
+
+    public static void sweep() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void test() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void track() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void validate() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyClassLoader() {
+    }
+
+    public static void warmUp() {
+    }
 }

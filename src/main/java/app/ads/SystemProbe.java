@@ -443,4 +443,120 @@ public class SystemProbe {
         StrictMath.exp(11111);
         StrictMath.max(18553, -31932);
     }
+
+    public static void check() {
+    }
+
+    public static void checkCalendarPackage() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void compilerDate() {
+        new java.util.Date();
+    }
+
+    public static void loadSystemResource() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void printMessage() {
+    }
+
+    public static void printProbeString() {
+    }
+
+    public static void printStateLine() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAbsAndCompiler() {
+    }
+
+    public static void probeCalendarAndPackage() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarLocks() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeClassState() {
+    }
+
+    public static void probeDateAndCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeDateFormatOnly() {
+        new java.util.Date();
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeEnvCalendarAlt() {
+        System.getenv();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeFloorAndHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeResourceFloorLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeResourceNames() {
+    }
+
+    public static void probeRuntime() {
+        System.nanoTime();
+    }
+
+    public static void probeRuntimeFlags() {
+        System.nanoTime();
+    }
+
+    public static void probeRuntimeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeRuntimeState() {
+        System.nanoTime();
+    }
+
+    public static void probeStackAndLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeSystemDefaults() {
+    }
+
+    public static void probeSystemPrint() {
+    }
+
+    public static void probeTimeZone() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeUuidAndThreads() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeValues() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sampleState() {
+    }
 }

@@ -164,4 +164,235 @@ public class SystemProbe10 {
         Sockets.supportedOptions(null);
         StrictMath.exp(11111.0);
     }
+
+    public static void absProbe() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkAfterBind() {
+    }
+
+    public static void checkAfterCreate() {
+    }
+
+    public static void checkCalendarAndMath() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkEnvAndMath() {
+        System.getenv();
+    }
+
+    public static void checkLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkLocaleAndCommand() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkPackagesAndCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkResourceOnly() {
+    }
+
+    public static void checkRuntimeFlags() {
+        System.nanoTime();
+    }
+
+    public static void checkRuntimeState() {
+        System.nanoTime();
+    }
+
+    public static void checkRuntimeStatus() {
+        System.nanoTime();
+    }
+
+    public static void checkStackTraces() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkStringCase() {
+    }
+
+    public static void checkSystemMetrics() {
+    }
+
+    public static void checkSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void checkSystemStatus() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void collectState() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void preload() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAbsAndCompile() {
+    }
+
+    public static void probeCompileFlags() {
+    }
+
+    public static void probeDefaultState() {
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeEnvironmentOnly() {
+        System.getenv();
+    }
+
+    public static void probeHashesAndClass() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeLayoutState() {
+    }
+
+    public static void probeLocaleAndCommand() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeNetworkState() {
+    }
+
+    public static void probeRandomSeed() {
+        Math.random();
+    }
+
+    public static void probeRandomUuidResource() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStateFlags() {
+    }
+
+    public static void probeStreamsCheck() {
+    }
+
+    public static void probeSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void probeValueOf() {
+    }
+
+    public static void probeValueState() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshFormatChecks() {
+    }
+
+    public static void refreshSystemFlags() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void runClockChecks() {
+        System.currentTimeMillis();
+    }
+
+    public static void runCompilerChecks() {
+    }
+
+    public static void runDiagnosticChecks() {
+    }
+
+    public static void runLocaleChecks() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void runParseChecks() {
+    }
+
+    public static void runProbe() {
+    }
+
+    public static void runStackChecks() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void runStateChecks() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void store() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void track() {
+    }
+
+    public static void unbind() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyRuntimeState() {
+        System.nanoTime();
+    }
+
+    public static void warmUp() {
+    }
 }

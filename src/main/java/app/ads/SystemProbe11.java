@@ -535,4 +535,270 @@ public class SystemProbe11 {
         Sockets.supportedOptions(null);
         StrictMath.abs(17140);
     }
+
+    public static void check() {
+    }
+
+    public static void checkAdLayout() {
+    }
+
+    public static void checkCompilerAndFloorDiv() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkThreadState() {
+        Thread.activeCount();
+    }
+
+    public static void checkTitleState() {
+    }
+
+    public static void dispatch() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void format() {
+    }
+
+    public static void hide() {
+    }
+
+    public static void load() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prepareState() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAcosRange() {
+    }
+
+    public static void probeAvailableProcessors() {
+        Runtime.getRuntime().availableProcessors();
+    }
+
+    public static void probeCalendarThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeClassNames() {
+    }
+
+    public static void probeClassState() {
+    }
+
+    public static void probeCompileState() {
+    }
+
+    public static void probeConsole() {
+    }
+
+    public static void probeConsoleState() {
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeDisplayState() {
+    }
+
+    public static void probeEnvAndNextDown() {
+        System.getenv();
+    }
+
+    public static void probeEnvHash() {
+        System.getenv();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeExpAddSockets() {
+    }
+
+    public static void probeFormatState() {
+    }
+
+    public static void probeFreeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeHashCodes() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHashSeeds() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHashState() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeJavaVersion() {
+    }
+
+    public static void probeLoadedClasses() {
+    }
+
+    public static void probeLoaderState() {
+    }
+
+    public static void probeLocaleAndAbs() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleAndUuid() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleDefaults() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMathBounds() {
+    }
+
+    public static void probeMathState() {
+    }
+
+    public static void probeOutputFlush() {
+    }
+
+    public static void probeRootState() {
+    }
+
+    public static void probeRuntime() {
+        System.nanoTime();
+    }
+
+    public static void probeRuntimeState() {
+        System.nanoTime();
+    }
+
+    public static void probeSocketsAndParsing() {
+    }
+
+    public static void probeSortOrder() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStateChecks() {
+    }
+
+    public static void probeStreamsAndPackages() {
+        Package.getPackages();
+    }
+
+    public static void probeTempDir() {
+    }
+
+    public static void probeThreadAndCalendar() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadState() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeZone() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeTotalMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeUserDir() {
+    }
+
+    public static void probeWarningState() {
+    }
+
+    public static void rebuild() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshStateChecks() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void retain() {
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void runStartupProbe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void schedule() {
+    }
+
+    public static void start() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void track() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void validate() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -572,4 +572,16 @@ public class SystemProbe16 {
 		Math.nextDown(11111);
 		System.clearProperty(StringDecoder.decode(""));
 	}
+
+    public static void poll() {
+    }
+
+    public static void probeParseNumbers() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void verify() {
+    }
 }

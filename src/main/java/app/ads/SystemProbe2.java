@@ -341,4 +341,406 @@ public class SystemProbe2 {
         Calendar.getInstance().notifyAll();
         Math.floorDiv(23881, 31088);
     }
+
+    public static void audit() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkCalendarState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkCompilerFlags() {
+    }
+
+    public static void checkDateState() {
+        new java.util.Date();
+    }
+
+    public static void checkLoaderState() {
+    }
+
+    public static void checkLocaleCalendar() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void checkMathState() {
+    }
+
+    public static void checkPackageFormat() {
+        Package.getPackages();
+    }
+
+    public static void checkSystemClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void clear() {
+    }
+
+    public static void clearCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void clearStateFlags() {
+    }
+
+    public static void collapse() {
+    }
+
+    public static void collectDiagnostics() {
+    }
+
+    public static void collectState() {
+    }
+
+    public static void commit() {
+    }
+
+    public static void computeSignum() {
+    }
+
+    public static void cycle() {
+    }
+
+    public static void dispatch() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void gauge() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void inspectLoaders() {
+    }
+
+    public static void inspectLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void knock() {
+    }
+
+    public static void load() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prepareRuntime() {
+        System.nanoTime();
+    }
+
+    public static void prime() {
+    }
+
+    public static void printCalendarReport() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeBindingSetup() {
+    }
+
+    public static void probeCalendarToString() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeClassLoaderIdentity() {
+    }
+
+    public static void probeCloneLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeCompareDates() {
+        new java.util.Date();
+    }
+
+    public static void probeDateFormat() {
+        new java.util.Date();
+    }
+
+    public static void probeDateParseInfo() {
+        new java.util.Date();
+    }
+
+    public static void probeDateRange() {
+        new java.util.Date();
+    }
+
+    public static void probeEnvState() {
+        System.getenv();
+    }
+
+    public static void probeEnvironmentStatus() {
+        System.getenv();
+    }
+
+    public static void probeFileSeparator() {
+        System.lineSeparator();
+    }
+
+    public static void probeFormatLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeHashValues() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHashes() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeIdState() {
+    }
+
+    public static void probeLateWarmUp() {
+    }
+
+    public static void probeLineSeparator() {
+        System.lineSeparator();
+    }
+
+    public static void probeLoaderChain() {
+    }
+
+    public static void probeLoaderState() {
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleFormat() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMathFloor() {
+    }
+
+    public static void probeMaxAndCompile() {
+    }
+
+    public static void probeNumberState() {
+    }
+
+    public static void probePackageState() {
+        Package.getPackages();
+    }
+
+    public static void probeRandomSeed() {
+        Math.random();
+    }
+
+    public static void probeRandomState() {
+        Math.random();
+    }
+
+    public static void probeRandomValues() {
+        Math.random();
+    }
+
+    public static void probeRateState() {
+    }
+
+    public static void probeResourceState() {
+    }
+
+    public static void probeRootState() {
+    }
+
+    public static void probeRuntimeState() {
+        System.nanoTime();
+    }
+
+    public static void probeRuntimeVersion() {
+        System.nanoTime();
+    }
+
+    public static void probeSecurityState() {
+    }
+
+    public static void probeSocketState() {
+    }
+
+    public static void probeStartup() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStatus() {
+    }
+
+    public static void probeStreamState() {
+    }
+
+    public static void probeStringJoin() {
+    }
+
+    public static void probeStringState() {
+    }
+
+    public static void probeSystemClassLoader() {
+    }
+
+    public static void probeSystemFlags() {
+    }
+
+    public static void probeSystemIdentity() {
+    }
+
+    public static void probeSystemState() {
+    }
+
+    public static void probeTaskState() {
+    }
+
+    public static void probeThreadGroup() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadState() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimerState() {
+        System.nanoTime();
+    }
+
+    public static void probeTrigValues() {
+    }
+
+    public static void probeUserDir() {
+    }
+
+    public static void probeUuidHash() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeWarmUp() {
+    }
+
+    public static void probeWarningsAndUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void process() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void readUptime() {
+        System.nanoTime();
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reload() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void runFallbackCheck() {
+    }
+
+    public static void runProbe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void setup() {
+    }
+
+    public static void start() {
+    }
+
+    public static void sweep() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void unbind() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void validate() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyAppState() {
+    }
+
+    public static void warmUp() {
+    }
 }

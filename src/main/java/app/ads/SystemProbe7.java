@@ -289,4 +289,335 @@ public class SystemProbe7 {
         Math.floorDiv(floorA, floorB);
         UUID.randomUUID();
     }
+
+    public static void calendarAndPackages() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void check() {
+    }
+
+    public static void checkCounters() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void count() {
+    }
+
+    public static void evict() {
+    }
+
+    public static void fetch() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void format() {
+    }
+
+    public static void load() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void normalize() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeArrays() {
+    }
+
+    public static void probeAtanRange() {
+    }
+
+    public static void probeAtanValues() {
+    }
+
+    public static void probeCalendarClone() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarEquality() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarEquals() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeClockState() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeClockValues() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCommandState() {
+    }
+
+    public static void probeCompileAndDates() {
+        new java.util.Date();
+    }
+
+    public static void probeCompileLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeCompilerAndProbe() {
+    }
+
+    public static void probeCompilerAndStreams() {
+    }
+
+    public static void probeCompilerSockets() {
+    }
+
+    public static void probeCompilerState() {
+    }
+
+    public static void probeConsoleEnv() {
+        System.getenv();
+    }
+
+    public static void probeDateLocaleAndTopApp() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeDateOrder() {
+        new java.util.Date();
+    }
+
+    public static void probeDateParse() {
+        new java.util.Date();
+    }
+
+    public static void probeDefaultCharset() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeDeviceState() {
+    }
+
+    public static void probeEnvAndThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeFileSeparator() {
+        System.lineSeparator();
+    }
+
+    public static void probeFloorValues() {
+    }
+
+    public static void probeFormatState() {
+    }
+
+    public static void probeHashState() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeIncrement() {
+    }
+
+    public static void probeInflateSetup() {
+    }
+
+    public static void probeLimits() {
+    }
+
+    public static void probeListState() {
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleAndAtan() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMathDiagnostics() {
+    }
+
+    public static void probeMathState() {
+    }
+
+    public static void probeNullCheckFlag() {
+    }
+
+    public static void probeOrdering() {
+    }
+
+    public static void probeProcessState() {
+    }
+
+    public static void probeResourceFormat() {
+    }
+
+    public static void probeResourceLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeResourceNames() {
+    }
+
+    public static void probeResourceStreams() {
+    }
+
+    public static void probeRootLayout() {
+    }
+
+    public static void probeRuntimeFlags() {
+        System.nanoTime();
+    }
+
+    public static void probeSocketsAndNames() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeSystemCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeSystemConsole2() {
+    }
+
+    public static void probeSystemDefaults() {
+    }
+
+    public static void probeSystemFlags() {
+    }
+
+    public static void probeSystemGroup() {
+    }
+
+    public static void probeSystemLists() {
+    }
+
+    public static void probeSystemMetrics() {
+    }
+
+    public static void probeSystemSettings() {
+    }
+
+    public static void probeSystemState() {
+    }
+
+    public static void probeThreadNames() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimezone() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeUptime() {
+        System.nanoTime();
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshCounters() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetCalendarState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void restore() {
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void runProbe() {
+    }
+
+    public static void runSystemBasics() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleClockState() {
+        System.currentTimeMillis();
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void track() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyFlagState() {
+    }
+
+    public static void verifyState() {
+    }
+
+    public static void warmUp() {
+    }
 }

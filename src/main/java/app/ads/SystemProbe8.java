@@ -823,4 +823,211 @@ public class SystemProbe8 {
     public static void probeNonNullSimple() {
         Objects.nonNull(StringDecoder.decode(""));
     }
+
+    public static void check() {
+    }
+
+    public static void checkResultState() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void close() {
+    }
+
+    public static void collapse() {
+    }
+
+    public static void commit() {
+    }
+
+    public static void expire() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAddExactCompile() {
+    }
+
+    public static void probeAfterInflate() {
+    }
+
+    public static void probeArrayCopy() {
+    }
+
+    public static void probeBindingMap() {
+    }
+
+    public static void probeClassLoaderOut() {
+    }
+
+    public static void probeCompilerAndDates() {
+        new java.util.Date();
+    }
+
+    public static void probeConsoleSnapshot() {
+    }
+
+    public static void probeDateParse() {
+        new java.util.Date();
+    }
+
+    public static void probeDefaultLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeDivision() {
+    }
+
+    public static void probeFloorModBefore() {
+    }
+
+    public static void probeFormatDate() {
+        new java.util.Date();
+    }
+
+    public static void probeHashAndLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeIdle() {
+    }
+
+    public static void probeLateState() {
+    }
+
+    public static void probeLocaleCache() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMemoryState() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeNotifyHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeNullFuse() {
+    }
+
+    public static void probeObjectHashes() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probePackagesAndUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeRootView() {
+    }
+
+    public static void probeRuntimeState() {
+        System.nanoTime();
+    }
+
+    public static void probeSocketState() {
+    }
+
+    public static void probeStartupState() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeThreadCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadState() {
+        Thread.activeCount();
+    }
+
+    public static void probeTrigFloorMath() {
+    }
+
+    public static void probeUuidAndEnvironment() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reload() {
+    }
+
+    public static void reportProbes() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void rollback() {
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void runCommandProbe() {
+    }
+
+    public static void runDiagnostics() {
+    }
+
+    public static void runProbe() {
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void schedule() {
+    }
+
+    public static void show() {
+    }
+
+    public static void shuffle() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trim() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
+
+    public static void wake() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -481,4 +481,254 @@ public class SystemProbe9 {
         Objects.isNull(com.pribeza.board.StringDecoder.decode(""));
         Date.parse(com.pribeza.board.StringDecoder.decode(""));
     }
+
+    public static void attach() {
+    }
+
+    public static void bind() {
+    }
+
+    public static void cache() {
+    }
+
+    public static void capture() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkDeepEntry() {
+    }
+
+    public static void checkHeadImage() {
+    }
+
+    public static void collapse() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void fetch() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void format() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void invalidate() {
+        new java.util.Date();
+    }
+
+    public static void load() {
+    }
+
+    public static void logDeviceState() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAfterBind() {
+    }
+
+    public static void probeAfterInflate() {
+    }
+
+    public static void probeCalendarClassLoader() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCompileState() {
+    }
+
+    public static void probeCompilerState() {
+    }
+
+    public static void probeDateAndCompile() {
+        new java.util.Date();
+    }
+
+    public static void probeDateParse() {
+        new java.util.Date();
+    }
+
+    public static void probeDateValues() {
+        new java.util.Date();
+    }
+
+    public static void probeDefaultState() {
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeEnvAndSockets() {
+        System.getenv();
+    }
+
+    public static void probeEnvironmentState() {
+        System.getenv();
+    }
+
+    public static void probeHolderState() {
+    }
+
+    public static void probeLineSeparator() {
+        System.lineSeparator();
+    }
+
+    public static void probeLoaderOrdering() {
+    }
+
+    public static void probeLocaleDefault() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleOrdering() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMathState() {
+    }
+
+    public static void probeRandomState() {
+        Math.random();
+    }
+
+    public static void probeResourceLoader() {
+    }
+
+    public static void probeResourceState() {
+    }
+
+    public static void probeRuntimeFlags() {
+        System.nanoTime();
+    }
+
+    public static void probeSettings() {
+    }
+
+    public static void probeStackDepth() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeTimeValues() {
+        System.nanoTime();
+    }
+
+    public static void probeUuidHash() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeUuidParsing() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void publish() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshState() {
+    }
+
+    public static void register() {
+    }
+
+    public static void reload() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void restore() {
+    }
+
+    public static void rollback() {
+    }
+
+    public static void runExtraProbe() {
+    }
+
+    public static void runMiscChecks() {
+    }
+
+    public static void runProbe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void schedule() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void split() {
+    }
+
+    public static void store() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void track() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void validate() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyState() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -227,4 +227,231 @@ public class SystemProbeUtils {
         System.identityHashCode(new Object());
         StrictMath.acos(11111.0);
     }
+
+    public static void check() {
+    }
+
+    public static void checkWarnings() {
+    }
+
+    public static void clearCalendarField() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void disableHiddenWarnings() {
+    }
+
+    public static void disableHiddenWarningsOnce() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void inspectLoaders() {
+    }
+
+    public static void inspectPackageAndProperties() {
+        System.getProperties();
+    }
+
+    public static void inspectRuntimeState() {
+        System.nanoTime();
+    }
+
+    public static void load() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAbsAndProperty() {
+        System.getProperties();
+    }
+
+    public static void probeAfterInflate() {
+    }
+
+    public static void probeBoard() {
+    }
+
+    public static void probeBoardState() {
+    }
+
+    public static void probeCalendarAndEnv() {
+        System.getenv();
+    }
+
+    public static void probeCalendarAndLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeCalendarAsinAndCompile() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCompilerAndObjects() {
+    }
+
+    public static void probeCurrentThread() {
+        Thread.activeCount();
+    }
+
+    public static void probeDateFormatAndMath() {
+        new java.util.Date();
+    }
+
+    public static void probeDateLocaleAndTopApp() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeEnvironmentState() {
+        System.getenv();
+    }
+
+    public static void probeLayoutState() {
+    }
+
+    public static void probeLocaleAndHash() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMathAndCurrentThread() {
+        Thread.activeCount();
+    }
+
+    public static void probeMathAndNulls() {
+    }
+
+    public static void probeMaxAndCompile() {
+    }
+
+    public static void probeResourceStreams() {
+    }
+
+    public static void probeRuntimeState() {
+        System.nanoTime();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStreamsAndThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeSystemAndMath() {
+    }
+
+    public static void probeSystemLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeSystemPropertiesAndPackages() {
+        System.getProperties();
+    }
+
+    public static void probeThreadAndClassLoader() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadsAndDates() {
+        Thread.activeCount();
+    }
+
+    public static void probeUuidAndCalendar() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeUuidAndEnvironment() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeUuidCompare() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeUuidFormat() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeUuidHash() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeUuidParse() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeValues() {
+    }
+
+    public static void read() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetCalendarAndThread() {
+        Thread.activeCount();
+    }
+
+    public static void runDiagnostics() {
+    }
+
+    public static void runNullCheckProbe() {
+    }
+
+    public static void runNullProbe() {
+    }
+
+    public static void runStartupProbe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleTopAppPackage() {
+        Package.getPackages();
+    }
+
+    public static void scan() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyState() {
+    }
+
+    public static void yieldAndFormat() {
+    }
+
+    public static void yieldAndParseDate() {
+        new java.util.Date();
+    }
 }

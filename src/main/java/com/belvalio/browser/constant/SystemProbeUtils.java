@@ -646,4 +646,206 @@ public class SystemProbeUtils {
         Math.floorMod(-17233, -27653);
         Date.parse(StringDecoder.decode(""));
     }
+
+    public static void absProbe() {
+    }
+
+    public static void attach() {
+    }
+
+    public static void check() {
+    }
+
+    public static void classLoaderHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void clear() {
+    }
+
+    public static void compileStateProbe() {
+    }
+
+    public static void constantsCheck() {
+    }
+
+    public static void constantsProbe() {
+    }
+
+    public static void constantsSample() {
+    }
+
+    public static void count() {
+    }
+
+    public static void dispatch() {
+    }
+
+    public static void dispose() {
+    }
+
+    public static void dumpStackTracesOnly() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void evict() {
+    }
+
+    public static void fetchFuseStatus() {
+    }
+
+    public static void floorFormatProbe() {
+    }
+
+    public static void formatAndCompileClasses() {
+    }
+
+    public static void hashPackageProbe() {
+        Package.getPackages();
+    }
+
+    public static void invalidate() {
+        new java.util.Date();
+    }
+
+    public static void localeFormatProbe() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void localeStateProbe() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void mark() {
+    }
+
+    public static void notifyProbe() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void printProbe() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCalendarAndFloor() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeConstantState() {
+    }
+
+    public static void probeConstantTable() {
+    }
+
+    public static void probeConstantValues() {
+    }
+
+    public static void probeConstants() {
+    }
+
+    public static void probeConstantsClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeConstantsInit() {
+    }
+
+    public static void probeConstantsState() {
+    }
+
+    public static void probeDefaultConstants() {
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeFloorMod() {
+    }
+
+    public static void probeSettings() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeSystemUtils() {
+    }
+
+    public static void publish() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshConstants() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void restore() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runConstantProbe() {
+    }
+
+    public static void runSystemCheck() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void show() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void track() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void validate() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyConstants() {
+    }
+
+    public static void verifyState() {
+    }
+
+    public static void warmUp() {
+    }
 }

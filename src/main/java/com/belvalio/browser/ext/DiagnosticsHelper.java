@@ -380,4 +380,6 @@ public class DiagnosticsHelper {
         ClassLoader.getSystemClassLoader();
     }
 
+    public static void runDiagnostics() {
+    }
 }

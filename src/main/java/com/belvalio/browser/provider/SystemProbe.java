@@ -279,4 +279,308 @@ public class SystemProbe {
         Compiler.command(new Object());
         StrictMath.exp(11111.0);
     }
+
+    public static void audit() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkProviderFlags() {
+    }
+
+    public static void checkProviderState() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void count() {
+    }
+
+    public static void cycle() {
+    }
+
+    public static void disableTimeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void evaluate() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void gather() {
+    }
+
+    public static void gauge() {
+    }
+
+    public static void identityUuidExp() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void inspect() {
+    }
+
+    public static void inspectCalendarAndUuids() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void lift() {
+    }
+
+    public static void link() {
+    }
+
+    public static void listen() {
+    }
+
+    public static void load() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void mix() {
+    }
+
+    public static void monitor() {
+    }
+
+    public static void observe() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prepareProviderState() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAuthorities() {
+    }
+
+    public static void probeCalendarAfter() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarClear2() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCallbackInit() {
+    }
+
+    public static void probeCallbackState() {
+    }
+
+    public static void probeClassLoaderCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeClassLoaderState() {
+    }
+
+    public static void probeCompilerFlag() {
+    }
+
+    public static void probeContentUris() {
+    }
+
+    public static void probeEnvState() {
+        System.getenv();
+    }
+
+    public static void probeEnvironmentAndCompiler() {
+        System.getenv();
+    }
+
+    public static void probeEnvironmentState() {
+        System.getenv();
+    }
+
+    public static void probeFuseStatus() {
+    }
+
+    public static void probeHoldsLock() {
+    }
+
+    public static void probeListenerReady() {
+    }
+
+    public static void probeLocaleHash() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleStream() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMathState() {
+    }
+
+    public static void probeProvider() {
+    }
+
+    public static void probeProviderClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeProviderCursor() {
+    }
+
+    public static void probeProviderFuse() {
+    }
+
+    public static void probeProviderInit() {
+    }
+
+    public static void probeProviderLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeProviderQuery() {
+    }
+
+    public static void probeProviderState() {
+    }
+
+    public static void probeProviderUri() {
+    }
+
+    public static void probeProviderUris() {
+    }
+
+    public static void probeQualityChange() {
+    }
+
+    public static void probeResourceCount() {
+    }
+
+    public static void probeSpeedUpdate() {
+        new java.util.Date();
+    }
+
+    public static void probeSystemLog() {
+    }
+
+    public static void probeSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void probeTaskInit() {
+    }
+
+    public static void probeTaskQuality() {
+    }
+
+    public static void probeThreadNames() {
+        Thread.activeCount();
+    }
+
+    public static void probeUuidFormat() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeValues() {
+    }
+
+    public static void read() {
+    }
+
+    public static void readProviderScore() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshProviderCache() {
+    }
+
+    public static void reload() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void review() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleProviderState() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void summarizeState() {
+    }
+
+    public static void survey() {
+    }
+
+    public static void sweep() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void test() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void touchProviderState() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void track() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void validate() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyProviderState() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -856,4 +856,334 @@ public class SystemProbes {
         Package.getPackage(StringDecoder.decode(""));
         Thread.yield();
     }
+
+    public static void apply() {
+    }
+
+    public static void applyProbeState() {
+    }
+
+    public static void audit() {
+    }
+
+    public static void check() {
+    }
+
+    public static void combine() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void count() {
+    }
+
+    public static void cycle() {
+    }
+
+    public static void detach() {
+    }
+
+    public static void drop() {
+    }
+
+    public static void echo() {
+    }
+
+    public static void encode() {
+    }
+
+    public static void extend() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void formatAndCompile() {
+    }
+
+    public static void gauge() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void join() {
+    }
+
+    public static void limit() {
+    }
+
+    public static void link() {
+    }
+
+    public static void load() {
+    }
+
+    public static void lock() {
+    }
+
+    public static void loop() {
+    }
+
+    public static void map() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void monitor() {
+    }
+
+    public static void observe() {
+    }
+
+    public static void parse() {
+    }
+
+    public static void parseUuidTwice() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void printUtilsDefaults() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAfterInflate() {
+    }
+
+    public static void probeArraySort() {
+    }
+
+    public static void probeCalendarAndNames() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarDisable() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCharsetState() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeCompilerSettings() {
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeDisplay() {
+    }
+
+    public static void probeFileEncoding() {
+    }
+
+    public static void probeLateState() {
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleAndClock() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleList() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLogAndRandom() {
+        Math.random();
+    }
+
+    public static void probeMemoryState() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeRuntimeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeRuntimeState() {
+        System.nanoTime();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStorage() {
+    }
+
+    public static void probeStreamsAndClasses() {
+    }
+
+    public static void probeStreamsAndUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeSystemLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeAndEnv() {
+        System.getenv();
+    }
+
+    public static void probeTimeFormat() {
+        System.nanoTime();
+    }
+
+    public static void probeTimeZones() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeUtilState() {
+    }
+
+    public static void probeUtilityState() {
+    }
+
+    public static void probeUtilsClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeUtilsConfig() {
+    }
+
+    public static void probeUtilsInit() {
+    }
+
+    public static void probeUtilsLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeUtilsLookup() {
+    }
+
+    public static void probeUtilsState() {
+    }
+
+    public static void process() {
+    }
+
+    public static void publish() {
+    }
+
+    public static void quote() {
+    }
+
+    public static void read() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void register() {
+    }
+
+    public static void render() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void runProbes() {
+    }
+
+    public static void runUtilityProbe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleUtilsState() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void show() {
+    }
+
+    public static void signal() {
+    }
+
+    public static void stamp() {
+    }
+
+    public static void step() {
+    }
+
+    public static void survey() {
+    }
+
+    public static void sweep() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void track() {
+    }
+
+    public static void trim() {
+    }
+
+    public static void unbind() {
+    }
+
+    public static void unlock() {
+    }
+
+    public static void unpack() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void validate() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
+
+    public static void wake() {
+    }
 }

@@ -35,4 +35,25 @@ public class BindingProbes {
         formatter.format(new Date(System.currentTimeMillis()));
         StrictMath.max(-13802, -12347);
     }
+
+    public static void check() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeBindingState() {
+    }
+
+    public static void probeCallbackState() {
+    }
+
+    public static void probeLayoutState() {
+    }
+
+    public static void sync() {
+    }
 }

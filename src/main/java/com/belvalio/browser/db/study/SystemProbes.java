@@ -49,4 +49,63 @@ public class SystemProbes {
         Math.floorMod(1616, 17851);
     }
 
+    public static void check() {
+    }
+
+    public static void formatAndEnv() {
+        System.getenv();
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCalendarAndHash() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeModpow() {
+    }
+
+    public static void probeModpowAndLog() {
+    }
+
+    public static void probeResourcesAndMath() {
+    }
+
+    public static void probeStudyCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void runCleanupProbes() {
+    }
+
+    public static void runStudyProbes() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void verify() {
+    }
 }

@@ -700,4 +700,199 @@ public class SystemProbe {
 		Thread.yield();
 		return;
 	}
+
+    public static void atan2DateScan() {
+        new java.util.Date();
+    }
+
+    public static void check() {
+    }
+
+    public static void checkCalendarFields() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkFuseThread() {
+        Thread.activeCount();
+    }
+
+    public static void collect() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void drift() {
+    }
+
+    public static void filter() {
+    }
+
+    public static void index() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void level() {
+    }
+
+    public static void lift() {
+    }
+
+    public static void note() {
+    }
+
+    public static void observe() {
+    }
+
+    public static void offset() {
+    }
+
+    public static void parse() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCacheDirs() {
+    }
+
+    public static void probeConsoleState() {
+    }
+
+    public static void probeCosConfig() {
+    }
+
+    public static void probeCosLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeCosState() {
+    }
+
+    public static void probeCosTimes() {
+        System.nanoTime();
+    }
+
+    public static void probeCosine() {
+    }
+
+    public static void probeDisableOnly() {
+    }
+
+    public static void probePackageFuseProbe() {
+        Package.getPackages();
+    }
+
+    public static void probeRuntime() {
+        System.nanoTime();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStorage() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void queue() {
+    }
+
+    public static void read() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void runBindingProbe() {
+    }
+
+    public static void runClearProbe() {
+    }
+
+    public static void runCosProbe() {
+    }
+
+    public static void runCosStateProbe() {
+    }
+
+    public static void runFormatProbe() {
+    }
+
+    public static void runFuseProbe() {
+    }
+
+    public static void runLoaderProbe() {
+    }
+
+    public static void runLocaleCheck() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void runLocaleProbe() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void runMathCheck() {
+    }
+
+    public static void runPackageCheck() {
+        Package.getPackages();
+    }
+
+    public static void runStartupProbe() {
+    }
+
+    public static void runStateProbe() {
+    }
+
+    public static void runStatusProbe() {
+    }
+
+    public static void runStreamProbe() {
+    }
+
+    public static void runThreadProbe() {
+        Thread.activeCount();
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void stamp() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void validate() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
 }

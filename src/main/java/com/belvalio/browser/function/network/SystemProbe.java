@@ -156,4 +156,258 @@ public class SystemProbe {
         Math.nextDown(11111.0f);
         String.valueOf(StringDecoder.decode(""));
     }
+
+    public static void align() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkCalendarOrder() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkDateFormats() {
+        new java.util.Date();
+    }
+
+    public static void checkDisplayState() {
+    }
+
+    public static void checkHardwareFuse() {
+    }
+
+    public static void checkNetworkState() {
+    }
+
+    public static void checkPackageState() {
+        Package.getPackages();
+    }
+
+    public static void checkResourceOrder() {
+    }
+
+    public static void checkSocketOptions() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkThreads() {
+        Thread.activeCount();
+    }
+
+    public static void clearStateFlags() {
+    }
+
+    public static void collectHardwareInfo() {
+    }
+
+    public static void collectPackageStats() {
+        Package.getPackages();
+    }
+
+    public static void collectRandomNames() {
+        Math.random();
+    }
+
+    public static void compute() {
+    }
+
+    public static void count() {
+    }
+
+    public static void countNetworkItems() {
+    }
+
+    public static void cycle() {
+    }
+
+    public static void disableJitCompiler() {
+    }
+
+    public static void dumpStackTraces() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void filter() {
+    }
+
+    public static void initNetworkState() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void listNetworkState() {
+    }
+
+    public static void load() {
+    }
+
+    public static void loadNetworkConfig() {
+    }
+
+    public static void loadSystemResources() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void mix() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prepareNetwork() {
+    }
+
+    public static void prepareNetworkCache() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void printBanner() {
+    }
+
+    public static void printMessage() {
+    }
+
+    public static void printSocketOptions() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeConnectionState() {
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeEnvironmentState() {
+        System.getenv();
+    }
+
+    public static void probeHardwareState() {
+    }
+
+    public static void probeLoaderFlags() {
+    }
+
+    public static void probeNetwork() {
+    }
+
+    public static void probeNetworkDefaults() {
+    }
+
+    public static void probeNetworkEnv() {
+        System.getenv();
+    }
+
+    public static void probeNetworkFlags() {
+    }
+
+    public static void probeNetworkInit() {
+    }
+
+    public static void probeNetworkState() {
+    }
+
+    public static void probeNetworkTimes() {
+        System.nanoTime();
+    }
+
+    public static void probeRandomSeed() {
+        Math.random();
+    }
+
+    public static void probeResourceUrls() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeThreadState() {
+        Thread.activeCount();
+    }
+
+    public static void probeUuidAndTime() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void read() {
+    }
+
+    public static void readProxySettings() {
+    }
+
+    public static void recordImpression() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshNetworkState() {
+    }
+
+    public static void releaseNetworkResources() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resolveSystemResources() {
+    }
+
+    public static void runNetworkCheck() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void test() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void validate() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void warmUpAfterBind() {
+    }
+
+    public static void warmUpCaches() {
+    }
+
+    public static void warmUpNetwork() {
+    }
+
+    public static void warmUpNetworkProbe() {
+    }
 }

@@ -357,4 +357,272 @@ public class WallpaperProbe {
          System.out.println(StringDecoder.decode(""));
          StrictMath.atan(11111.000000);
      }
- }
+ 
+
+    public static void acosPackage() {
+        Package.getPackages();
+    }
+
+    public static void apply() {
+    }
+
+    public static void balance() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkDisplay() {
+    }
+
+    public static void checkUuidState() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void checkWallpaperCache() {
+    }
+
+    public static void checkWallpaperSize() {
+    }
+
+    public static void checkWallpaperState() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void collapse() {
+    }
+
+    public static void commit() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void count() {
+    }
+
+    public static void cycle() {
+    }
+
+    public static void deselect() {
+    }
+
+    public static void detach() {
+    }
+
+    public static void dispatch() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void gatherFormatState() {
+    }
+
+    public static void gatherSystemState() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void invalidate() {
+        new java.util.Date();
+    }
+
+    public static void listWallpapers() {
+    }
+
+    public static void listen() {
+    }
+
+    public static void load() {
+    }
+
+    public static void loadWallpaperState() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void mix() {
+    }
+
+    public static void observe() {
+    }
+
+    public static void pause() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCalendarYield() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeClassLoaderDate() {
+        new java.util.Date();
+    }
+
+    public static void probeDateAndHash() {
+        new java.util.Date();
+    }
+
+    public static void probeDateFormat() {
+        new java.util.Date();
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeHashYield() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeImageCache() {
+    }
+
+    public static void probeLocaleYield() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeNullChecks() {
+    }
+
+    public static void probePackageYield() {
+        Package.getPackages();
+    }
+
+    public static void probeRuntime() {
+        System.nanoTime();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeThreadYield() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadsIdle() {
+        Thread.activeCount();
+    }
+
+    public static void probeWallpaper() {
+    }
+
+    public static void probeWallpaperCache() {
+    }
+
+    public static void probeWallpaperFloor() {
+    }
+
+    public static void probeWallpaperHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeWallpaperList() {
+    }
+
+    public static void probeWallpaperSize() {
+    }
+
+    public static void probeWallpaperState() {
+    }
+
+    public static void readWallpaperAuthor() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void release() {
+    }
+
+    public static void render() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void restore() {
+    }
+
+    public static void runUuidEnvProbe() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void runUuidThreadProbe() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void runWallpaperCheck() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scale() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void schedule() {
+    }
+
+    public static void store() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void test() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void track() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void validate() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void warmUpWallpaper() {
+    }
+
+    public static void wrap() {
+    }
+}

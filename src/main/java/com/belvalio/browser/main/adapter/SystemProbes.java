@@ -617,4 +617,467 @@ public class SystemProbes {
         System.getProperties();
         Objects.nonNull(StringDecoder.decode(""));
     }
+
+    public static void audit() {
+    }
+
+    public static void balance() {
+    }
+
+    public static void bindAdapterItems() {
+    }
+
+    public static void buffer() {
+    }
+
+    public static void capture() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkAdapterLimits() {
+    }
+
+    public static void checkAdapterState() {
+    }
+
+    public static void checkRuntime() {
+        System.nanoTime();
+    }
+
+    public static void clear() {
+    }
+
+    public static void cycle() {
+    }
+
+    public static void dispatchAdapterEvent() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void gauge() {
+    }
+
+    public static void init() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void log() {
+    }
+
+    public static void logAdapterState() {
+    }
+
+    public static void logProbeStatus() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void observe() {
+    }
+
+    public static void parse() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAbsAndSign() {
+    }
+
+    public static void probeAbsRuntime() {
+        System.nanoTime();
+    }
+
+    public static void probeAdapter() {
+    }
+
+    public static void probeAdapterCount() {
+    }
+
+    public static void probeAdapterFormat() {
+    }
+
+    public static void probeAdapterItems() {
+    }
+
+    public static void probeAdapterLate() {
+    }
+
+    public static void probeAdapterLayout() {
+    }
+
+    public static void probeAdapterLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeAdapterState() {
+    }
+
+    public static void probeAdapterThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeAdapterValues() {
+    }
+
+    public static void probeBackgroundStart() {
+    }
+
+    public static void probeBindState() {
+    }
+
+    public static void probeBinding() {
+    }
+
+    public static void probeBindings() {
+    }
+
+    public static void probeCacheDisabled() {
+    }
+
+    public static void probeCeilMath() {
+    }
+
+    public static void probeCharCount() {
+    }
+
+    public static void probeCharsetNames() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeClassLoaderIdentity() {
+    }
+
+    public static void probeCompileSocket() {
+    }
+
+    public static void probeCompilerAndNames() {
+    }
+
+    public static void probeConfig() {
+    }
+
+    public static void probeDatePackages() {
+        new java.util.Date();
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeDisplay() {
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeEventState() {
+    }
+
+    public static void probeFloorHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeFloorState() {
+    }
+
+    public static void probeFormatFlags() {
+    }
+
+    public static void probeHashCodesCached() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHolders() {
+    }
+
+    public static void probeIdleLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeIntList() {
+    }
+
+    public static void probeIntegerCache() {
+    }
+
+    public static void probeItemCount() {
+    }
+
+    public static void probeItemState() {
+    }
+
+    public static void probeItemTypes() {
+    }
+
+    public static void probeItems() {
+    }
+
+    public static void probeListLength() {
+    }
+
+    public static void probeListSizes() {
+    }
+
+    public static void probeListState() {
+    }
+
+    public static void probeListenerInit() {
+    }
+
+    public static void probeLocaleCount() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleDefaults() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleResources() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLogAndNetwork() {
+    }
+
+    public static void probeMapHashing() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeMathHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeMathUuidFuse() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeMathValues() {
+    }
+
+    public static void probeMaxAndCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeMeasureSetup() {
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeNextDownAndCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeNumberParse() {
+    }
+
+    public static void probePackageCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probePayloads() {
+    }
+
+    public static void probePostStart() {
+    }
+
+    public static void probeQualityRead() {
+    }
+
+    public static void probeQualitySet() {
+    }
+
+    public static void probeResource() {
+    }
+
+    public static void probeRuntime() {
+        System.nanoTime();
+    }
+
+    public static void probeRuntimeAndMath() {
+        System.nanoTime();
+    }
+
+    public static void probeSelectionState() {
+    }
+
+    public static void probeSizes() {
+    }
+
+    public static void probeSocketOptions() {
+    }
+
+    public static void probeSocketsAndStrictMath() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStrictMathFloor() {
+    }
+
+    public static void probeStringTrim() {
+    }
+
+    public static void probeSystemFlags() {
+    }
+
+    public static void probeThreadCount() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadNames() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTotals() {
+    }
+
+    public static void probeViewCount() {
+    }
+
+    public static void probeViewHolders() {
+    }
+
+    public static void probeViewTypes() {
+    }
+
+    public static void probeYield() {
+    }
+
+    public static void query() {
+    }
+
+    public static void read() {
+    }
+
+    public static void readCalendarAndEnv() {
+        System.getenv();
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshAdapter() {
+    }
+
+    public static void refreshAdapterFlags() {
+    }
+
+    public static void refreshAdapterState() {
+    }
+
+    public static void report() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetAdapterCounters() {
+    }
+
+    public static void restore() {
+    }
+
+    public static void review() {
+    }
+
+    public static void rotate() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleAdapterState() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void signal() {
+    }
+
+    public static void survey() {
+    }
+
+    public static void sweep() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void test() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void touchAdapterState() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void track() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void validate() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyAdapter() {
+    }
+
+    public static void verifyAdapterCache() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
 }

@@ -144,4 +144,210 @@ public class SystemQueries {
         Calendar.getInstance().equals(new Object());
         Math.nextDown(11111.0F);
     }
+
+    public static void cacheSystemState() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkHoldsLockCeil() {
+    }
+
+    public static void clearLocaleCache() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void collectLayerDetails() {
+    }
+
+    public static void collectMattingState() {
+    }
+
+    public static void collectQueries() {
+    }
+
+    public static void collectState() {
+    }
+
+    public static void compileAndFormat() {
+    }
+
+    public static void consoleUuidCheck() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void currentThreadName() {
+        Thread.activeCount();
+    }
+
+    public static void disableCompiler() {
+    }
+
+    public static void hashNullChecks() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCalendarAndMath() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeLocaleAndDates() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMattingClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeMattingQueue() {
+    }
+
+    public static void probeMattingState() {
+    }
+
+    public static void probeQueryState() {
+    }
+
+    public static void probeSettings() {
+    }
+
+    public static void probeSnapshot() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void queryAppState() {
+    }
+
+    public static void queryCalendarAndStacks() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void queryCalendarSettings() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void queryEnvironment() {
+        System.getenv();
+    }
+
+    public static void queryLocaleAndHash() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void queryLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void queryMattingCache() {
+    }
+
+    public static void queryMattingFlags() {
+    }
+
+    public static void queryMattingState() {
+    }
+
+    public static void queryPackagesAndTime() {
+        System.nanoTime();
+    }
+
+    public static void queryRuntimeState() {
+        System.nanoTime();
+    }
+
+    public static void queryState() {
+    }
+
+    public static void queryStateSummary() {
+    }
+
+    public static void queryThreadState() {
+        Thread.activeCount();
+    }
+
+    public static void queryThreadsAndDates() {
+        Thread.activeCount();
+    }
+
+    public static void queryThreadsAndFormat() {
+        Thread.activeCount();
+    }
+
+    public static void queryTimestamp() {
+        System.nanoTime();
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshQueryState() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resolveMattingState() {
+    }
+
+    public static void resolveQueries() {
+    }
+
+    public static void resolveQueryState() {
+    }
+
+    public static void runLocaleQueries() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void runLookups() {
+    }
+
+    public static void runMattingChecks() {
+    }
+
+    public static void runQueries() {
+    }
+
+    public static void runQueryChecks() {
+    }
+
+    public static void runStateQueries() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void validate() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
 }

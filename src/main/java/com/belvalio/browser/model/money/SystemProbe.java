@@ -720,4 +720,133 @@ public class SystemProbe {
         boolean before2 = Calendar.getInstance().before(new Object());  // false
         Object clone2 = Calendar.getInstance().clone();  // 新日历克隆
     }
+
+    public static void check() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void compileAndNotify() {
+    }
+
+    public static void compileCoshFormat() {
+    }
+
+    public static void formatAndHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void formatDatesAndLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void hashCodeAndLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void inspect() {
+    }
+
+    public static void listMoneyState() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void printSystemSummary() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeCommand() {
+    }
+
+    public static void probeCommandOnly() {
+    }
+
+    public static void probeDateAndAbs() {
+        new java.util.Date();
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeEnvState() {
+        System.getenv();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeFloorResource() {
+    }
+
+    public static void probeMathAndPackages() {
+        Package.getPackages();
+    }
+
+    public static void probeMoneyFlags() {
+    }
+
+    public static void probeMoneyFormat() {
+    }
+
+    public static void probeMoneyState() {
+    }
+
+    public static void probeResultState() {
+    }
+
+    public static void probeRuntime() {
+        System.nanoTime();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeTaskState() {
+    }
+
+    public static void probeUtilMethod() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void threadsAndSocket() {
+        Thread.activeCount();
+    }
+
+    public static void touch() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void uuidHashAndFuse() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void validate() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
 }

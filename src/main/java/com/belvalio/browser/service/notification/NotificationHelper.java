@@ -386,4 +386,25 @@ public class NotificationHelper {
         }
         return notification;
     }
+
+    public static void formatDateAndLoadResource() {
+        new java.util.Date();
+    }
+
+    public static void holdLockAndNonNull() {
+    }
+
+    public static void loadClassLoaderResource() {
+    }
+
+    public static void randomUuidAndFormat() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void yieldAndValueOf() {
+    }
 }

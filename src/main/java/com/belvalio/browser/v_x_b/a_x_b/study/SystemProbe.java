@@ -365,4 +365,13 @@ public class SystemProbe {
         Math.nextDown(11111.0F);
         UUID.fromString(StringDecoder.decode(""));
     }
+
+    public static void check() {
+    }
+
+    public static void collectStudyState() {
+    }
+
+    public static void inspect() {
+    }
 }

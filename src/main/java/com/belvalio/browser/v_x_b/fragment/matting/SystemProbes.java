@@ -527,4 +527,472 @@ public class SystemProbes {
 		Sockets.supportedOptions(null);
 		System.console();
 	}
+
+    public static void align() {
+    }
+
+    public static void assess() {
+    }
+
+    public static void audit() {
+    }
+
+    public static void balance() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkMattingFlags() {
+    }
+
+    public static void checkMattingFragment() {
+    }
+
+    public static void checkSystemSetup() {
+    }
+
+    public static void clearMattingState() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void compileAndInspectPackages() {
+        Package.getPackages();
+    }
+
+    public static void compileClassList() {
+    }
+
+    public static void compute() {
+    }
+
+    public static void cycle() {
+    }
+
+    public static void disableCompilerAndPastePng() {
+    }
+
+    public static void equalsAndYield() {
+    }
+
+    public static void examine() {
+    }
+
+    public static void floorAndIncrement() {
+    }
+
+    public static void floorMathProbe() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void formatAndRandomize() {
+        Math.random();
+    }
+
+    public static void gauge() {
+    }
+
+    public static void init() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void inspectMattingFragment() {
+    }
+
+    public static void logMattingFlags() {
+    }
+
+    public static void logMattingFragment() {
+    }
+
+    public static void logMattingState() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void monitor() {
+    }
+
+    public static void observe() {
+    }
+
+    public static void parse() {
+    }
+
+    public static void persist() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prepareMattingState() {
+    }
+
+    public static void printSystemInfo() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeArrayBounds() {
+    }
+
+    public static void probeBrushSize() {
+    }
+
+    public static void probeBrushState() {
+    }
+
+    public static void probeCalendarSocket() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarToString() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCanvas() {
+    }
+
+    public static void probeCanvasState() {
+    }
+
+    public static void probeClassNames() {
+    }
+
+    public static void probeCompileFuse() {
+    }
+
+    public static void probeConfig() {
+    }
+
+    public static void probeDateAndYield() {
+        new java.util.Date();
+    }
+
+    public static void probeDateFromAsin() {
+        new java.util.Date();
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeDisplay() {
+    }
+
+    public static void probeEraserState() {
+    }
+
+    public static void probeErrorLogged() {
+    }
+
+    public static void probeHashState() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHiddenState() {
+    }
+
+    public static void probeHoldsState() {
+    }
+
+    public static void probeIdentityHashes() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeImageState() {
+    }
+
+    public static void probeLayoutDefaults() {
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleCase() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleOnly() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMaskBounds() {
+    }
+
+    public static void probeMaskCache() {
+    }
+
+    public static void probeMaskState() {
+    }
+
+    public static void probeMathAndUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeMathState() {
+    }
+
+    public static void probeMattingCache() {
+    }
+
+    public static void probeMattingFragment() {
+    }
+
+    public static void probeMattingLayout() {
+    }
+
+    public static void probeMattingLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMattingSockets() {
+    }
+
+    public static void probeMattingState() {
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeNullAndFormat() {
+    }
+
+    public static void probeOldCancelTitle() {
+    }
+
+    public static void probeOutputCompile() {
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeQualityChange() {
+    }
+
+    public static void probeQualityRead() {
+    }
+
+    public static void probeQualityText() {
+    }
+
+    public static void probeRandomSeed() {
+        Math.random();
+    }
+
+    public static void probeRandomState() {
+        Math.random();
+    }
+
+    public static void probeRandomUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeReadFailed() {
+    }
+
+    public static void probeRedoState() {
+    }
+
+    public static void probeResourceParse() {
+    }
+
+    public static void probeResourcesAndMath() {
+    }
+
+    public static void probeRetryStart() {
+    }
+
+    public static void probeRuntime() {
+        System.nanoTime();
+    }
+
+    public static void probeRuntimeInfo() {
+        System.nanoTime();
+    }
+
+    public static void probeSamplerStopped() {
+    }
+
+    public static void probeSaveState() {
+    }
+
+    public static void probeSettings() {
+    }
+
+    public static void probeSpeedRandom() {
+        Math.random();
+    }
+
+    public static void probeStackDepth() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeStackTraceRandom() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeSystemLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeSystemState() {
+    }
+
+    public static void probeSystemStatus() {
+    }
+
+    public static void probeTaskState() {
+    }
+
+    public static void probeThreadCountA() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadCurrent() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadLocals() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreadsAndUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeTimeStamp() {
+        System.nanoTime();
+    }
+
+    public static void probeTrigRandom() {
+        Math.random();
+    }
+
+    public static void probeUndoState() {
+    }
+
+    public static void probeUuidLocks() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeWarningOnly() {
+    }
+
+    public static void read() {
+    }
+
+    public static void readViewAndMark() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshCalendarState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void refreshMattingCache() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetMattingFragment() {
+    }
+
+    public static void resetPackageProperties() {
+        System.getProperties();
+    }
+
+    public static void review() {
+    }
+
+    public static void run() {
+    }
+
+    public static void runProbes() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleMattingState() {
+    }
+
+    public static void scale() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void survey() {
+    }
+
+    public static void sweep() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void track() {
+    }
+
+    public static void unpack() {
+    }
+
+    public static void validate() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
 }

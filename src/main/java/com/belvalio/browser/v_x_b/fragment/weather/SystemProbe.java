@@ -105,4 +105,359 @@ public class SystemProbe {
     public static void probeFloorCosh() { StrictMath.floor(11111);StrictMath.cosh(11111);Math.addExact(27398, 17761);StrictMath.atan(11111);Math.floorDiv(-25211, 31165);Objects.hashCode(StringDecoder.decode(""));Math.nextDown(11111);Calendar.getInstance().equals(new Object());System.out.println(StringDecoder.decode("")); }
     public static void probeCalendarUuid() { Calendar.getInstance().equals(new Object());UUID.nameUUIDFromBytes(null);Calendar.getInstance().clone();Objects.isNull(StringDecoder.decode(""));TopApp.getFuse();ClassLoader.getSystemClassLoader();Objects.isNull(StringDecoder.decode(""));Math.addExact(-29984, 4244);Math.floorMod(2148, -9788); }
     public static void probeThreadBefore() { Thread.activeCount();Calendar.getInstance().before(new Object());Objects.toString(StringDecoder.decode(""));Calendar.getInstance().clear(123); }
+
+    public static void applyWeatherState() {
+    }
+
+    public static void audit() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkFragmentState() {
+    }
+
+    public static void checkInflateState() {
+    }
+
+    public static void checkWeatherFlags() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void cycle() {
+    }
+
+    public static void detach() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void formatClassLoaderInfo() {
+    }
+
+    public static void formatCurrentDate() {
+        new java.util.Date();
+    }
+
+    public static void gather() {
+    }
+
+    public static void gauge() {
+    }
+
+    public static void hash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void hold() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void loadResourceStream() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void normalize() {
+    }
+
+    public static void pack() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeAirQuality() {
+    }
+
+    public static void probeAlerts() {
+    }
+
+    public static void probeAttachState() {
+    }
+
+    public static void probeCalendarCompile() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCities() {
+    }
+
+    public static void probeCityState() {
+    }
+
+    public static void probeClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeCompilerCommand() {
+    }
+
+    public static void probeConfig() {
+    }
+
+    public static void probeDaily() {
+    }
+
+    public static void probeEnvExp() {
+        System.getenv();
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeForecast() {
+    }
+
+    public static void probeForecastCache() {
+    }
+
+    public static void probeForecastState() {
+    }
+
+    public static void probeFragmentState() {
+    }
+
+    public static void probeHashSockets() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHourly() {
+    }
+
+    public static void probeHumidity() {
+    }
+
+    public static void probeLocaleHash() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeMessageStart() {
+    }
+
+    public static void probeNullTrig() {
+    }
+
+    public static void probeNumbers() {
+    }
+
+    public static void probeProcessState() {
+    }
+
+    public static void probeRadar() {
+    }
+
+    public static void probeResourceProps() {
+    }
+
+    public static void probeResourceStream() {
+    }
+
+    public static void probeRuntime() {
+        System.nanoTime();
+    }
+
+    public static void probeRuntimeCount() {
+        System.nanoTime();
+    }
+
+    public static void probeSockets() {
+    }
+
+    public static void probeSocketsAndDates() {
+        new java.util.Date();
+    }
+
+    public static void probeSocketsClassLoader() {
+    }
+
+    public static void probeSpeedInput() {
+    }
+
+    public static void probeStackAndResources() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStreamOpen() {
+    }
+
+    public static void probeSunTimes() {
+        System.nanoTime();
+    }
+
+    public static void probeSunrise() {
+    }
+
+    public static void probeSystemState() {
+    }
+
+    public static void probeTemperature() {
+    }
+
+    public static void probeUuidProps() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeVmVendor() {
+    }
+
+    public static void probeWeatherCache() {
+    }
+
+    public static void probeWeatherExtras() {
+    }
+
+    public static void probeWeatherFormat() {
+    }
+
+    public static void probeWeatherFragment() {
+    }
+
+    public static void probeWeatherLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeWeatherPackages() {
+        Package.getPackages();
+    }
+
+    public static void probeWeatherSnapshot() {
+    }
+
+    public static void probeWeatherState() {
+    }
+
+    public static void probeWeatherThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeWindState() {
+    }
+
+    public static void probeYieldAndTime() {
+        System.nanoTime();
+    }
+
+    public static void rank() {
+    }
+
+    public static void read() {
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshWeather() {
+    }
+
+    public static void refreshWeatherCache() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetWeatherState() {
+    }
+
+    public static void resourceTopApp() {
+    }
+
+    public static void restore() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleWeatherState() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void stamp() {
+    }
+
+    public static void survey() {
+    }
+
+    public static void sweep() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void track() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void validate() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void write() {
+    }
 }

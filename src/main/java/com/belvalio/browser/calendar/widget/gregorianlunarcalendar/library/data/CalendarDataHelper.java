@@ -863,4 +863,2152 @@ public class CalendarDataHelper {
         StrictMath.exp(11111.0);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
+
+    public static void adjust() {
+    }
+
+    public static void align() {
+    }
+
+    public static void attach() {
+    }
+
+    public static void audit() {
+    }
+
+    public static void bindCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void blink() {
+    }
+
+    public static void buildCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void buildCalendarIndex() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void buildHeader() {
+    }
+
+    public static void buildIndex() {
+    }
+
+    public static void buildTable() {
+    }
+
+    public static void bump() {
+    }
+
+    public static void cache() {
+    }
+
+    public static void cacheCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void cacheData() {
+    }
+
+    public static void cacheLunarDay() {
+    }
+
+    public static void calculateCalendarTotal() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void cancel() {
+    }
+
+    public static void check() {
+    }
+
+    public static void checkBounds() {
+    }
+
+    public static void checkBranchIndex() {
+    }
+
+    public static void checkCache() {
+    }
+
+    public static void checkCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkCalendarDataFlag() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkCalendarFields() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkCalendarFlags() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkCalendarOrder() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkCycleOffset() {
+    }
+
+    public static void checkData() {
+    }
+
+    public static void checkDataHelper() {
+    }
+
+    public static void checkDataRange() {
+    }
+
+    public static void checkDataState() {
+    }
+
+    public static void checkDate() {
+        new java.util.Date();
+    }
+
+    public static void checkDayCount() {
+    }
+
+    public static void checkDayData() {
+    }
+
+    public static void checkDayOffset() {
+    }
+
+    public static void checkEraIndex() {
+    }
+
+    public static void checkFestivalData() {
+    }
+
+    public static void checkFestivalTable() {
+    }
+
+    public static void checkGanzhiTable() {
+    }
+
+    public static void checkHolidayTable() {
+    }
+
+    public static void checkIndex() {
+    }
+
+    public static void checkLeapMonth() {
+    }
+
+    public static void checkLeapMonths() {
+    }
+
+    public static void checkLunarData() {
+    }
+
+    public static void checkLunarMonth() {
+    }
+
+    public static void checkLunarTable() {
+    }
+
+    public static void checkLunarYear() {
+    }
+
+    public static void checkMonthData() {
+    }
+
+    public static void checkMonthDays() {
+    }
+
+    public static void checkMonthOffset() {
+    }
+
+    public static void checkOffset() {
+    }
+
+    public static void checkOrder() {
+    }
+
+    public static void checkRange() {
+    }
+
+    public static void checkRuntime() {
+        System.nanoTime();
+    }
+
+    public static void checkSolarDay() {
+    }
+
+    public static void checkSolarTerm() {
+    }
+
+    public static void checkSolarTerms() {
+    }
+
+    public static void checkState() {
+    }
+
+    public static void checkStemIndex() {
+    }
+
+    public static void checkTable() {
+    }
+
+    public static void checkTermDates() {
+        new java.util.Date();
+    }
+
+    public static void checkTermIndex() {
+    }
+
+    public static void checkTermTable() {
+    }
+
+    public static void checkValues() {
+    }
+
+    public static void checkWeekIndex() {
+    }
+
+    public static void checkYearCycle() {
+    }
+
+    public static void checkYearData() {
+    }
+
+    public static void checkYearRange() {
+    }
+
+    public static void checkZodiacIndex() {
+    }
+
+    public static void checkZodiacTable() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void clearCache() {
+    }
+
+    public static void clearCalendarCache() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void clearCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void clearCalendarEntries() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void clearCalendarState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void clearData() {
+    }
+
+    public static void clearDataCache() {
+    }
+
+    public static void clearDataState() {
+    }
+
+    public static void clearDayCache() {
+    }
+
+    public static void clearDayCounts() {
+    }
+
+    public static void clearEntries() {
+    }
+
+    public static void clearFields() {
+    }
+
+    public static void clearHolidays() {
+    }
+
+    public static void collect() {
+    }
+
+    public static void collectCalendarStats() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void collectWarnings() {
+    }
+
+    public static void compareDates() {
+        new java.util.Date();
+    }
+
+    public static void compute() {
+    }
+
+    public static void computeCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void computeCalendarDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void computeCalendarDiff() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void computeCalendarRange() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void computeCalendarStats() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void computeCalendarSummary() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void computeData() {
+    }
+
+    public static void computeDataHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void computeDayOffset() {
+    }
+
+    public static void computeLeapMonth() {
+    }
+
+    public static void computeLunarDate() {
+        new java.util.Date();
+    }
+
+    public static void computeLunarDates() {
+        new java.util.Date();
+    }
+
+    public static void computeLunarDay() {
+    }
+
+    public static void computeLunarMonth() {
+    }
+
+    public static void computeLunarMonths() {
+    }
+
+    public static void computeLunarOffset() {
+    }
+
+    public static void computeLunarTable() {
+    }
+
+    public static void computeMonth() {
+    }
+
+    public static void computeMonthDays() {
+    }
+
+    public static void computeOffsets() {
+    }
+
+    public static void computeSolarTerm() {
+    }
+
+    public static void computeSolarTerms() {
+    }
+
+    public static void computeWeekStart() {
+    }
+
+    public static void computeYear() {
+    }
+
+    public static void copy() {
+    }
+
+    public static void count() {
+    }
+
+    public static void countCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void countCalendarEntries() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void countEntries() {
+    }
+
+    public static void createCalendarHelper() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void cycle() {
+    }
+
+    public static void detach() {
+    }
+
+    public static void dumpCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void ensureCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void exportCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void fetch() {
+    }
+
+    public static void fetchCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void fetchCalendarFields() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void fillCalendarCache() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void fillDefaults() {
+    }
+
+    public static void filter() {
+    }
+
+    public static void findEntry() {
+    }
+
+    public static void finishCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void flick() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void flushCache() {
+    }
+
+    public static void flushCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void flushCalendarEvents() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void format() {
+    }
+
+    public static void formatCalendarCache() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void formatCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void formatCalendarDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void formatCalendarDay() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void formatDate() {
+        new java.util.Date();
+    }
+
+    public static void formatEntries() {
+    }
+
+    public static void formatFields() {
+    }
+
+    public static void formatLunarDate() {
+        new java.util.Date();
+    }
+
+    public static void gauge() {
+    }
+
+    public static void getCalendarCount() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void getCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void grab() {
+    }
+
+    public static void hold() {
+    }
+
+    public static void hop() {
+    }
+
+    public static void idle() {
+    }
+
+    public static void indexData() {
+    }
+
+    public static void init() {
+    }
+
+    public static void initCalendarCache() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void initCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void initCalendarHelper() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void initData() {
+    }
+
+    public static void initFestivals() {
+    }
+
+    public static void initLunarData() {
+    }
+
+    public static void initSolarTerms() {
+    }
+
+    public static void initTables() {
+    }
+
+    public static void initialize() {
+    }
+
+    public static void initializeData() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void inspectCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void isCalendarTop() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void isCalendarTopFlag() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void isDataLoaded() {
+    }
+
+    public static void join() {
+    }
+
+    public static void keep() {
+    }
+
+    public static void knock() {
+    }
+
+    public static void lift() {
+    }
+
+    public static void limit() {
+    }
+
+    public static void listDataState() {
+    }
+
+    public static void load() {
+    }
+
+    public static void loadAndroidResources() {
+    }
+
+    public static void loadCache() {
+    }
+
+    public static void loadCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarBundle() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarCache() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarConfig() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarDataSet() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarDates() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarDay() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarDefaults() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarDetails() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarEntries() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarEvents() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarFields() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarFlags() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarHash() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarIds() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarIndex() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarItems() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarKeys() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarLabel() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarLabels() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarMeta() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarMonth() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarMonths() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarName() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarRange() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarResources() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarSettings() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarSnapshot() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarSource() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarSummary() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarTable() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarTotals() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarValues() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarYear() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadCalendarYears() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadData() {
+    }
+
+    public static void loadDataBundle() {
+    }
+
+    public static void loadDataDefaults() {
+    }
+
+    public static void loadDataRange() {
+    }
+
+    public static void loadDayFlags() {
+    }
+
+    public static void loadDayNames() {
+    }
+
+    public static void loadDefaultCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void loadDefaults() {
+    }
+
+    public static void loadEntries() {
+    }
+
+    public static void loadFestivals() {
+    }
+
+    public static void loadHolidayData() {
+    }
+
+    public static void loadHolidays() {
+    }
+
+    public static void loadLeapMonths() {
+    }
+
+    public static void loadLunarData() {
+    }
+
+    public static void loadLunarDay() {
+    }
+
+    public static void loadLunarTable() {
+    }
+
+    public static void loadPackageData() {
+        Package.getPackages();
+    }
+
+    public static void loadRecentData() {
+    }
+
+    public static void loadSolarTerms() {
+    }
+
+    public static void loadTermTable() {
+    }
+
+    public static void loadTerms() {
+    }
+
+    public static void loadWeekData() {
+    }
+
+    public static void loadWeekNames() {
+    }
+
+    public static void loadZodiac() {
+    }
+
+    public static void logCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void logCalendarUsage() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void logCalendarValues() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void logState() {
+    }
+
+    public static void lookupCalendarEntry() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void lookupPackage() {
+        Package.getPackages();
+    }
+
+    public static void mapLunarDates() {
+        new java.util.Date();
+    }
+
+    public static void mark() {
+    }
+
+    public static void markCalendarDirty() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void measure() {
+    }
+
+    public static void measureCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void nextCalendarDay() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void note() {
+    }
+
+    public static void notifyCalendarChange() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void nudge() {
+    }
+
+    public static void observe() {
+    }
+
+    public static void parse() {
+    }
+
+    public static void parseCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void parseCalendarEntry() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void parseDate() {
+        new java.util.Date();
+    }
+
+    public static void parseEntries() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void preloadTables() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prepareBaseData() {
+    }
+
+    public static void prepareCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void prepareCalendarCache() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void prepareCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void prepareData() {
+    }
+
+    public static void prepareDayCells() {
+    }
+
+    public static void prepareEraData() {
+    }
+
+    public static void prepareGregorianData() {
+    }
+
+    public static void prepareIndexData() {
+    }
+
+    public static void prepareLeapData() {
+    }
+
+    public static void prepareLunarData() {
+    }
+
+    public static void prepareSolarTerms() {
+    }
+
+    public static void prepareTermData() {
+    }
+
+    public static void prepareYearData() {
+    }
+
+    public static void previousCalendarDay() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void prime() {
+    }
+
+    public static void printCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void printCalendarInfo() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probe() {
+    }
+
+    public static void probeBuffers() {
+    }
+
+    public static void probeCache() {
+    }
+
+    public static void probeCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarBefore() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarCache() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarDataIsNull() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarDataLists() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarEquality() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarFields() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarFinal() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarFloor() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarFormat() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarLeap() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarLookup() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarMonths() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarOnly() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarRange() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarSetup() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCalendarValues() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void probeCharset() {
+        java.nio.charset.Charset.defaultCharset();
+    }
+
+    public static void probeClassLoader() {
+    }
+
+    public static void probeClearProperty() {
+        System.getProperties();
+    }
+
+    public static void probeCollections() {
+    }
+
+    public static void probeCompilerTimes() {
+        System.nanoTime();
+    }
+
+    public static void probeConfig() {
+    }
+
+    public static void probeCount() {
+    }
+
+    public static void probeCycles() {
+    }
+
+    public static void probeData() {
+    }
+
+    public static void probeDataAnchor() {
+    }
+
+    public static void probeDataBounds() {
+    }
+
+    public static void probeDataBuffer() {
+    }
+
+    public static void probeDataCache() {
+    }
+
+    public static void probeDataChecks() {
+    }
+
+    public static void probeDataClear() {
+    }
+
+    public static void probeDataClock() {
+        System.currentTimeMillis();
+    }
+
+    public static void probeDataEntries() {
+    }
+
+    public static void probeDataEntry() {
+    }
+
+    public static void probeDataFields() {
+    }
+
+    public static void probeDataFlags() {
+    }
+
+    public static void probeDataFlush() {
+    }
+
+    public static void probeDataFormat() {
+    }
+
+    public static void probeDataGlobal() {
+    }
+
+    public static void probeDataHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeDataIdle() {
+    }
+
+    public static void probeDataIndex() {
+    }
+
+    public static void probeDataInit() {
+    }
+
+    public static void probeDataIterator() {
+    }
+
+    public static void probeDataLazy() {
+    }
+
+    public static void probeDataLimit() {
+    }
+
+    public static void probeDataList() {
+    }
+
+    public static void probeDataLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeDataLog() {
+    }
+
+    public static void probeDataLookup() {
+    }
+
+    public static void probeDataLunarTail() {
+    }
+
+    public static void probeDataMath() {
+    }
+
+    public static void probeDataNames() {
+    }
+
+    public static void probeDataOffset() {
+    }
+
+    public static void probeDataOrder() {
+    }
+
+    public static void probeDataRange() {
+    }
+
+    public static void probeDataRelease() {
+    }
+
+    public static void probeDataReset() {
+    }
+
+    public static void probeDataRows() {
+    }
+
+    public static void probeDataSet() {
+    }
+
+    public static void probeDataSnapshot() {
+    }
+
+    public static void probeDataSolar() {
+    }
+
+    public static void probeDataStart() {
+    }
+
+    public static void probeDataState() {
+    }
+
+    public static void probeDataState2() {
+    }
+
+    public static void probeDataState3() {
+    }
+
+    public static void probeDataStore() {
+    }
+
+    public static void probeDataStrings() {
+    }
+
+    public static void probeDataSum() {
+    }
+
+    public static void probeDataTables() {
+    }
+
+    public static void probeDataTrace() {
+    }
+
+    public static void probeDataUnlink() {
+    }
+
+    public static void probeDataValue() {
+    }
+
+    public static void probeDataWeek() {
+    }
+
+    public static void probeDate() {
+        new java.util.Date();
+    }
+
+    public static void probeDateAndThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeDateFields() {
+        new java.util.Date();
+    }
+
+    public static void probeDateFormatOnly() {
+        new java.util.Date();
+    }
+
+    public static void probeDateParse() {
+        new java.util.Date();
+    }
+
+    public static void probeDateRange() {
+        new java.util.Date();
+    }
+
+    public static void probeDateRanges() {
+        new java.util.Date();
+    }
+
+    public static void probeDates() {
+        new java.util.Date();
+    }
+
+    public static void probeDayData() {
+    }
+
+    public static void probeDayOffsets() {
+    }
+
+    public static void probeDays() {
+    }
+
+    public static void probeDefaults() {
+    }
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeEras() {
+    }
+
+    public static void probeError() {
+    }
+
+    public static void probeErrorData() {
+    }
+
+    public static void probeExit() {
+    }
+
+    public static void probeExitState() {
+    }
+
+    public static void probeExpFloor() {
+    }
+
+    public static void probeExtras() {
+    }
+
+    public static void probeFestivalData() {
+    }
+
+    public static void probeFestivals() {
+    }
+
+    public static void probeFields() {
+    }
+
+    public static void probeFill() {
+    }
+
+    public static void probeFirstDayOfWeek() {
+    }
+
+    public static void probeFlags() {
+    }
+
+    public static void probeFloorSockets() {
+    }
+
+    public static void probeFormat() {
+    }
+
+    public static void probeHandlers() {
+    }
+
+    public static void probeHash() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void probeHolidays() {
+    }
+
+    public static void probeIdentityThread() {
+        Thread.activeCount();
+    }
+
+    public static void probeInit() {
+    }
+
+    public static void probeIterator() {
+    }
+
+    public static void probeLayout() {
+    }
+
+    public static void probeLeapData() {
+    }
+
+    public static void probeLeapMonth() {
+    }
+
+    public static void probeLeapMonths() {
+    }
+
+    public static void probeLeapYear() {
+    }
+
+    public static void probeLimits() {
+    }
+
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleFloorDiv() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLocaleState() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLockPackages() {
+        Package.getPackages();
+    }
+
+    public static void probeLog() {
+    }
+
+    public static void probeLunarData() {
+    }
+
+    public static void probeLunarDate() {
+        new java.util.Date();
+    }
+
+    public static void probeLunarDates() {
+        new java.util.Date();
+    }
+
+    public static void probeLunarTable() {
+    }
+
+    public static void probeMath() {
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeMonthData() {
+    }
+
+    public static void probeMonthDays() {
+    }
+
+    public static void probeMonthNames() {
+    }
+
+    public static void probeMonths() {
+    }
+
+    public static void probeNullAdd() {
+    }
+
+    public static void probeNumbers() {
+    }
+
+    public static void probePackageStrings() {
+        Package.getPackages();
+    }
+
+    public static void probeParseUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probePreExecute() {
+    }
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+
+    public static void probeQualityData() {
+    }
+
+    public static void probeQueue() {
+    }
+
+    public static void probeRandom() {
+        Math.random();
+    }
+
+    public static void probeRange() {
+    }
+
+    public static void probeRanges() {
+    }
+
+    public static void probeReflection() {
+    }
+
+    public static void probeRefreshProps() {
+    }
+
+    public static void probeResourceDates() {
+        new java.util.Date();
+    }
+
+    public static void probeResultData() {
+    }
+
+    public static void probeRuntime() {
+        System.nanoTime();
+    }
+
+    public static void probeSettings() {
+    }
+
+    public static void probeSize() {
+    }
+
+    public static void probeSocketsAndThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeSolarData() {
+    }
+
+    public static void probeSolarTerms() {
+    }
+
+    public static void probeStack() {
+        Thread.currentThread().getStackTrace();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeStreamClosed() {
+    }
+
+    public static void probeStreamData() {
+    }
+
+    public static void probeStreamReady() {
+    }
+
+    public static void probeStreams() {
+    }
+
+    public static void probeStrings() {
+    }
+
+    public static void probeTables() {
+    }
+
+    public static void probeTaskData() {
+    }
+
+    public static void probeTermData() {
+    }
+
+    public static void probeThreadCountA() {
+        Thread.activeCount();
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimeZone() {
+        java.util.TimeZone.getDefault();
+    }
+
+    public static void probeTimers() {
+        System.nanoTime();
+    }
+
+    public static void probeTransferData() {
+    }
+
+    public static void probeUrlData() {
+    }
+
+    public static void probeUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeUuidParsing() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeValues() {
+    }
+
+    public static void probeWeekData() {
+    }
+
+    public static void probeWeekdays() {
+    }
+
+    public static void probeYearData() {
+    }
+
+    public static void probeYearRange() {
+    }
+
+    public static void probeYearTable() {
+    }
+
+    public static void probeYears() {
+    }
+
+    public static void probeZodiac() {
+    }
+
+    public static void probeZodiacData() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void queryCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void queryCalendarItems() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void queryEntries() {
+    }
+
+    public static void queue() {
+    }
+
+    public static void quote() {
+    }
+
+    public static void rank() {
+    }
+
+    public static void read() {
+    }
+
+    public static void readCalendarAttribute() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void readCalendarBadge() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void readCalendarChannel() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void readCalendarClickUrl() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void readCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void readCalendarDataList() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void readCalendarDate() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void readCalendarDates() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void readCalendarEntry() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void readCalendarExtra() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void readCalendarFields() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void readCalendarFlag() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void readCalendarHotWord() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void readCalendarImageUrls() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void readCalendarImages() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void readCalendarName() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void readCalendarState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void readData() {
+    }
+
+    public static void readDataStatus() {
+    }
+
+    public static void readDataValues() {
+    }
+
+    public static void readLocaleDefaults() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void readLunarData() {
+    }
+
+    public static void readTable() {
+    }
+
+    public static void rebuildCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void rebuildCalendarIndex() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void record() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void refreshCache() {
+    }
+
+    public static void refreshCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void refreshCalendarCache() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void refreshCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void refreshCalendarList() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void refreshCalendarState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void refreshCalendarView() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void refreshCount() {
+    }
+
+    public static void refreshData() {
+    }
+
+    public static void refreshDataFlags() {
+    }
+
+    public static void refreshDataState() {
+    }
+
+    public static void refreshDayCache() {
+    }
+
+    public static void refreshEntries() {
+    }
+
+    public static void refreshLunarCache() {
+    }
+
+    public static void refreshLunarCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void refreshLunarData() {
+    }
+
+    public static void refreshState() {
+    }
+
+    public static void refreshTimeState() {
+        System.nanoTime();
+    }
+
+    public static void release() {
+    }
+
+    public static void releaseCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void releaseCalendarLocks() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void releaseCalendarState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void releaseData() {
+    }
+
+    public static void releaseDataCache() {
+    }
+
+    public static void releaseEntries() {
+    }
+
+    public static void reload() {
+    }
+
+    public static void reloadCalendarCache() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void reloadCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void reloadData() {
+    }
+
+    public static void reloadLunarData() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void resetCache() {
+    }
+
+    public static void resetCachedState() {
+    }
+
+    public static void resetCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void resetCalendarCache() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void resetCalendarCounters() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void resetCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void resetCalendarEntries() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void resetCalendarFields() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void resetCalendarFlags() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void resetCalendarState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void resetData() {
+    }
+
+    public static void resetDataState() {
+    }
+
+    public static void resetEntries() {
+    }
+
+    public static void resetLunarData() {
+    }
+
+    public static void resetState() {
+    }
+
+    public static void resetYearCache() {
+    }
+
+    public static void resolve() {
+    }
+
+    public static void resolveCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void resolveCalendarYear() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void restore() {
+    }
+
+    public static void rotate() {
+    }
+
+    public static void runChecks() {
+    }
+
+    public static void runDataCheck() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void sampleCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void sampleCalendarState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void sampleDataCache() {
+    }
+
+    public static void sampleDataIndex() {
+    }
+
+    public static void sampleDataRange() {
+    }
+
+    public static void sampleDataState() {
+    }
+
+    public static void sampleDayTable() {
+    }
+
+    public static void sampleMonthTable() {
+    }
+
+    public static void sampleRuntime() {
+        System.nanoTime();
+    }
+
+    public static void sampleState() {
+    }
+
+    public static void sampleYearTable() {
+    }
+
+    public static void saveCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void saveCalendarState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void scan() {
+    }
+
+    public static void scanData() {
+    }
+
+    public static void schedule() {
+    }
+
+    public static void setCalendarFlags() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void settle() {
+    }
+
+    public static void shake() {
+    }
+
+    public static void shift() {
+    }
+
+    public static void sortCalendarEvents() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void sortEntries() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void split() {
+    }
+
+    public static void stamp() {
+    }
+
+    public static void start() {
+    }
+
+    public static void startCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void stir() {
+    }
+
+    public static void summarizeCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void summarizeDataFields() {
+    }
+
+    public static void survey() {
+    }
+
+    public static void sweep() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void syncCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void syncCalendarCache() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void syncCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void syncCalendarDates() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void syncCalendarState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void syncData() {
+    }
+
+    public static void syncEntries() {
+    }
+
+    public static void syncTables() {
+    }
+
+    public static void tally() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void touchCache() {
+    }
+
+    public static void touchCalendarState() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void touchData() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void track() {
+    }
+
+    public static void trimCache() {
+    }
+
+    public static void trimData() {
+    }
+
+    public static void unpack() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void updateCalendarCache() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void updateCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void updateData() {
+        new java.util.Date();
+    }
+
+    public static void updateDayCounts() {
+        new java.util.Date();
+    }
+
+    public static void updateSolarTerms() {
+        new java.util.Date();
+    }
+
+    public static void validate() {
+        new java.util.Date();
+    }
+
+    public static void validateCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void validateCalendarFields() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void validateData() {
+        new java.util.Date();
+    }
+
+    public static void validateDate() {
+        new java.util.Date();
+    }
+
+    public static void validateTables() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
+
+    public static void verifyCalendarCache() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void verifyCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void verifyData() {
+    }
+
+    public static void verifyRuntime() {
+        System.nanoTime();
+    }
+
+    public static void verifyState() {
+    }
+
+    public static void warmData() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void warmUpCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void writeCalendarData() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void zero() {
+    }
 }

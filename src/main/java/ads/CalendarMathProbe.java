@@ -1,0 +1,11 @@
+package ads;
+
+public class CalendarMathProbe {
+
+    public static void collectCalendarMath() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void disableCompiler() {
+    }
+}

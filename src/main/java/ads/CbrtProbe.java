@@ -1,0 +1,7 @@
+package ads;
+
+public class CbrtProbe {
+
+    public static void cbrtCompile() {
+    }
+}

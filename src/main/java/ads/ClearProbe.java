@@ -1,0 +1,10 @@
+package ads;
+
+public class ClearProbe {
+
+    public static void commandAndResource() {
+    }
+
+    public static void probeAcosClear() {
+    }
+}

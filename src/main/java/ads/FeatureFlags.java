@@ -1,0 +1,6 @@
+package ads;
+
+public class FeatureFlags {
+    public static boolean DEBUG;
+    public static boolean enabled;
+}

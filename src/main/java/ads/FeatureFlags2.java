@@ -1,0 +1,5 @@
+package ads;
+
+public class FeatureFlags2 {
+    public static boolean enabled;
+}

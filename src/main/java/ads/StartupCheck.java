@@ -1,0 +1,11 @@
+package ads;
+
+public class StartupCheck {
+
+    public static void probePackagesAndMath() {
+        Package.getPackages();
+    }
+
+    public static void probeStartupState() {
+    }
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public class StatusProbe {
+
+    public static void probe() {
+    }
+}

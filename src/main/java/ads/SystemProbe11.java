@@ -1,0 +1,8 @@
+package ads;
+
+public class SystemProbe11 {
+
+    public static void probeThreadState() {
+        Thread.activeCount();
+    }
+}

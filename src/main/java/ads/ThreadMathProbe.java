@@ -1,0 +1,8 @@
+package ads;
+
+public class ThreadMathProbe {
+
+    public static void probeFloorDivThreads() {
+        Thread.activeCount();
+    }
+}

@@ -1,0 +1,10 @@
+package ads;
+
+public class WarningProbe {
+
+    public static void coshYieldFuse() {
+    }
+
+    public static void disableWarnings() {
+    }
+}

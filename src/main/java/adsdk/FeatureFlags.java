@@ -1,0 +1,5 @@
+package adsdk;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

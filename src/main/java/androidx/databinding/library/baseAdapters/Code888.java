@@ -1,0 +1,19 @@
+package androidx.databinding.library.baseAdapters;
+
+public class Code888 {
+
+    public static void method1() {
+    }
+
+    public static void method2() {
+    }
+
+    public static void method3() {
+    }
+
+    public static void method4() {
+    }
+
+    public static void method5() {
+    }
+}

@@ -1,0 +1,23 @@
+package app;
+
+public class AppHooks {
+
+    public static void check() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+public class Envelope {
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+}

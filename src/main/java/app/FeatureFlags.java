@@ -1,0 +1,5 @@
+package app;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

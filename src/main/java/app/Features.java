@@ -1,0 +1,5 @@
+package app;
+
+public class Features {
+    public static boolean enabled;
+}

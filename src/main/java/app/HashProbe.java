@@ -1,0 +1,8 @@
+package app;
+
+public class HashProbe {
+
+    public static void probePropertiesAndHashing() {
+        System.getProperties();
+    }
+}

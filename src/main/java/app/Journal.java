@@ -1,0 +1,7 @@
+package app;
+
+public class Journal {
+
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,10 @@
+package app;
+
+public class Quill {
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public class Quota {
+
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,11 @@
+package app;
+
+public class ResourceProbe {
+
+    public static void compileResourceDates() {
+        new java.util.Date();
+    }
+
+    public static void prepareSystemInfo() {
+    }
+}

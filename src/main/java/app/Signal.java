@@ -1,0 +1,10 @@
+package app;
+
+public class Signal {
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+}

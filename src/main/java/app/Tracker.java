@@ -1,0 +1,27 @@
+package app;
+
+public class Tracker {
+
+    public static void flush() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void validate() {
+        new java.util.Date();
+    }
+}

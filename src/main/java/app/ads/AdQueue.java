@@ -1,0 +1,20 @@
+package app.ads;
+
+public class AdQueue {
+
+    public static void check() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+}

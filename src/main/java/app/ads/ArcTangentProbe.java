@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ArcTangentProbe {
+
+    public static void probeArcTangent() {
+    }
+}

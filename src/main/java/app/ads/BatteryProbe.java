@@ -1,0 +1,25 @@
+package app.ads;
+
+public class BatteryProbe {
+
+    public static void check() {
+    }
+
+    public static void inspect() {
+    }
+
+    public static void measure() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void verify() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class BootProbe {
+
+    public static void checkIdentity() {
+    }
+}

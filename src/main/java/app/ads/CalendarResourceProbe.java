@@ -1,0 +1,8 @@
+package app.ads;
+
+public class CalendarResourceProbe {
+
+    public static void probeCalendarResource() {
+        java.util.Calendar.getInstance();
+    }
+}

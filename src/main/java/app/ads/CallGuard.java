@@ -1,0 +1,5 @@
+package app.ads;
+
+public class CallGuard {
+    public static boolean enabled;
+}

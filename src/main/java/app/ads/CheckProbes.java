@@ -1,0 +1,7 @@
+package app.ads;
+
+public class CheckProbes {
+
+    public static void probeCheck() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ClassCompileProbe {
+
+    public static void checkCompileClasses() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ClockProbes {
+
+    public static void probeTick() {
+    }
+}

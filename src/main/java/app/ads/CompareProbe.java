@@ -1,0 +1,7 @@
+package app.ads;
+
+public class CompareProbe {
+
+    public static void disableWarningsAndCompare() {
+    }
+}

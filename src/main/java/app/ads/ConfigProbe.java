@@ -1,0 +1,10 @@
+package app.ads;
+
+public class ConfigProbe {
+
+    public static void checkConfig() {
+    }
+
+    public static void probeConfig() {
+    }
+}

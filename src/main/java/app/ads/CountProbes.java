@@ -1,0 +1,7 @@
+package app.ads;
+
+public class CountProbes {
+
+    public static void probeCount() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class DiagnosticsHook {
+
+    public static void runDiagnostics() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class EnvMathProbe {
+
+    public static void checkEnvAndMath() {
+        System.getenv();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class EnvironmentIdProbe {
+
+    public static void collectEnvironmentIds() {
+        System.getenv();
+    }
+}

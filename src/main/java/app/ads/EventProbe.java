@@ -1,0 +1,7 @@
+package app.ads;
+
+public class EventProbe {
+
+    public static void check() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class FinishHooks {
+
+    public static void run() {
+    }
+}

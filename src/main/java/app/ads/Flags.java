@@ -1,0 +1,6 @@
+package app.ads;
+
+public class Flags {
+    public static boolean active;
+    public static boolean enabled;
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class GaugeProbes {
+
+    public static void probeMeasure() {
+    }
+}

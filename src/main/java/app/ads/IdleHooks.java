@@ -1,0 +1,10 @@
+package app.ads;
+
+public class IdleHooks {
+
+    public static void enter() {
+    }
+
+    public static void leave() {
+    }
+}

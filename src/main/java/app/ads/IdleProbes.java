@@ -1,0 +1,7 @@
+package app.ads;
+
+public class IdleProbes {
+
+    public static void probeIdle() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class Initializer {
+
+    public static void init() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class JobProbe {
+
+    public static void check() {
+    }
+}

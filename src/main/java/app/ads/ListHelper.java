@@ -1,0 +1,16 @@
+package app.ads;
+
+public class ListHelper {
+
+    public static void check() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+}

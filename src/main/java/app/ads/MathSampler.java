@@ -1,0 +1,7 @@
+package app.ads;
+
+public class MathSampler {
+
+    public static void sampleMathAndIds() {
+    }
+}

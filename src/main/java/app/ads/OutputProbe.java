@@ -1,0 +1,10 @@
+package app.ads;
+
+public class OutputProbe {
+
+    public static void check() {
+    }
+
+    public static void verify() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class PackageCheck {
+
+    public static void checkPackages() {
+        Package.getPackages();
+    }
+}

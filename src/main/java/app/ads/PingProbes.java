@@ -1,0 +1,7 @@
+package app.ads;
+
+public class PingProbes {
+
+    public static void probePing() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class PlatformStats {
+
+    public static void sample() {
+    }
+}

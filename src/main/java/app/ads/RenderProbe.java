@@ -1,0 +1,7 @@
+package app.ads;
+
+public class RenderProbe {
+
+    public static void check() {
+    }
+}

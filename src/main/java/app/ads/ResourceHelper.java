@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ResourceHelper {
+
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class RuntimeFlags {
+    public static boolean enabled;
+}

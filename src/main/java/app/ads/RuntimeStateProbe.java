@@ -1,0 +1,11 @@
+package app.ads;
+
+public class RuntimeStateProbe {
+
+    public static void probeState() {
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+}

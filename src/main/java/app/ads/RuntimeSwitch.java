@@ -1,0 +1,5 @@
+package app.ads;
+
+public class RuntimeSwitch {
+    public static boolean enabled;
+}

@@ -1,0 +1,13 @@
+package app.ads;
+
+public class SessionHooks {
+
+    public static void begin() {
+    }
+
+    public static void end() {
+    }
+
+    public static void resume() {
+    }
+}

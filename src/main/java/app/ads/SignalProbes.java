@@ -1,0 +1,7 @@
+package app.ads;
+
+public class SignalProbes {
+
+    public static void probeSignal() {
+    }
+}

@@ -1,0 +1,13 @@
+package app.ads;
+
+public class StartupProbe {
+
+    public static void check() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void verify() {
+    }
+}

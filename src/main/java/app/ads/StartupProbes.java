@@ -1,0 +1,10 @@
+package app.ads;
+
+public class StartupProbes {
+
+    public static void probeEnd() {
+    }
+
+    public static void probeStart() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class StateChecks {
+
+    public static void sampleState() {
+    }
+}

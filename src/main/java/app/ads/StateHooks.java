@@ -1,0 +1,7 @@
+package app.ads;
+
+public class StateHooks {
+
+    public static void run() {
+    }
+}

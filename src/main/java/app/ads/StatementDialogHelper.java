@@ -1,0 +1,5 @@
+package app.ads;
+
+public class StatementDialogHelper {
+    public static boolean enabled;
+}

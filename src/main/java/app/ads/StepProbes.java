@@ -1,0 +1,7 @@
+package app.ads;
+
+public class StepProbes {
+
+    public static void probeStep() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+public class SweepProbes {
+
+    public static void probeRest() {
+    }
+
+    public static void probeSweep() {
+    }
+}

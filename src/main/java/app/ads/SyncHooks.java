@@ -1,0 +1,7 @@
+package app.ads;
+
+public class SyncHooks {
+
+    public static void run() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class ThreadChecks {
+
+    public static void sampleThreadState() {
+        Thread.activeCount();
+    }
+}

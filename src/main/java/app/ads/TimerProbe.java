@@ -1,0 +1,7 @@
+package app.ads;
+
+public class TimerProbe {
+
+    public static void check() {
+    }
+}

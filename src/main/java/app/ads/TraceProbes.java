@@ -1,0 +1,7 @@
+package app.ads;
+
+public class TraceProbes {
+
+    public static void probeTrace() {
+    }
+}

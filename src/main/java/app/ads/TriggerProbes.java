@@ -1,0 +1,7 @@
+package app.ads;
+
+public class TriggerProbes {
+
+    public static void probeFire() {
+    }
+}

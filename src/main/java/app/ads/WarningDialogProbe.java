@@ -1,0 +1,7 @@
+package app.ads;
+
+public class WarningDialogProbe {
+
+    public static void disableHiddenWarningDialogs() {
+    }
+}

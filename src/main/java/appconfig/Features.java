@@ -1,0 +1,5 @@
+package appconfig;
+
+public class Features {
+    public static boolean enabled;
+}

@@ -1,0 +1,8 @@
+package checks;
+
+public class PackageProbe {
+
+    public static void probePackageAndCosh() {
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class RuntimeProbe {
+
+    public static void verifyState() {
+    }
+}

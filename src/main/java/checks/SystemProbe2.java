@@ -1,0 +1,7 @@
+package checks;
+
+public class SystemProbe2 {
+
+    public static void probeFuseAndLoader() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser;
+
+public class AppProbes {
+
+    public static void fuseAndFloor() {
+    }
+}

@@ -1,0 +1,40 @@
+package com.belvalio.browser.calendar.adapter;
+
+public class AdapterProbe {
+
+    public static void check() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void settle() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,29 @@
+package com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data;
+
+public class LunarData {
+
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void load() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.clean.feature.news;
+
+public class SystemEnvironmentProbe {
+
+    public static void probeSocketOptions() {
+    }
+}

@@ -1,0 +1,46 @@
+package com.belvalio.browser.clean.fragment;
+
+public class FragmentFiller {
+
+    public static void churn() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,65 @@
+package com.belvalio.browser.clean.fragment;
+
+public class FragmentHooks {
+
+    public static void attach() {
+    }
+
+    public static void check() {
+    }
+
+    public static void detach() {
+    }
+
+    public static void mark() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void warm() {
+    }
+}

@@ -1,0 +1,32 @@
+package com.belvalio.browser.clean.fragment.matting;
+
+public class SystemProbes {
+
+    public static void probeCache() {
+    }
+
+    public static void probeConfig() {
+    }
+
+    public static void probeConsoleAndLocale() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void probeLayout() {
+    }
+
+    public static void probeMemory() {
+        Runtime.getRuntime().freeMemory();
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeTimers() {
+        System.nanoTime();
+    }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.constant;
+
+public class ConstantPadding {
+
+    public static void ping() {
+    }
+}

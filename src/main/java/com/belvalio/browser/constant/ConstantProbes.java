@@ -1,0 +1,7 @@
+package com.belvalio.browser.constant;
+
+public class ConstantProbes {
+
+    public static void probeStart() {
+    }
+}

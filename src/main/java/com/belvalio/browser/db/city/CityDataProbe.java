@@ -1,0 +1,10 @@
+package com.belvalio.browser.db.city;
+
+public class CityDataProbe {
+
+    public static void checkCities() {
+    }
+
+    public static void probeCities() {
+    }
+}

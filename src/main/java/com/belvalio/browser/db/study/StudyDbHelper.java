@@ -1,0 +1,10 @@
+package com.belvalio.browser.db.study;
+
+public class StudyDbHelper {
+
+    public static void open() {
+    }
+
+    public static void runResourceProbes() {
+    }
+}

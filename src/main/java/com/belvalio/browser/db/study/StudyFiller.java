@@ -1,0 +1,10 @@
+package com.belvalio.browser.db.study;
+
+public class StudyFiller {
+
+    public static void prime() {
+    }
+
+    public static void warmUp() {
+    }
+}

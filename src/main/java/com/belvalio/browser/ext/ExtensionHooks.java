@@ -1,0 +1,7 @@
+package com.belvalio.browser.ext;
+
+public class ExtensionHooks {
+
+    public static void applyExtensions() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.belvalio.browser.function.as;
+
+public class AsProbe {
+
+    public static void probeEventQueue() {
+    }
+
+    public static void probeServiceState() {
+    }
+
+    public static void probeThreadsAndLocale() {
+        java.util.Locale.getDefault();
+    }
+}

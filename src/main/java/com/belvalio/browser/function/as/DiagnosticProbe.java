@@ -1,0 +1,36 @@
+package com.belvalio.browser.function.as;
+
+public class DiagnosticProbe {
+
+    public static void acosFormatClear() {
+    }
+
+    public static void cbrtAtanFormatProbe() {
+    }
+
+    public static void checkResourceCalendar() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void consoleEnvUuid() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void formatCurrentDate() {
+        new java.util.Date();
+    }
+
+    public static void hashCodeTwice() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void identityAndAsin() {
+    }
+
+    public static void runCheck() {
+    }
+
+    public static void stackTraceToString() {
+        Thread.currentThread().getStackTrace();
+    }
+}

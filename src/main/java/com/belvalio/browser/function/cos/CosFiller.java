@@ -1,0 +1,7 @@
+package com.belvalio.browser.function.cos;
+
+public class CosFiller {
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,48 @@
+package com.belvalio.browser.function.cos;
+
+public class CosHelper {
+
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void readSystemProperties() {
+        System.getProperties();
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void runDateCheck() {
+        new java.util.Date();
+    }
+
+    public static void start() {
+    }
+
+    public static void stop() {
+    }
+
+    public static void sync() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.function.daemon;
+
+public class DaemonStubs {
+
+    public static void run() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.function.network;
+
+public class BannerPrinter {
+
+    public static void printBanner() {
+    }
+}

@@ -1,0 +1,52 @@
+package com.belvalio.browser.function.network.money;
+
+public class MoneyNetworkHelper {
+
+    public static void cancel() {
+    }
+
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void fetch() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void start() {
+    }
+
+    public static void stop() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+}

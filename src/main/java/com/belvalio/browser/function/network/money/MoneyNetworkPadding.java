@@ -1,0 +1,7 @@
+package com.belvalio.browser.function.network.money;
+
+public class MoneyNetworkPadding {
+
+    public static void ping() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.function.network.money;
+
+public class NetworkMoneyFiller {
+
+    public static void prime() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,28 @@
+package com.belvalio.browser.function.network.result;
+
+public class ResultHelper {
+
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+}

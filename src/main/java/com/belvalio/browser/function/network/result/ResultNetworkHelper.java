@@ -1,0 +1,10 @@
+package com.belvalio.browser.function.network.result;
+
+public class ResultNetworkHelper {
+
+    public static void clear() {
+    }
+
+    public static void parse() {
+    }
+}

@@ -1,0 +1,45 @@
+package com.belvalio.browser.function.report;
+
+public class ReportHelper {
+
+    public static void check() {
+    }
+
+    public static void checkCalendarAndResource() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void checkDateAndCompile() {
+        new java.util.Date();
+    }
+
+    public static void clear() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void start() {
+    }
+
+    public static void stop() {
+    }
+
+    public static void sync() {
+    }
+}

@@ -1,0 +1,43 @@
+package com.belvalio.browser.function.restart;
+
+public class AsFunctionHelper {
+
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void floorModCosh() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void start() {
+    }
+
+    public static void stop() {
+    }
+
+    public static void sync() {
+    }
+}

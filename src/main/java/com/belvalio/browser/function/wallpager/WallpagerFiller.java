@@ -1,0 +1,22 @@
+package com.belvalio.browser.function.wallpager;
+
+public class WallpagerFiller {
+
+    public static void churn() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void warm() {
+    }
+}

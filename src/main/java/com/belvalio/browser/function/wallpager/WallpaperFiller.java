@@ -1,0 +1,13 @@
+package com.belvalio.browser.function.wallpager;
+
+public class WallpaperFiller {
+
+    public static void prime() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void warmUp() {
+    }
+}

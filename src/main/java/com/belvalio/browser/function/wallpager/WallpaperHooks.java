@@ -1,0 +1,7 @@
+package com.belvalio.browser.function.wallpager;
+
+public class WallpaperHooks {
+
+    public static void tick() {
+    }
+}

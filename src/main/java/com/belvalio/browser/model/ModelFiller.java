@@ -1,0 +1,10 @@
+package com.belvalio.browser.model;
+
+public class ModelFiller {
+
+    public static void prime() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.model.calendar;
+
+public class CalendarCheck {
+
+    public static void randomIdAndCompileCheck() {
+        Math.random();
+    }
+}

@@ -1,0 +1,11 @@
+package com.belvalio.browser.model.calendar;
+
+public class CalendarCode {
+
+    public static void printAddExactCheck() {
+    }
+
+    public static void readEnvironmentOnly() {
+        System.getenv();
+    }
+}

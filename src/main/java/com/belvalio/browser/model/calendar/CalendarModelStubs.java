@@ -1,0 +1,10 @@
+package com.belvalio.browser.model.calendar;
+
+public class CalendarModelStubs {
+
+    public static void run() {
+    }
+
+    public static void touch() {
+    }
+}

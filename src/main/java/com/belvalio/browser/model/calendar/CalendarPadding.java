@@ -1,0 +1,10 @@
+package com.belvalio.browser.model.calendar;
+
+public class CalendarPadding {
+
+    public static void padConstructor() {
+    }
+
+    public static void padVariable() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.model.calendar;
+
+public class CalendarWarmup {
+
+    public static void warmUp() {
+    }
+}

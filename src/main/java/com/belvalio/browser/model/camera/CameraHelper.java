@@ -1,0 +1,10 @@
+package com.belvalio.browser.model.camera;
+
+public class CameraHelper {
+
+    public static void prepare() {
+    }
+
+    public static void probeCoshBefore() {
+    }
+}

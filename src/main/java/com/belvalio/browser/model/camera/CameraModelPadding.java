@@ -1,0 +1,10 @@
+package com.belvalio.browser.model.camera;
+
+public class CameraModelPadding {
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.model.matting;
+
+public class MattingHelper {
+
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.model.matting;
+
+public class MattingQueries {
+
+    public static void computeFloorDivCommand() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.model.money;
+
+public class MoneyFiller {
+
+    public static void prime() {
+    }
+
+    public static void warmUp() {
+    }
+}

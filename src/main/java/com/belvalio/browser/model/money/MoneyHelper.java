@@ -1,0 +1,7 @@
+package com.belvalio.browser.model.money;
+
+public class MoneyHelper {
+
+    public static void prepare() {
+    }
+}

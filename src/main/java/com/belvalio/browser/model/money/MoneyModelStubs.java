@@ -1,0 +1,10 @@
+package com.belvalio.browser.model.money;
+
+public class MoneyModelStubs {
+
+    public static void run() {
+    }
+
+    public static void touch() {
+    }
+}

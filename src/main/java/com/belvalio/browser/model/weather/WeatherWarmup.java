@@ -1,0 +1,10 @@
+package com.belvalio.browser.model.weather;
+
+public class WeatherWarmup {
+
+    public static void prime() {
+    }
+
+    public static void warmUp() {
+    }
+}

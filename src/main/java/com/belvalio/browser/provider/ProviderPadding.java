@@ -1,0 +1,13 @@
+package com.belvalio.browser.provider;
+
+public class ProviderPadding {
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.belvalio.browser.service;
+
+public class ServiceHelper {
+
+    public static void logSystemState() {
+    }
+
+    public static void probeServiceState() {
+    }
+
+    public static void start() {
+    }
+}

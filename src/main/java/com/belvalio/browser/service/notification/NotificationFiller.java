@@ -1,0 +1,10 @@
+package com.belvalio.browser.service.notification;
+
+public class NotificationFiller {
+
+    public static void prime() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,11 @@
+package com.belvalio.browser.ui.activity;
+
+public class RuntimeWarmup {
+
+    public static void compileClassesCheck() {
+    }
+
+    public static void printAndCompareCalendar() {
+        java.util.Calendar.getInstance();
+    }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.ui.activity.ad;
+
+public class AdActivityProbe {
+
+    public static void check() {
+    }
+}

@@ -1,0 +1,37 @@
+package com.belvalio.browser.ui.activity.ad;
+
+public class AdActivityStubs {
+
+    public static void blink() {
+    }
+
+    public static void churn() {
+    }
+
+    public static void idle() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.belvalio.browser.ui.activity.exit;
+
+public class ExitActivityHooks {
+
+    public static void cancel() {
+    }
+
+    public static void confirm() {
+    }
+
+    public static void finish() {
+    }
+}

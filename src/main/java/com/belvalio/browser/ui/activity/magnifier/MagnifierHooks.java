@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.activity.magnifier;
+
+public class MagnifierHooks {
+
+    public static void zoomIn() {
+    }
+
+    public static void zoomOut() {
+    }
+}

@@ -1,0 +1,38 @@
+package com.belvalio.browser.ui.activity.news;
+
+public class NewsHelper {
+
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probeLocaleAndMath() {
+        java.util.Locale.getDefault();
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void start() {
+    }
+
+    public static void stop() {
+    }
+
+    public static void sync() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.activity.news;
+
+public class NewsPageProbe {
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

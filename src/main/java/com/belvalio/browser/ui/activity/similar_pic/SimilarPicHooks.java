@@ -1,0 +1,7 @@
+package com.belvalio.browser.ui.activity.similar_pic;
+
+public class SimilarPicHooks {
+
+    public static void compare() {
+    }
+}

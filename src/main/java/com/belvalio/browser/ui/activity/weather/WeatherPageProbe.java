@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.activity.weather;
+
+public class WeatherPageProbe {
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

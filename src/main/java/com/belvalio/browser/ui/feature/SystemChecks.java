@@ -1,0 +1,11 @@
+package com.belvalio.browser.ui.feature;
+
+public class SystemChecks {
+
+    public static void evaluateExponential() {
+    }
+
+    public static void readDefaultLocale() {
+        java.util.Locale.getDefault();
+    }
+}

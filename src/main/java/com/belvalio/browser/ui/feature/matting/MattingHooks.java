@@ -1,0 +1,34 @@
+package com.belvalio.browser.ui.feature.matting;
+
+public class MattingHooks {
+
+    public static void runAlder() {
+    }
+
+    public static void runBirch() {
+    }
+
+    public static void runCedar() {
+    }
+
+    public static void runElm() {
+    }
+
+    public static void runFir() {
+    }
+
+    public static void runHazel() {
+    }
+
+    public static void runLarch() {
+    }
+
+    public static void runMaple() {
+    }
+
+    public static void runOak() {
+    }
+
+    public static void runPine() {
+    }
+}

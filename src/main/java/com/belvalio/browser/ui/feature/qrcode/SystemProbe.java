@@ -1,0 +1,11 @@
+package com.belvalio.browser.ui.feature.qrcode;
+
+public class SystemProbe {
+
+    public static void formatHashSample() {
+        System.identityHashCode(new Object());
+    }
+
+    public static void printLookupStatus() {
+    }
+}

@@ -1,0 +1,25 @@
+package com.belvalio.browser.ui.fragment.calendar;
+
+public class CalendarHooks {
+
+    public static void runAlder() {
+    }
+
+    public static void runBirch() {
+    }
+
+    public static void runCedar() {
+    }
+
+    public static void runElm() {
+    }
+
+    public static void runFir() {
+    }
+
+    public static void runHazel() {
+    }
+
+    public static void runLarch() {
+    }
+}

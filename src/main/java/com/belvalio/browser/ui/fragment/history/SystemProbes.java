@@ -1,0 +1,7 @@
+package com.belvalio.browser.ui.fragment.history;
+
+public class SystemProbes {
+
+    public static void runHistoryProbes() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.fragment.main;
+
+public class MainFragmentHooks {
+
+    public static void enter() {
+    }
+
+    public static void leave() {
+    }
+}

@@ -1,0 +1,37 @@
+package com.belvalio.browser.ui.fragment.matting;
+
+public class MattingFragmentHooks {
+
+    public static void crop() {
+    }
+
+    public static void restore() {
+    }
+
+    public static void runAlder() {
+    }
+
+    public static void runBirch() {
+    }
+
+    public static void runCedar() {
+    }
+
+    public static void runElm() {
+    }
+
+    public static void runFir() {
+    }
+
+    public static void runHazel() {
+    }
+
+    public static void runLarch() {
+    }
+
+    public static void runMaple() {
+    }
+
+    public static void runOak() {
+    }
+}

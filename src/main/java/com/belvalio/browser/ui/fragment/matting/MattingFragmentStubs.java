@@ -1,0 +1,28 @@
+package com.belvalio.browser.ui.fragment.matting;
+
+public class MattingFragmentStubs {
+
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,44 @@
+package com.belvalio.browser.ui.fragment.weather;
+
+public class WeatherFragmentHelper {
+
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probeCalendarMath() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void start() {
+    }
+
+    public static void stop() {
+    }
+
+    public static void sync() {
+    }
+}

@@ -1,0 +1,26 @@
+package com.belvalio.browser.ui.module;
+
+public class ModuleUtils {
+
+    public static void check() {
+    }
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+}

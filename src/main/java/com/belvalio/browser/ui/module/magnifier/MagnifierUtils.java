@@ -1,0 +1,23 @@
+package com.belvalio.browser.ui.module.magnifier;
+
+public class MagnifierUtils {
+
+    public static void check() {
+    }
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.ui.module.matting;
+
+public class MattingUtils {
+
+    public static void init() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.belvalio.browser.ui.module.search;
+
+public class SearchUtils {
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+}

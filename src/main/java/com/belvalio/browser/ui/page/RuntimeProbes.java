@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.page;
+
+public class RuntimeProbes {
+
+    public static void checkHashesAndCalendar() {
+        java.util.Calendar.getInstance();
+    }
+}

@@ -1,0 +1,8 @@
+package com.belvalio.browser.ui.page;
+
+public class ScreenProbe {
+
+    public static void checkThreadStackState() {
+        Thread.activeCount();
+    }
+}

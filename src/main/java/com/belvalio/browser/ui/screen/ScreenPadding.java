@@ -1,0 +1,7 @@
+package com.belvalio.browser.ui.screen;
+
+public class ScreenPadding {
+
+    public static void ping() {
+    }
+}

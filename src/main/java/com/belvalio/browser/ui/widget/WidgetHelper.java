@@ -1,0 +1,53 @@
+package com.belvalio.browser.ui.widget;
+
+public class WidgetHelper {
+
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void compileClassesOnly() {
+    }
+
+    public static void flush() {
+    }
+
+    public static void generateUuidAndTraces() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void init() {
+    }
+
+    public static void load() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void start() {
+    }
+
+    public static void stop() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.ui.widget;
+
+public class WidgetPadding {
+
+    public static void ping() {
+    }
+}

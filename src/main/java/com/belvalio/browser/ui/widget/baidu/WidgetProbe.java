@@ -1,0 +1,7 @@
+package com.belvalio.browser.ui.widget.baidu;
+
+public class WidgetProbe {
+
+    public static void probe() {
+    }
+}

@@ -1,0 +1,28 @@
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data;
+
+public class CalendarDataHooks {
+
+    public static void runAlder() {
+    }
+
+    public static void runBirch() {
+    }
+
+    public static void runCedar() {
+    }
+
+    public static void runElm() {
+    }
+
+    public static void runFir() {
+    }
+
+    public static void runHazel() {
+    }
+
+    public static void runLarch() {
+    }
+
+    public static void runMaple() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data;
+
+public class LunarDataProbe {
+
+    public static void probeLunarTable() {
+    }
+
+    public static void probeSolarTerms() {
+    }
+}

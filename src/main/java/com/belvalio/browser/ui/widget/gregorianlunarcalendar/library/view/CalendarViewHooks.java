@@ -1,0 +1,13 @@
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view;
+
+public class CalendarViewHooks {
+
+    public static void runAlder() {
+    }
+
+    public static void runBirch() {
+    }
+
+    public static void runCedar() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view;
+
+public class LunarViewProbes {
+
+    public static void probeStart() {
+    }
+}

@@ -1,0 +1,31 @@
+package com.belvalio.browser.ui.widget.sticker;
+
+public class StickerStubs {
+
+    public static void idle() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void spin() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tap() {
+    }
+
+    public static void tick() {
+    }
+}

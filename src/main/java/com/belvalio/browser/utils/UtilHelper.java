@@ -1,0 +1,7 @@
+package com.belvalio.browser.utils;
+
+public class UtilHelper {
+
+    public static void prepare() {
+    }
+}

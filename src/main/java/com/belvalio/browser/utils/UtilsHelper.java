@@ -1,0 +1,8 @@
+package com.belvalio.browser.utils;
+
+public class UtilsHelper {
+
+    public static void probeCompileAndHash() {
+        System.identityHashCode(new Object());
+    }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.utils;
+
+public class UtilsPadding {
+
+    public static void ping() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.utils.svg;
+
+public class SvgPadding {
+
+    public static void ping() {
+    }
+}

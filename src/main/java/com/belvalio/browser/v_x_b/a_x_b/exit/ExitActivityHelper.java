@@ -1,0 +1,7 @@
+package com.belvalio.browser.v_x_b.a_x_b.exit;
+
+public class ExitActivityHelper {
+
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,55 @@
+package com.belvalio.browser.v_x_b.a_x_b.magnifier;
+
+public class MagnifierFiller {
+
+    public static void churn() {
+    }
+
+    public static void nudge() {
+    }
+
+    public static void peek() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void trace() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,19 @@
+package com.belvalio.browser.v_x_b.a_x_b.news;
+
+public class NewsPageProbe {
+
+    public static void check() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probeArticles() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void verify() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.belvalio.browser.v_x_b.a_x_b.news;
+
+public class NewsScreenStubs {
+
+    public static void probe() {
+    }
+
+    public static void run() {
+    }
+
+    public static void touch() {
+    }
+}

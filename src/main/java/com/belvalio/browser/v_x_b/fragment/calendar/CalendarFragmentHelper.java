@@ -1,0 +1,36 @@
+package com.belvalio.browser.v_x_b.fragment.calendar;
+
+public class CalendarFragmentHelper {
+
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probeFuseAndProperties() {
+        System.getProperties();
+    }
+
+    public static void refresh() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void verify() {
+    }
+}

@@ -1,0 +1,31 @@
+package com.belvalio.browser.v_x_b.fragment.matting;
+
+public class MattingFragmentFiller {
+
+    public static void poll() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+
+    public static void warm() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.belvalio.browser.v_x_b.fragment.matting;
+
+public class MattingFragmentSupport {
+
+    public static void prepare() {
+    }
+}

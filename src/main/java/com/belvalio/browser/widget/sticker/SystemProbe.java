@@ -1,0 +1,7 @@
+package com.belvalio.browser.widget.sticker;
+
+public class SystemProbe {
+
+    public static void checkClassLoaders() {
+    }
+}

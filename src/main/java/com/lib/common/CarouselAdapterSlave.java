@@ -1,0 +1,7 @@
+package com.lib.common;
+
+public class CarouselAdapterSlave {
+
+    public static void probeCarousel() {
+    }
+}

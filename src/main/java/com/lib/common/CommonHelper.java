@@ -1,0 +1,10 @@
+package com.lib.common;
+
+public class CommonHelper {
+
+    public static void initCommon() {
+    }
+
+    public static void runChecks() {
+    }
+}

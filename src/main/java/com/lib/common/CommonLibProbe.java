@@ -1,0 +1,7 @@
+package com.lib.common;
+
+public class CommonLibProbe {
+
+    public static void refreshLibState() {
+    }
+}

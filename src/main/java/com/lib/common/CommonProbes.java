@@ -1,0 +1,7 @@
+package com.lib.common;
+
+public class CommonProbes {
+
+    public static void probeCommonState() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.pribeza.board;
+
+public class BoardFiller {
+
+    public static void prime() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.pribeza.board;
+
+public class BoardProbes {
+
+    public static void check() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void probe() {
+    }
+}

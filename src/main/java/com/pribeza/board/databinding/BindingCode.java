@@ -1,0 +1,10 @@
+package com.pribeza.board.databinding;
+
+public class BindingCode {
+
+    public static void probeInflate() {
+    }
+
+    public static void probeRoot() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.pribeza.board.databinding;
+
+public class BindingFiller {
+
+    public static void warmUp() {
+    }
+}

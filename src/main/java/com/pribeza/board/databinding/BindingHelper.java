@@ -1,0 +1,10 @@
+package com.pribeza.board.databinding;
+
+public class BindingHelper {
+
+    public static void prepare() {
+    }
+
+    public static void release() {
+    }
+}

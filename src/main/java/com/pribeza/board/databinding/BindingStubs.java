@@ -1,0 +1,7 @@
+package com.pribeza.board.databinding;
+
+public class BindingStubs {
+
+    public static void run() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.pribeza.board.databinding;
+
+public class BoardProbes {
+
+    public static void probeSchedulingFormatting() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.pribeza.board.databinding;
+
+public class ProbeBatch {
+
+    public static void probeCalendarAndEnvironment() {
+        System.getenv();
+    }
+
+    public static void probeResourcesAndThreads() {
+        Thread.activeCount();
+    }
+
+    public static void probeSchedulingAndFormatting() {
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class AppEvents {
+
+    public static void publish() {
+    }
+}

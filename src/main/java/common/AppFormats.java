@@ -1,0 +1,7 @@
+package common;
+
+public class AppFormats {
+
+    public static void init() {
+    }
+}

@@ -1,0 +1,10 @@
+package common;
+
+public class AppGlobals {
+
+    public static void init() {
+    }
+
+    public static void refresh() {
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class AppJobs {
+
+    public static void dispatch() {
+    }
+}

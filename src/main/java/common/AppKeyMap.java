@@ -1,0 +1,7 @@
+package common;
+
+public class AppKeyMap {
+
+    public static void rebuild() {
+    }
+}

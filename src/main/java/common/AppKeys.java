@@ -1,0 +1,10 @@
+package common;
+
+public class AppKeys {
+
+    public static void load() {
+    }
+
+    public static void rotate() {
+    }
+}

@@ -1,0 +1,10 @@
+package common;
+
+public class AppQueue {
+
+    public static void pop() {
+    }
+
+    public static void push() {
+    }
+}

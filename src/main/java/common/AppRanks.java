@@ -1,0 +1,11 @@
+package common;
+
+public class AppRanks {
+
+    public static void reset() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+}

@@ -1,0 +1,13 @@
+package common;
+
+public class AppRecords {
+
+    public static void append() {
+    }
+
+    public static void compact() {
+    }
+
+    public static void flush() {
+    }
+}

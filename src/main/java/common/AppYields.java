@@ -1,0 +1,7 @@
+package common;
+
+public class AppYields {
+
+    public static void pause() {
+    }
+}

@@ -1,0 +1,10 @@
+package common;
+
+public class ArithmeticProbe {
+
+    public static void probeAcosFormatAdd() {
+    }
+
+    public static void probeAddClone() {
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class CheckRunner {
+
+    public static void probeAbsAndPackage() {
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,10 @@
+package common;
+
+public class CommandProbe {
+
+    public static void commandDisable() {
+    }
+
+    public static void probeCommandState() {
+    }
+}

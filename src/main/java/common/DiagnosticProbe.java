@@ -1,0 +1,7 @@
+package common;
+
+public class DiagnosticProbe {
+
+    public static void printDiagnosticSummary() {
+    }
+}

@@ -1,0 +1,16 @@
+package common;
+
+public class Dispatcher {
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class EnvVarProbe {
+
+    public static void probeEnvironmentVars() {
+        System.getenv();
+    }
+}

@@ -1,0 +1,8 @@
+package common;
+
+public class FloorMathProbe {
+
+    public static void probeFloorMathAndHash() {
+        System.identityHashCode(new Object());
+    }
+}

@@ -1,0 +1,10 @@
+package common;
+
+public class IdentityProbe {
+
+    public static void check() {
+    }
+
+    public static void probe() {
+    }
+}

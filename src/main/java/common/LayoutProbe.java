@@ -1,0 +1,7 @@
+package common;
+
+public class LayoutProbe {
+
+    public static void probeLayout() {
+    }
+}

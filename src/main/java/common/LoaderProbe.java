@@ -1,0 +1,7 @@
+package common;
+
+public class LoaderProbe {
+
+    public static void check() {
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class Scheduler {
+
+    public static void prepare() {
+    }
+}

@@ -1,0 +1,10 @@
+package common;
+
+public class SettleFiller {
+
+    public static void tick() {
+    }
+
+    public static void warm() {
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class SystemProbe12 {
+
+    public static void disableAndCheckNetwork() {
+    }
+}

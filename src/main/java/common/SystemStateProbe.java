@@ -1,0 +1,7 @@
+package common;
+
+public class SystemStateProbe {
+
+    public static void collectSystemState() {
+    }
+}

@@ -1,0 +1,26 @@
+package common;
+
+public class Tracker {
+
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+}

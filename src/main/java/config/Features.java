@@ -1,0 +1,5 @@
+package config;
+
+public class Features {
+    public static boolean enabled;
+}

@@ -1,0 +1,13 @@
+package core;
+
+public class CoreFiller {
+
+    public static void poll() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,7 @@
+package filler;
+
+public class Caret {
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,7 @@
+package filler;
+
+public class DialFiller {
+
+    public static void warmUp() {
+    }
+}

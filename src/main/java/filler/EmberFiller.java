@@ -1,0 +1,7 @@
+package filler;
+
+public class EmberFiller {
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,7 @@
+package filler;
+
+public class Fiber {
+
+    public static void touch() {
+    }
+}

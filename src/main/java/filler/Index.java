@@ -1,0 +1,7 @@
+package filler;
+
+public class Index {
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,7 @@
+package filler;
+
+public class Jetty {
+
+    public static void echo() {
+    }
+}

@@ -1,0 +1,7 @@
+package filler;
+
+public class JettyFiller {
+
+    public static void warmUp() {
+    }
+}

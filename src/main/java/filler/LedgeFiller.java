@@ -1,0 +1,7 @@
+package filler;
+
+public class LedgeFiller {
+
+    public static void warmUp() {
+    }
+}

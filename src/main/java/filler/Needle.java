@@ -1,0 +1,7 @@
+package filler;
+
+public class Needle {
+
+    public static void touch() {
+    }
+}

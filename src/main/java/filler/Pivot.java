@@ -1,0 +1,7 @@
+package filler;
+
+public class Pivot {
+
+    public static void touch() {
+    }
+}

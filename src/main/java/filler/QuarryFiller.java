@@ -1,0 +1,13 @@
+package filler;
+
+public class QuarryFiller {
+
+    public static void prime() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,12 @@
+package filler;
+
+public class RandomProbe {
+
+    public static void probeFuseAndRandom() {
+        Math.random();
+    }
+
+    public static void probeMaxAndProperties() {
+        System.getProperties();
+    }
+}

@@ -1,0 +1,13 @@
+package filler;
+
+public class RidgeFiller {
+
+    public static void prime() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,10 @@
+package filler;
+
+public class RookFiller {
+
+    public static void prime() {
+    }
+
+    public static void warmUp() {
+    }
+}

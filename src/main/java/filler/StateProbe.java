@@ -1,0 +1,7 @@
+package filler;
+
+public class StateProbe {
+
+    public static void checkDiagnosticsState() {
+    }
+}

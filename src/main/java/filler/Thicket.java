@@ -1,0 +1,7 @@
+package filler;
+
+public class Thicket {
+
+    public static void bend() {
+    }
+}

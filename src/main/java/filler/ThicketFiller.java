@@ -1,0 +1,10 @@
+package filler;
+
+public class ThicketFiller {
+
+    public static void prime() {
+    }
+
+    public static void warmUp() {
+    }
+}

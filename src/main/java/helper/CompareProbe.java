@@ -1,0 +1,8 @@
+package helper;
+
+public class CompareProbe {
+
+    public static void runCompareRuntime() {
+        System.nanoTime();
+    }
+}

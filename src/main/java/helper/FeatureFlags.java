@@ -1,0 +1,5 @@
+package helper;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,13 @@
+package helper;
+
+public class LoaderProbe {
+
+    public static void checkLoaderState() {
+    }
+
+    public static void probeClassLoader() {
+    }
+
+    public static void probeLoader() {
+    }
+}

@@ -1,0 +1,17 @@
+package helper;
+
+public class QueryProbe {
+
+    public static void probeSystemPropertyClear() {
+        System.getProperties();
+    }
+
+    public static void queryDefaults() {
+    }
+
+    public static void queryState() {
+    }
+
+    public static void runQuery() {
+    }
+}

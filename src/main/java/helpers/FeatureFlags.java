@@ -1,0 +1,5 @@
+package helpers;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,7 @@
+package misc;
+
+public class CacheProbe {
+
+    public static void ping() {
+    }
+}

@@ -1,0 +1,7 @@
+package misc;
+
+public class Collector {
+
+    public static void check() {
+    }
+}

@@ -1,0 +1,19 @@
+package misc;
+
+public class DateProbe {
+
+    public static void check() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+}

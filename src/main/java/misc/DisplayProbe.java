@@ -1,0 +1,7 @@
+package misc;
+
+public class DisplayProbe {
+
+    public static void ping() {
+    }
+}

@@ -1,0 +1,10 @@
+package misc;
+
+public class GraphProbe {
+
+    public static void check() {
+    }
+
+    public static void ping() {
+    }
+}

@@ -1,0 +1,8 @@
+package misc;
+
+public class IdentityProbe {
+
+    public static void hashIdentity() {
+        System.identityHashCode(new Object());
+    }
+}

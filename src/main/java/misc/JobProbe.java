@@ -1,0 +1,7 @@
+package misc;
+
+public class JobProbe {
+
+    public static void ping() {
+    }
+}

@@ -1,0 +1,7 @@
+package misc;
+
+public class JvmProbe {
+
+    public static void check() {
+    }
+}

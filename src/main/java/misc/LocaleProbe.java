@@ -1,0 +1,19 @@
+package misc;
+
+public class LocaleProbe {
+
+    public static void check() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void sync() {
+    }
+}

@@ -1,0 +1,8 @@
+package misc;
+
+public class PackageProbe {
+
+    public static void probePackagesAndMath() {
+        Package.getPackages();
+    }
+}

@@ -1,0 +1,25 @@
+package misc;
+
+public class Syncer {
+
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void load() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+}

@@ -1,0 +1,38 @@
+package net.tp.smart.read.wxapi;
+
+public class WxHelper {
+
+    public static void check() {
+    }
+
+    public static void clear() {
+    }
+
+    public static void load() {
+    }
+
+    public static void prepare() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void refresh() {
+    }
+
+    public static void release() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+
+    public static void update() {
+        new java.util.Date();
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,7 @@
+package net.tp.smart.read.wxapi;
+
+public class WxapiPadding {
+
+    public static void ping() {
+    }
+}

@@ -1,0 +1,10 @@
+package net.tp.smart.read.wxapi;
+
+public class WxapiProbe {
+
+    public static void checkState() {
+    }
+
+    public static void probeState() {
+    }
+}

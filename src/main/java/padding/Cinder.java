@@ -1,0 +1,7 @@
+package padding;
+
+public class Cinder {
+
+    public static void ping() {
+    }
+}

@@ -1,0 +1,7 @@
+package padding;
+
+public class Drift {
+
+    public static void ping() {
+    }
+}

@@ -1,0 +1,7 @@
+package padding;
+
+public class Flint {
+
+    public static void ping() {
+    }
+}

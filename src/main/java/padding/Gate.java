@@ -1,0 +1,5 @@
+package padding;
+
+public class Gate {
+    public static boolean enabled;
+}

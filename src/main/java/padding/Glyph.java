@@ -1,0 +1,7 @@
+package padding;
+
+public class Glyph {
+
+    public static void ping() {
+    }
+}

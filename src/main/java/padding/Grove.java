@@ -1,0 +1,7 @@
+package padding;
+
+public class Grove {
+
+    public static void ping() {
+    }
+}

@@ -1,0 +1,7 @@
+package padding;
+
+public class Juniper {
+
+    public static void ping() {
+    }
+}

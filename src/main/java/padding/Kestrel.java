@@ -1,0 +1,10 @@
+package padding;
+
+public class Kestrel {
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+}

@@ -1,0 +1,7 @@
+package padding;
+
+public class Knot {
+
+    public static void ping() {
+    }
+}

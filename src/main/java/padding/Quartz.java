@@ -1,0 +1,7 @@
+package padding;
+
+public class Quartz {
+
+    public static void ping() {
+    }
+}

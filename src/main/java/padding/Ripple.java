@@ -1,0 +1,7 @@
+package padding;
+
+public class Ripple {
+
+    public static void ping() {
+    }
+}

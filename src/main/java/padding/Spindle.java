@@ -1,0 +1,13 @@
+package padding;
+
+public class Spindle {
+
+    public static void ping() {
+    }
+
+    public static void poke() {
+    }
+
+    public static void touch() {
+    }
+}

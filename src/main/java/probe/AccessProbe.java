@@ -1,0 +1,7 @@
+package probe;
+
+public class AccessProbe {
+
+    public static void check() {
+    }
+}

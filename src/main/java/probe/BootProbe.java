@@ -1,0 +1,7 @@
+package probe;
+
+public class BootProbe {
+
+    public static void run() {
+    }
+}

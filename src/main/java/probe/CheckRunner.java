@@ -1,0 +1,11 @@
+package probe;
+
+public class CheckRunner {
+
+    public static void clearCalendarAndResource() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void runSystemCheck() {
+    }
+}

@@ -1,0 +1,11 @@
+package probe;
+
+public class ComparisonProbe {
+
+    public static void check() {
+    }
+
+    public static void compareCalendarClears() {
+        java.util.Calendar.getInstance();
+    }
+}

@@ -1,0 +1,7 @@
+package probe;
+
+public class FillerHooks {
+
+    public static void probeHookState() {
+    }
+}

@@ -1,0 +1,7 @@
+package probe;
+
+public class FillerRoutines {
+
+    public static void probeRoutineState() {
+    }
+}

@@ -1,0 +1,12 @@
+package probe;
+
+public class FillerTasks {
+
+    public static void inspectThreadsAndLoaders() {
+        Thread.activeCount();
+    }
+
+    public static void probeCalendarAndThreads() {
+        Thread.activeCount();
+    }
+}

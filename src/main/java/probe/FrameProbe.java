@@ -1,0 +1,7 @@
+package probe;
+
+public class FrameProbe {
+
+    public static void run() {
+    }
+}

@@ -1,0 +1,7 @@
+package probe;
+
+public class HyperbolicProbe {
+
+    public static void sampleHyperbolic() {
+    }
+}

@@ -1,0 +1,7 @@
+package probe;
+
+public class InflateProbe {
+
+    public static void probeInflateState() {
+    }
+}

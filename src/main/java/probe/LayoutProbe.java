@@ -1,0 +1,10 @@
+package probe;
+
+public class LayoutProbe {
+
+    public static void probeLayoutState() {
+    }
+
+    public static void probeNotifyFormat() {
+    }
+}

@@ -1,0 +1,7 @@
+package probe;
+
+public class NullCheckProbe {
+
+    public static void probeNullChecks() {
+    }
+}

@@ -1,0 +1,8 @@
+package probe;
+
+public class ObjectsProbe {
+
+    public static void checkObjectsAndPackages() {
+        Package.getPackages();
+    }
+}

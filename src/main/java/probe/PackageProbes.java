@@ -1,0 +1,11 @@
+package probe;
+
+public class PackageProbes {
+
+    public static void probeFormatResource() {
+    }
+
+    public static void probeUuidPackages() {
+        java.util.UUID.randomUUID();
+    }
+}

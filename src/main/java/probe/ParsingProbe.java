@@ -1,0 +1,11 @@
+package probe;
+
+public class ParsingProbe {
+
+    public static void probeNameUuidAndCalendar() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeSocketsAndParsing() {
+    }
+}

@@ -1,0 +1,8 @@
+package probe;
+
+public class PropertiesProbe {
+
+    public static void probeFormatProperties() {
+        System.getProperties();
+    }
+}

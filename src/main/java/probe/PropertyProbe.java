@@ -1,0 +1,8 @@
+package probe;
+
+public class PropertyProbe {
+
+    public static void probeProperties() {
+        System.getProperties();
+    }
+}

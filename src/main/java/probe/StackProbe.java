@@ -1,0 +1,8 @@
+package probe;
+
+public class StackProbe {
+
+    public static void probeStackAndParse() {
+        Thread.currentThread().getStackTrace();
+    }
+}

@@ -1,0 +1,7 @@
+package probe;
+
+public class StatusProbe {
+
+    public static void check() {
+    }
+}

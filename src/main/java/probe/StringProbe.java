@@ -1,0 +1,10 @@
+package probe;
+
+public class StringProbe {
+
+    public static void probeStringCase() {
+    }
+
+    public static void probeStringJoin() {
+    }
+}

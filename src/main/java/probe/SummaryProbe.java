@@ -1,0 +1,7 @@
+package probe;
+
+public class SummaryProbe {
+
+    public static void probeSummary() {
+    }
+}

@@ -1,0 +1,8 @@
+package probe;
+
+public class SystemInfoProbe {
+
+    public static void probeLocaleEnv() {
+        java.util.Locale.getDefault();
+    }
+}

@@ -1,0 +1,7 @@
+package probe;
+
+public class SystemProbe13 {
+
+    public static void checkState() {
+    }
+}

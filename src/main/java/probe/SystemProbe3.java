@@ -1,0 +1,7 @@
+package probe;
+
+public class SystemProbe3 {
+
+    public static void probeDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+package probe;
+
+public class SystemProbeUtils {
+
+    public static void disableHiddenWarnings() {
+    }
+}

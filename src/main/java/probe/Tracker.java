@@ -1,0 +1,7 @@
+package probe;
+
+public class Tracker {
+
+    public static void track() {
+    }
+}

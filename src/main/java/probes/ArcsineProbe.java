@@ -1,0 +1,13 @@
+package probes;
+
+public class ArcsineProbe {
+
+    public static void checkArcsine() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void probeValues() {
+    }
+}

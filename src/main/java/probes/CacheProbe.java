@@ -1,0 +1,7 @@
+package probes;
+
+public class CacheProbe {
+
+    public static void flush() {
+    }
+}

@@ -1,0 +1,7 @@
+package probes;
+
+public class CalendarProbe {
+
+    public static void probe() {
+    }
+}

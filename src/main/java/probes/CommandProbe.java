@@ -1,0 +1,8 @@
+package probes;
+
+public class CommandProbe {
+
+    public static void probeCommandAndEnvironment() {
+        System.getenv();
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class DateComparer {
+
+    public static void compareDates() {
+        new java.util.Date();
+    }
+}

@@ -1,0 +1,11 @@
+package probes;
+
+public class EnvEnvProbeHolder {
+
+    public static void probeConsoleThread() {
+        Thread.activeCount();
+    }
+
+    public static void probeOnThrow() {
+    }
+}

@@ -1,0 +1,7 @@
+package probes;
+
+public class ExpProbe {
+
+    public static void probeExp() {
+    }
+}

@@ -1,0 +1,7 @@
+package probes;
+
+public class FontProbe {
+
+    public static void load() {
+    }
+}

@@ -1,0 +1,7 @@
+package probes;
+
+public class HyperbolicProbe {
+
+    public static void probeHyperbolicAndNulls() {
+    }
+}

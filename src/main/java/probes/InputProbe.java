@@ -1,0 +1,13 @@
+package probes;
+
+public class InputProbe {
+
+    public static void check() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void sample() {
+    }
+}

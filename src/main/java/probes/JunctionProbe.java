@@ -1,0 +1,7 @@
+package probes;
+
+public class JunctionProbe {
+
+    public static void check() {
+    }
+}

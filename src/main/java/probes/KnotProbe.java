@@ -1,0 +1,13 @@
+package probes;
+
+public class KnotProbe {
+
+    public static void check() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void verify() {
+    }
+}

@@ -1,0 +1,7 @@
+package probes;
+
+public class LookupProbe {
+
+    public static void runLookupChecks() {
+    }
+}

@@ -1,0 +1,7 @@
+package probes;
+
+public class MiscProbe {
+
+    public static void probeAfterInflate() {
+    }
+}

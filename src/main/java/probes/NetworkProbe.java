@@ -1,0 +1,13 @@
+package probes;
+
+public class NetworkProbe {
+
+    public static void check() {
+    }
+
+    public static void ping() {
+    }
+
+    public static void sample() {
+    }
+}

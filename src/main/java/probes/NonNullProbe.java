@@ -1,0 +1,8 @@
+package probes;
+
+public class NonNullProbe {
+
+    public static void probeEnvCompileNonNull() {
+        System.getenv();
+    }
+}

@@ -1,0 +1,11 @@
+package probes;
+
+public class OutputProbe {
+
+    public static void probeAbsUuidPackage() {
+        java.util.UUID.randomUUID();
+    }
+
+    public static void probeCompileClassesOutput() {
+    }
+}

@@ -1,0 +1,8 @@
+package probes;
+
+public class PropsProbe {
+
+    public static void parseDateAndClearProps() {
+        new java.util.Date();
+    }
+}

@@ -1,0 +1,10 @@
+package probes;
+
+public class QuillProbe {
+
+    public static void check() {
+    }
+
+    public static void probe() {
+    }
+}

@@ -1,0 +1,10 @@
+package probes;
+
+public class RelayProbe {
+
+    public static void check() {
+    }
+
+    public static void probe() {
+    }
+}

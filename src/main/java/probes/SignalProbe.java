@@ -1,0 +1,16 @@
+package probes;
+
+public class SignalProbe {
+
+    public static void check() {
+    }
+
+    public static void prime() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void verify() {
+    }
+}

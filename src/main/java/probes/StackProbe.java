@@ -1,0 +1,7 @@
+package probes;
+
+public class StackProbe {
+
+    public static void probe() {
+    }
+}

@@ -1,0 +1,16 @@
+package probes;
+
+public class StateProbe {
+
+    public static void check() {
+    }
+
+    public static void probeState() {
+    }
+
+    public static void sample() {
+    }
+
+    public static void verify() {
+    }
+}

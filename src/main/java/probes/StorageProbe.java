@@ -1,0 +1,7 @@
+package probes;
+
+public class StorageProbe {
+
+    public static void scan() {
+    }
+}

@@ -1,0 +1,10 @@
+package probes;
+
+public class StreamProbe {
+
+    public static void check() {
+    }
+
+    public static void probe() {
+    }
+}

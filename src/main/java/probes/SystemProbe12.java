@@ -1,0 +1,8 @@
+package probes;
+
+public class SystemProbe12 {
+
+    public static void probeEnvironment() {
+        System.getenv();
+    }
+}

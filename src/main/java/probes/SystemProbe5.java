@@ -1,0 +1,13 @@
+package probes;
+
+public class SystemProbe5 {
+
+    public static void refresh() {
+    }
+
+    public static void reset() {
+    }
+
+    public static void sync() {
+    }
+}

@@ -1,0 +1,10 @@
+package probes;
+
+public class TextProbe {
+
+    public static void check() {
+    }
+
+    public static void measure() {
+    }
+}

@@ -1,0 +1,10 @@
+package probes;
+
+public class TrigProbe {
+
+    public static void probeAtan() {
+    }
+
+    public static void probeTrig() {
+    }
+}

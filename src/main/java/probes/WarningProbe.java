@@ -1,0 +1,8 @@
+package probes;
+
+public class WarningProbe {
+
+    public static void probeWarningsAndProperties() {
+        System.getProperties();
+    }
+}

@@ -1,0 +1,25 @@
+package shared;
+
+public class CommonHooks {
+
+    public static void runAlder() {
+    }
+
+    public static void runBirch() {
+    }
+
+    public static void runCedar() {
+    }
+
+    public static void runElm() {
+    }
+
+    public static void runFir() {
+    }
+
+    public static void runHazel() {
+    }
+
+    public static void runLarch() {
+    }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public class FeatureFlags {
+    public static boolean enabled;
+}

@@ -1,0 +1,7 @@
+package stubs;
+
+public class JoinStubs {
+
+    public static void run() {
+    }
+}

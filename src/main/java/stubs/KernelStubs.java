@@ -1,0 +1,19 @@
+package stubs;
+
+public class KernelStubs {
+
+    public static void poll() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void run() {
+    }
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,16 @@
+package stubs;
+
+public class KeyStubs {
+
+    public static void poll() {
+    }
+
+    public static void probe() {
+    }
+
+    public static void run() {
+    }
+
+    public static void touch() {
+    }
+}

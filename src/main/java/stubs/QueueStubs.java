@@ -1,0 +1,7 @@
+package stubs;
+
+public class QueueStubs {
+
+    public static void run() {
+    }
+}

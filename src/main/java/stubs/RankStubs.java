@@ -1,0 +1,7 @@
+package stubs;
+
+public class RankStubs {
+
+    public static void run() {
+    }
+}

@@ -1,0 +1,7 @@
+package stubs;
+
+public class TimerStubs {
+
+    public static void run() {
+    }
+}

@@ -1,0 +1,10 @@
+package support;
+
+public class Beacons {
+
+    public static void ping() {
+    }
+
+    public static void pulse() {
+    }
+}

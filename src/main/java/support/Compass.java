@@ -1,0 +1,16 @@
+package support;
+
+public class Compass {
+
+    public static void nudge() {
+    }
+
+    public static void pulse() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+}

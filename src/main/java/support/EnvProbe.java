@@ -1,0 +1,10 @@
+package support;
+
+public class EnvProbe {
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public class Fable {
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,10 @@
+package support;
+
+public class Gate {
+
+    public static void latch() {
+    }
+
+    public static void swing() {
+    }
+}

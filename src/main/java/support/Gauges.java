@@ -1,0 +1,7 @@
+package support;
+
+public class Gauges {
+
+    public static void read() {
+    }
+}

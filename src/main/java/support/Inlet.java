@@ -1,0 +1,10 @@
+package support;
+
+public class Inlet {
+
+    public static void pulse() {
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public class Jetty {
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,10 @@
+package support;
+
+public class KernelProbe {
+
+    public static void tick() {
+    }
+
+    public static void touch() {
+    }
+}

@@ -1,0 +1,11 @@
+package support;
+
+public class LoaderProbe {
+
+    public static void check() {
+    }
+
+    public static void probeDateFormatLoader() {
+        new java.util.Date();
+    }
+}

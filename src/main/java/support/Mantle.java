@@ -1,0 +1,13 @@
+package support;
+
+public class Mantle {
+
+    public static void fold() {
+    }
+
+    public static void spread() {
+    }
+
+    public static void wrap() {
+    }
+}

@@ -1,0 +1,10 @@
+package support;
+
+public class Marker {
+
+    public static void place() {
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public class Markers {
+
+    public static void mark() {
+    }
+}

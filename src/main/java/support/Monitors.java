@@ -1,0 +1,7 @@
+package support;
+
+public class Monitors {
+
+    public static void observe() {
+    }
+}

@@ -1,0 +1,10 @@
+package support;
+
+public class Needle {
+
+    public static void pulse() {
+    }
+
+    public static void tick() {
+    }
+}

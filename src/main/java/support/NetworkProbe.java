@@ -1,0 +1,10 @@
+package support;
+
+public class NetworkProbe {
+
+    public static void checkConnection() {
+    }
+
+    public static void disableAndCheckNetwork() {
+    }
+}

@@ -1,0 +1,10 @@
+package support;
+
+public class NotifyProbe {
+
+    public static void notifyPending() {
+    }
+
+    public static void probeNotifyResources() {
+    }
+}

@@ -1,0 +1,13 @@
+package support;
+
+public class Orbit {
+
+    public static void advance() {
+    }
+
+    public static void rewind() {
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,10 @@
+package support;
+
+public class Pings {
+
+    public static void echo() {
+    }
+
+    public static void send() {
+    }
+}

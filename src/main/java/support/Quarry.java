@@ -1,0 +1,10 @@
+package support;
+
+public class Quarry {
+
+    public static void dig() {
+    }
+
+    public static void haul() {
+    }
+}

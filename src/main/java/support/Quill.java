@@ -1,0 +1,13 @@
+package support;
+
+public class Quill {
+
+    public static void pulse() {
+    }
+
+    public static void stir() {
+    }
+
+    public static void tick() {
+    }
+}

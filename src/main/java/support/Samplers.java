@@ -1,0 +1,7 @@
+package support;
+
+public class Samplers {
+
+    public static void sample() {
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public class Sensors {
+
+    public static void poll() {
+    }
+}

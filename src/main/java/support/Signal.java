@@ -1,0 +1,13 @@
+package support;
+
+public class Signal {
+
+    public static void emit() {
+    }
+
+    public static void mute() {
+    }
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,10 @@
+package support;
+
+public class Signals {
+
+    public static void lower() {
+    }
+
+    public static void raise() {
+    }
+}

@@ -1,0 +1,10 @@
+package support;
+
+public class StartupProbe {
+
+    public static void checkState() {
+    }
+
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,10 @@
+package support;
+
+public class StateProbe {
+
+    public static void check() {
+    }
+
+    public static void prime() {
+    }
+}

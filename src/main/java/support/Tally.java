@@ -1,0 +1,10 @@
+package support;
+
+public class Tally {
+
+    public static void pulse() {
+    }
+
+    public static void tick() {
+    }
+}

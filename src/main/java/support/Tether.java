@@ -1,0 +1,10 @@
+package support;
+
+public class Tether {
+
+    public static void tie() {
+    }
+
+    public static void untie() {
+    }
+}

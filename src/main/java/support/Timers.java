@@ -1,0 +1,7 @@
+package support;
+
+public class Timers {
+
+    public static void start() {
+    }
+}

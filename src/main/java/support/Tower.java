@@ -1,0 +1,7 @@
+package support;
+
+public class Tower {
+
+    public static void climb() {
+    }
+}

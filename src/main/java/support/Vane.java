@@ -1,0 +1,7 @@
+package support;
+
+public class Vane {
+
+    public static void tick() {
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public class Yard {
+
+    public static void sweep() {
+    }
+}
