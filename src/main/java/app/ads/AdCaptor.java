@@ -133,7 +133,7 @@ public class AdCaptor implements AdLoader<SplashAdWrap, NativeAdWrap, RewardVide
         List<CaptorConfigs.ReflectStep> steps = classInfo.reflectExList;
         if (steps == null || steps.isEmpty()) return null;
 
-        Object o = reflectAdObject(baseAdObject.getInterstitialAd(), classInfo.reflectList, ActivityTracker.getContext());
+        Object o = reflectAdObject(baseAdObject.getInterstitialAd(), classInfo.reflectList, ActivityTracker.getApplication());
         AdLogger.debug("ToSdk", TAG, "o = " + o);
         try {
             Field f;
@@ -177,7 +177,7 @@ public class AdCaptor implements AdLoader<SplashAdWrap, NativeAdWrap, RewardVide
         List<CaptorConfigs.ReflectStep> steps = classInfo.reflectExList;
         if (steps == null || steps.isEmpty()) return null;
 
-        Object o = reflectAdObject(baseAdObject.getAd(), classInfo.reflectList, ActivityTracker.getContext());
+        Object o = reflectAdObject(baseAdObject.getAd(), classInfo.reflectList, ActivityTracker.getApplication());
         AdLogger.debug("ToSdk", TAG, "o = " + o);
         try {
             Field f;

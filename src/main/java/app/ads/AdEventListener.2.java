@@ -107,7 +107,7 @@ class AdEventListener extends AdRequestHandler {
             if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.search.EnvironmentProbe.describeConsoleLocale(); }
             if (FeatureFlags.enabled) { com.belvalio.browser.function.network.result.SystemProbes.probeHash(); }
             // Report the tracker state 3 seconds later
-            com.lib.common.utils.TaskScheduler.postDelayed(task, 3000L);
+            com.lib.common.utils.HandlerUtils.postDelayed(task, 3000L);
             if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.clearSystemState(); }
             if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.sticker.SystemInfoProbe.formatCurrentTime(); }
             if (FeatureFlags.enabled) { com.belvalio.browser.AppProbe.probeAppConfig(); }

@@ -96,7 +96,7 @@ public class AdManager2 {
         if (adRequest != null) {
             // getAdScene() feeds both the custom data and the scene, and getSceneId() becomes the
             // source type.
-            builder.setAdId(adRequest.getAdId())
+            builder.setAdSourceAdId(adRequest.getAdId())
                     .setAdUnitInfo(adRequest.getAdUnitInfo())
                     .setAdCustomData(adRequest.getAdScene())
                     .setAdChannel(adRequest.getAdChannel())

@@ -7,7 +7,7 @@ import android.content.Context;
 import com.to.ad.splash.SkipCallback;
 import com.to.ad.splash.SplashAdListener3;
 import com.to.base.common.MachineUtils;
-import com.to.tosdk.ToSdkConfig;
+import com.to.tosdk.SdkConfig;
 
 import java.util.List;
 import java.util.Map;
@@ -81,10 +81,10 @@ public class AdManager3 {
      * so if initImpl throws, the manager stays uninitialised and every call keeps being ignored. A
      * second init call is not blocked and runs initImpl again.
      */
-    public void init(Application application, ToSdkConfig config) {
+    public void init(Application application, SdkConfig config) {
         splashEnabled = config.skipMemory;
         debugMode = config.fadeIn;
-        impl.initImpl(application);
+        impl.init(application);
         inited = true;
     }
 
@@ -135,7 +135,7 @@ public class AdManager3 {
      * even when SdkConfigManager.isGwEnabled() would return false.
      */
     public boolean isAdAvailable() {
-        if (debugMode && MachineUtils.isTestDevice(AppState.getAppContext())) {
+        if (debugMode && MachineUtils.isTestDevice(AppState.getApplication())) {
             return true;
         }
         return SdkConfigManager.isGwEnabled();

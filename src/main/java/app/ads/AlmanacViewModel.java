@@ -242,7 +242,7 @@ public class AlmanacViewModel extends AndroidViewModel {
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.samplePicState();
                 }
-                Object parsed = JsonUtils.parse(data, LuckyInfo.class);
+                Object parsed = JsonUtils.fromJson(data, LuckyInfo.class);
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.sampleExitState();
                     com.belvalio.browser.provider.SystemProbe.refreshProviderCache();
@@ -450,7 +450,7 @@ public class AlmanacViewModel extends AndroidViewModel {
                 }
                 // Same parsing rules as the dated loader. A null result leaves luckyInfo
                 // unchanged, and a non-String body fails at the cast in onSuccess.
-                Object parsed = JsonUtils.parse(data, LuckyInfo.class);
+                Object parsed = JsonUtils.fromJson(data, LuckyInfo.class);
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probePackageAndUuid();
                     net.tp.smart.read.wxapi.ApiProbe.probeConsoleEnv();

@@ -328,7 +328,7 @@ public class AppInitializer {
             com.belvalio.browser.function.network.SystemProbe.checkPackageState();
             Probes.probeCommandAndFloorMod();
         }
-        com.lib.common.utils.KeyValueStore store = com.lib.common.utils.KeyValueStore.getInstance(StringDecoder.decode(""));
+        com.lib.common.utils.SpUtils store = com.lib.common.utils.SpUtils.getInstance(StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.clean.fragment.SystemProbe.probeFormatString();
         }

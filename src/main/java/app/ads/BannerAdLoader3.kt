@@ -87,7 +87,7 @@ class BannerAdLoader3 : BaseAdLoader<BannerAdView>() {
 
     override fun preloadNextImpl() {
         // With no top activity, no preload is requested.
-        ActivityTracker.getInstance().topActivity?.apply {
+        ActivityTracker.getTopActivity()?.apply {
             AdManager3.getInstance().preloadAd(this, genPreloadAdParam())
         }
     }

@@ -8,7 +8,7 @@ import com.google.gson.JsonElement;
 import com.pribeza.board.StringDecoder;
 import com.lib.common.utils.JsonUtils;
 import com.lib.common.utils.Logger;
-import com.lib.common.utils.PrefsStore;
+import com.lib.common.utils.SpUtils;
 import com.belvalio.browser.model.weather.HotCity;
 import com.belvalio.browser.model.weather.SelectedCityInfo;
 
@@ -48,7 +48,7 @@ public class CityManager {
             DeviceProbe.probe();
         }
 
-        PrefsStore prefs = PrefsStore.getInstance(StringDecoder.decode(""));
+        SpUtils prefs = SpUtils.getInstance(StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.check();
         }
@@ -93,7 +93,7 @@ public class CityManager {
             com.belvalio.browser.clean.fragment.FragmentProbe.sample();
             ResourceProbe.probe();
         }
-        Logger.log(logTag, logText);
+        Logger.debug(logTag, logText);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.fragment.weather.WeatherFragmentProbe.probe();
         }
@@ -532,13 +532,13 @@ public class CityManager {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.report.ReportProbe.verify();
         }
-        Logger.log(logTag, logText);
+        Logger.debug(logTag, logText);
         if (FeatureFlags.enabled) {
             NoopHelper.measure();
             StateProbe.verify();
         }
 
-        PrefsStore prefs = PrefsStore.getInstance(StringDecoder.decode(""));
+        SpUtils prefs = SpUtils.getInstance(StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             EnvironmentProbe.verify();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.inspect();

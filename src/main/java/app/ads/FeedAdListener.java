@@ -86,7 +86,7 @@ class FeedAdListener extends AdListenerBase {
             SvgProbe.nudge();
         }
 
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""), message);
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""), message);
 
         if (FeatureFlags.enabled) {
             StateProbe.settle();
@@ -217,7 +217,7 @@ class FeedAdListener extends AdListenerBase {
                 EnvironmentProbe.tick();
             }
 
-            Logger.log(StringDecoder.decode(""), hotWord);
+            Logger.debug(StringDecoder.decode(""), hotWord);
 
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.check();

@@ -206,7 +206,7 @@ public class FeedViewModel extends AndroidViewModel {
         return feedLiveData;
     }
 
-    public void search(String query) {
+    public void onQueryChanged(String query) {
         if (FeatureFlags.enabled) {
             FragmentProbe.check();
             NewsFragmentProbe.warmUp();
@@ -362,7 +362,7 @@ public class FeedViewModel extends AndroidViewModel {
                     CalendarDataHelper.tick();
                 }
 
-                Logger.log(StringDecoder.decode(""),
+                Logger.debug(StringDecoder.decode(""),
                         StringDecoder.decode(""), adPayload.toString());
 
                 if (FeatureFlags.enabled) {

@@ -26,7 +26,7 @@ public class GdtAdLoader extends BaseAdLoader4 {
      */
     private boolean initSdk(String appId) {
         AdLogger.info("ToSdk", TAG, "initSDK", "appId = ", appId);
-        GDTAdSdk.init(ActivityTracker.getContext(), appId);
+        GDTAdSdk.init(ActivityTracker.getApplication(), appId);
         return true;
     }
 
@@ -99,7 +99,7 @@ public class GdtAdLoader extends BaseAdLoader4 {
     }
 
     @Override
-    public void loadDrawVideoAd(Context context, AdRequest request, AdCallback3 callback) {
+    public void loadDrawVideoAd(Context context, AdRequest request, AdLoadCallback3 callback) {
         // request must be non-null here; it is used without the null check the other load methods
         // make.
         String adUnitId = request.getAdUnitId();

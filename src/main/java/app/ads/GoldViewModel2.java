@@ -67,14 +67,14 @@ public final class GoldViewModel2 extends AndroidViewModel {
                 goldLive.postValue(counter);
                 goldValueLive.postValue(result.getGoldValue());
                 scheduleTick();
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode(""),
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""),
                         counter, result.getGoldValue());
                 successLive.postValue(true);
             }
 
             @Override
             public void onFailure(int resultCode, String msg) {
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode(""),
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""),
                         msg, selectedId);
                 successLive.postValue(false);
             }
@@ -105,7 +105,7 @@ public final class GoldViewModel2 extends AndroidViewModel {
         int configId = config.getId();
         ResponseCallback listCallback = new ResponseCallback() {
             public void handleResponse(int resultCode, String msg) {
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode(""), msg);
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""), msg);
                 AppGoldList goldList = AppGoldList.fromJson(msg);
                 if (goldList != null) {
                     List<AppGoldBean> beans = goldList.beans;
@@ -126,7 +126,7 @@ public final class GoldViewModel2 extends AndroidViewModel {
 
             @Override
             public void onFailure(int resultCode, String msg) {
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode(""), msg);
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""), msg);
             }
 
             @Override
@@ -195,13 +195,13 @@ public final class GoldViewModel2 extends AndroidViewModel {
                     loadGoldState();
                 }
                 GoldViewModel2.this.refreshConfig();
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode(""),
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""),
                         attempts, msg);
             }
 
             @Override
             public void onFailure(int resultCode, String msg) {
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode(""), msg);
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""), msg);
                 if (resultCode == ERROR_CODE_SKIP && reload) {
                     loadGoldState();
                 }
@@ -219,20 +219,20 @@ public final class GoldViewModel2 extends AndroidViewModel {
         int configId = config.getId();
         ResponseCallback configCallback = new ResponseCallback() {
             public void handleResponse(int resultCode, String msg) {
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode(""), msg);
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""), msg);
                 try {
                     JSONObject object = new JSONObject(msg);
                     AppGoldConfig.ConfigBean bean = AppGoldConfig.ConfigBean.fromJson(object);
                     updateConfig(bean);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Logger.log(StringDecoder.decode(""), StringDecoder.decode(""), msg);
+                    Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""), msg);
                 }
             }
 
             @Override
             public void onFailure(int resultCode, String msg) {
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode(""), msg);
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""), msg);
             }
 
             @Override

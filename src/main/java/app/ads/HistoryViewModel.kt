@@ -41,7 +41,7 @@ class HistoryViewModel : ViewModel() {
             }
 
             override fun onFailure(code: Int, msg: String) {
-                ToastUtils.showToast(msg)
+                ToastUtils.show(msg)
             }
         })
     }

@@ -28,7 +28,7 @@ class IdleCountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         outer.tickCount++;
-        Logger.log(com.pribeza.board.StringDecoder.decode(""), new Object[]{com.pribeza.board.StringDecoder.decode(""), outer.tickCount});
+        Logger.debug(com.pribeza.board.StringDecoder.decode(""), new Object[]{com.pribeza.board.StringDecoder.decode(""), outer.tickCount});
 
         outer.onIdleThresholdReached();
     }

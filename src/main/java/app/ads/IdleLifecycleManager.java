@@ -133,7 +133,7 @@ public final class IdleLifecycleManager {
         if (currentActivityClass != null) {
             boolean ignored = isIgnoredActivity();
             if (ignored) {
-                Logger.log(com.pribeza.board.StringDecoder.decode(""), new Object[]{com.pribeza.board.StringDecoder.decode(""), currentActivityClass.getName()});
+                Logger.debug(com.pribeza.board.StringDecoder.decode(""), new Object[]{com.pribeza.board.StringDecoder.decode(""), currentActivityClass.getName()});
                 return true;
             }
         }

@@ -40,7 +40,7 @@ class InterstitialAdLoader : BaseAdLoader<ToInterstitialAd>() {
     }
 
     override fun preloadNextImpl() {
-        AppState.instance.currentActivity?.also {
+        AppState.getInstance().topActivity?.also {
             AdManager3.getInstance().showSplashAd(it, genPreloadAdParam())
         }
     }

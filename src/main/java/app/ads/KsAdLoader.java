@@ -54,7 +54,7 @@ public class KsAdLoader extends BaseAdLoader4
         }
 
         try{
-            initKsSdk(AppState.getContext(),appId);
+            initKsSdk(AppState.getApplication(),appId);
         }catch(Exception e){
             e.printStackTrace();
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import com.pribeza.board.StringDecoder;
-import com.lib.common.utils.KeyValueStore;
+import com.lib.common.utils.SpUtils;
 import com.lib.common.utils.Logger;
 import com.belvalio.browser.function.restart.DiagnosticProbe;
 import com.belvalio.browser.function.report.SystemReportProbe;
@@ -202,7 +202,7 @@ public class LaunchHelper {
             SystemProbe10.checkPackagesAndCalendar();
             com.belvalio.browser.ui.feature.ad.SystemProbe.disableHiddenWarning();
         }
-        KeyValueStore instance = KeyValueStore.getInstance(StringDecoder.decode(""));
+        SpUtils instance = SpUtils.getInstance(StringDecoder.decode(""));
         if (CallGuard.enabled) {
             SystemReportProbe.checkMathAndDate();
             SystemProbe10.checkEnvAndMath();
@@ -458,7 +458,7 @@ public class LaunchHelper {
             WallpaperProbe.generateRandomUuid();
             SystemProbe3.acosPackagesCommand();
         }
-        KeyValueStore instance = KeyValueStore.getInstance(StringDecoder.decode(""));
+        SpUtils instance = SpUtils.getInstance(StringDecoder.decode(""));
         if (CallGuard.enabled) {
             com.belvalio.browser.ui.fragment.main.SystemProbe.probeCalendarCosh();
             com.belvalio.browser.ui.fragment.matting.SystemProbes.probeYieldParse();

@@ -63,7 +63,7 @@ public class MattingViewModel extends AndroidViewModel {
         CameraImage cameraImage = new CameraImage(savePath, saveWidth, saveHeight);
         final ImageParams imageParams = cameraImage.createImageUploadInfo();
         Disposable disposable = CosUploader.uploadImage(activity, imageParams).compose(new SchedulerTransformer<ImageParams>()).subscribe((Consumer<ImageParams>) uploaded -> onUploadSuccess(activity, uploaded), (Consumer<Throwable>) throwable -> onUploadError(throwable));
-        activity.lL(disposable);
+        activity.addDisposable(disposable);
     }
 
     private void onUploadSuccess(BaseActivity activity, ImageParams imageParams) throws Exception {
@@ -83,7 +83,7 @@ public class MattingViewModel extends AndroidViewModel {
         Observable observable = NetworkApi.bodySegment(imgUrl);
         Disposable disposable = observable.subscribe((Consumer<BodySegmentResult>) result -> onSegmentResult(activity, result),
                 (Consumer<Throwable>) e -> AdLogger.logError(logTag, StringDecoder.decode(""), e.getMessage()));
-        activity.lL(disposable);
+        activity.addDisposable(disposable);
     }
 
     private void onUploadError(Throwable throwable) throws Exception {

@@ -29,7 +29,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
     // ==================== 初始化 ====================
 
     private boolean initThenRun(AdRequest adRequest, AdSdkInitializer2.InitCallback callback) {
-        Context activity = ActivityTracker.getContext();
+        Context activity = ActivityTracker.getApplication();
 
         AdSdkInitializer2.initWithRequest(activity, adRequest, callback);
 

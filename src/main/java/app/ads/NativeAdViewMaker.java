@@ -52,7 +52,7 @@ public class NativeAdViewMaker {
                 AdConfig adConfig = SdkConfigManager.getAdConfig();
                 // If there is no config, this counts as off.
                 boolean isReward = adConfig != null ? adConfig.switchFlag3 : false;
-                Activity activity = AppState.getInstance().getCurrentActivity();
+                Activity activity = AppState.getInstance().getTopActivity();
                 if (nativeAdWrapper2.hasDislike() && isReward && activity != null) {
                     DislikeHelper helper = nativeAdWrapper2.getDislikeDialog(activity);
                     closeBtn.setVisibility(View.VISIBLE);
@@ -117,7 +117,7 @@ public class NativeAdViewMaker {
             // instead, and this may still be null.
             Activity activity = context instanceof Activity ? (Activity) context : null;
             if (activity == null) {
-                activity = AppState.getInstance().getCurrentActivity();
+                activity = AppState.getInstance().getTopActivity();
             }
             final MediationViewBinder clickBinder = viewBinder.build();
             // feedView is cast here, so the root of to_gm_ad_native_feed must be a ViewGroup.

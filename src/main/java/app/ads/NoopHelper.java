@@ -9,8 +9,8 @@ public class NoopHelper {
     public static void checkResources() {
         Compiler.disable();
         System.identityHashCode(new Object());
-        ClassLoader.getSystemResourceAsStream(com.pribeza.board.StringCodec.decode(""));
-        Objects.nonNull(com.pribeza.board.StringCodec.decode(""));
+        ClassLoader.getSystemResourceAsStream(com.pribeza.board.StringDecoder.decode(""));
+        Objects.nonNull(com.pribeza.board.StringDecoder.decode(""));
     }
 
     public static void hashIdentity() {
@@ -20,9 +20,9 @@ public class NoopHelper {
     public static void runMathChecks() {
         Math.addExact(-1754, 10462);
         Objects.hash((Object[]) null);
-        Objects.toString(com.pribeza.board.StringCodec.decode(""));
+        Objects.toString(com.pribeza.board.StringDecoder.decode(""));
         Package.getPackages();
-        Objects.hashCode(com.pribeza.board.StringCodec.decode(""));
+        Objects.hashCode(com.pribeza.board.StringDecoder.decode(""));
         Thread.currentThread();
         Calendar.getInstance().clear(123);
         Thread.currentThread();
@@ -37,12 +37,12 @@ public class NoopHelper {
     }
 
     public static void checkPackages() {
-        Objects.toString(com.pribeza.board.StringCodec.decode(""));
+        Objects.toString(com.pribeza.board.StringDecoder.decode(""));
         StrictMath.cosh(11111);
         StrictMath.asin(11111);
         TopApp.disableHiddenWarningShow();
         StrictMath.floor(11111);
-        Package.getPackage(com.pribeza.board.StringCodec.decode(""));
+        Package.getPackage(com.pribeza.board.StringDecoder.decode(""));
         Package.getPackages();
         Calendar.getInstance().equals(new Object());
         Package.getPackages();

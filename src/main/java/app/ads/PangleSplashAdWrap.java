@@ -154,7 +154,7 @@ public class PangleSplashAdWrap extends SplashAdBase<CSJSplashAd> {
             act = (Activity) context;
         }
         if(act==null) {
-            act = ActivityTracker.getInstance().getCurrentActivity();
+            act = ActivityTracker.getTopActivity();
         }
 
         if(act==null){

@@ -24,7 +24,7 @@ public class ReloadAdListener extends AdListenerAdapter2 {
                 .build();
         // The new request is made only while the app is active, using whatever activity is on top
         // at the moment of the click.
-        if (AppState.getInstance().isAppActive()) {
+        if (AppState.getInstance().isForeground()) {
             AdManager3.getInstance().showSplashAd(AppState.getInstance().getTopActivity(), config);
         }
     }

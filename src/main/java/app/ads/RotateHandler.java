@@ -27,7 +27,7 @@ class RotateHandler extends Handler {
         int i = msg.what;
         List<List<AdScene>> sceneGroups = scheduler.sceneGroups;
         if (i < sceneGroups.size()) {
-            Logger.log(StringDecoder.decode(""), new Object[]{StringDecoder.decode(""), i + 1, scheduler.sceneGroups.get(i).size()});
+            Logger.debug(StringDecoder.decode(""), new Object[]{StringDecoder.decode(""), i + 1, scheduler.sceneGroups.get(i).size()});
             scheduler.preloadScenes(scheduler.sceneGroups.get(i));
             sendEmptyMessageDelayed(i + 1, 6000L);
         } else {

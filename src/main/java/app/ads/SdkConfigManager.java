@@ -270,7 +270,7 @@ public   class SdkConfigManager {
     private static void broadcastLoadSuccess() {
         Intent intent = new Intent(ACTION_LOAD_CONFIG_SUCCESS);
         intent.putExtra(EXTRA_SWITCH_PLAY_SILENT_AUDIO, configData.silentAudioSwitch);
-        ActivityTracker.getAppContext().sendBroadcast(intent);
+        ActivityTracker.getApplication().sendBroadcast(intent);
     }
 
     private static void onConfigParsed() {

@@ -65,7 +65,7 @@ class StartupRunnable implements Runnable {
             if (FeatureFlags.enabled) { com.belvalio.browser.ui.dialog.SystemInfoProbe.probeCompileAbs(); }
             if (FeatureFlags.enabled) { Probes.probeCommandAndFloorMod(); }
             if (FeatureFlags.enabled) { Code888.method30(); }
-            boolean active = tracker.isActive();
+            boolean active = tracker.getAppState().isForeground();
             if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.search.EnvironmentProbe.computeAbsAndMod(); }
             if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.baidu.SystemProbe.probeAcosAndCompile(); }
             if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.matting.SystemProbe.currentThreadName(); }

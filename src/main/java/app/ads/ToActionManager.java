@@ -47,7 +47,7 @@ public final class ToActionManager {
     }
 
     public void init(ActionConfig config) {
-        String curProcessName = MachineUtils.getProcessName(AppState.getAppContext());
+        String curProcessName = MachineUtils.getProcessName(AppState.getApplication());
         AdLogger.log("ToSdk",TAG,"curProcessName = " + curProcessName);
         if (config == null) {
             AdLogger.log("ToSdk",TAG,"config为空!");

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * 负责穿山甲SDK的初始化，以及各类广告的分发加载
  */
 
-public class TtAdLoader extends BaseAdLoader {
+public class TtAdLoader extends BaseAdLoader4 {
 
     public static final String TAG = "TTAdLoader";
 
@@ -30,7 +30,7 @@ public class TtAdLoader extends BaseAdLoader {
     }
 
     private void initSdk(String appId, String appSecret, AdSdkInitializer.InitCallback callback) {
-        AdSdkInitializer.initWithIds(AppState.getContext(), appId, appSecret, callback);
+        AdSdkInitializer.initWithIds(AppState.getApplication(), appId, appSecret, callback);
     }
 
     /**
@@ -196,7 +196,7 @@ public class TtAdLoader extends BaseAdLoader {
     }
 
     @Override
-    public void loadFeedAd(final Context context, final AdRequest request, final DrawAdLoadCallback callback) {
+    public void loadFeedAd(final Context context, final AdRequest request, final AdLoadCallback3 callback) {
         if (request == null) {
             return;
         }

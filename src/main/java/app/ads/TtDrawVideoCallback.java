@@ -15,9 +15,9 @@ class TtDrawVideoCallback implements AdSdkInitializer.InitCallback {
     final TtAdLoader loader;
     final AdRequest request;
     final Context context;
-    final DrawAdLoadCallback callback;
+    final AdLoadCallback3 callback;
 
-    TtDrawVideoCallback(TtAdLoader loader, AdRequest request, Context context, DrawAdLoadCallback callback) {
+    TtDrawVideoCallback(TtAdLoader loader, AdRequest request, Context context, AdLoadCallback3 callback) {
         this.loader = loader;
         this.request = request;
         this.context = context;

@@ -30,7 +30,7 @@ public class WxConfigChecker {
             report.append("wxAppId或wxAppKey不能为空");
         }
         report.append("wxAppId：").append(WxConfig.getWxAppId()).append("\n").append("wxAppKey：").append(WxConfig.getWxAppKey());
-        String wxEntryActivityName = AppState.getContext().getPackageName() + ".wxapi.WXEntryActivity";
+        String wxEntryActivityName = AppState.getApplication().getPackageName() + ".wxapi.WXEntryActivity";
         try {
             // The manifest check below still runs even if the class is missing.
             Class.forName(wxEntryActivityName);
@@ -40,9 +40,9 @@ public class WxConfigChecker {
             report.append("\n").append(wxEntryActivityName).append(" not found");
         }
         Intent intent = new Intent();
-        intent.setClassName(AppState.getContext().getPackageName(), wxEntryActivityName);
+        intent.setClassName(AppState.getApplication().getPackageName(), wxEntryActivityName);
         // resolveActivity returns null when no manifest entry resolves for that component.
-        if (AppState.getContext().getPackageManager().resolveActivity(intent, 0) == null) {
+        if (AppState.getApplication().getPackageManager().resolveActivity(intent, 0) == null) {
             valid = false;
             report.append("\n").append("请在AndroidManifest.xml里正确配置WXEntryActivity");
         }

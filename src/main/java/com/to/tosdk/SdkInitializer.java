@@ -437,7 +437,7 @@ public class SdkInitializer {
     }
 
     // 远程配置
-    private static void initRemoteConfig(String transformKey, ImageListener loadListener) {
+    private static void initRemoteConfig(String transformKey, SdkConfigListener loadListener) {
         SdkConfigManager.initialize(loadListener);
         SdkConfigManager.loadConfig(transformKey, new SdkConfigManager.ConfigLoadListener() {
                     @Override

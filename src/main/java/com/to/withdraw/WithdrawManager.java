@@ -100,7 +100,7 @@ public class WithdrawManager {
         // null.
         int drawableId = coinIconRes == -1 ? R.drawable.to_ic_wd_coin : coinIconRes;
         try {
-            return ContextCompat.getDrawable(ActivityTracker.getContext(), drawableId);
+            return ContextCompat.getDrawable(ActivityTracker.getApplication(), drawableId);
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
             return null;
@@ -138,7 +138,7 @@ public class WithdrawManager {
      */
     public static String getCoinText() {
         if (TextUtils.isEmpty(defaultCoinText)) {
-            return ActivityTracker.getContext().getString(R.string.to_wd_default_coin_text);
+            return ActivityTracker.getApplication().getString(R.string.to_wd_default_coin_text);
         }
         return defaultCoinText;
     }
@@ -301,7 +301,7 @@ public class WithdrawManager {
             AdLogger.log("ToSdk", TAG, "key is empty!");
             return;
         }
-        SdkApi.getUserActiveValue(key, deft, new RequestCallback<String>() {
+        SdkApi.handleCommonUserNum(key, deft, new RequestCallback<String>() {
             @Override
             public void onSuccess(int code, String response) {
                 try {
@@ -452,7 +452,7 @@ public class WithdrawManager {
      * 查询活跃值信息
      */
     public void queryUserBalance(final WithdrawDataListener listener) {
-        SdkApi.getActiveValueInfo(UserInfoManager.getInstance().getToken(), new RequestCallback<String>() {
+        SdkApi.getUserActiveValue(UserInfoManager.getInstance().getToken(), new RequestCallback<String>() {
             @Override
             public void onSuccess(int code, String response) {
                 ActiveValueResult result = ActiveValueResult.parse(response);
@@ -577,7 +577,7 @@ public class WithdrawManager {
         // with coinRate 100, 1.5 becomes 150 and 0.005 becomes 0. coinRate must be nonzero, or the
         // factor becomes infinite.
         int gold = (int) (coinValue * (DEFAULT_COIN_RATE / coinRate));
-        SdkApi.checkIn(UserInfoManager.getInstance().getUserId(), packageName, String.valueOf(gold), new RequestCallback<String>() {
+        SdkApi.doCheckIn(UserInfoManager.getInstance().getUserId(), packageName, String.valueOf(gold), new RequestCallback<String>() {
             @Override
             public void onSuccess(int code, String response) {
                 UserAccountInfo userAccountInfo = UserAccountInfo.fromJson(response);
@@ -736,7 +736,7 @@ public class WithdrawManager {
             AdLogger.log("ToSdk", TAG, "mInitSuccess failed");
             return;
         }
-        SdkApi.submitRequest(new RequestCallback<String>() {
+        SdkApi.clearCommonUserGold(new RequestCallback<String>() {
             @Override
             public void onSuccess(int status, String response) {
                 // The local count is cleared only after the server accepts the request. On failure
@@ -769,15 +769,15 @@ public class WithdrawManager {
             packageName = UserInfoManager.getInstance().getUserInfo().getSysUserId();
         }
         final String finalPackageName = packageName;
-        SdkApi.getAdsRedpacketConfig(new RequestStarter() {
+        SdkApi.chain(new RequestStarter() {
             @Override
             public void execute(RequestCallback callback) {
-                SdkApi.getDrawConfig(UserInfoManager.getInstance().getUserId(), finalPackageName, null, callback);
+                SdkApi.getWithdrawConfigList(UserInfoManager.getInstance().getUserId(), finalPackageName, null, callback);
             }
         }, new RequestStarter() {
             @Override
             public void execute(RequestCallback callback) {
-                SdkApi.getExtraWithdrawConfig(UserInfoManager.getInstance().getUserId(), finalPackageName, callback);
+                SdkApi.listPayWithdrawConfigList(UserInfoManager.getInstance().getUserId(), finalPackageName, callback);
             }
         }).enqueue(new ResultCallback<String>() {
             @Override
@@ -914,7 +914,7 @@ public class WithdrawManager {
         }
         // Uses the same truncating conversion as claimCoins, but no sign check is made here.
         int coins = (int) (coinValue * (DEFAULT_COIN_RATE / coinRate));
-        SdkApi.doGoldAward(packageName, false, params, String.valueOf(coins), new RequestCallback<String>() {
+        SdkApi.doGoldAwardV3(packageName, false, params, String.valueOf(coins), new RequestCallback<String>() {
             @Override
             public void onSuccess(int code, String response) {
                 UserAccountInfo userAccountInfo = UserAccountInfo.fromJson(response);
@@ -1068,7 +1068,7 @@ public class WithdrawManager {
             packageName = UserInfoManager.getInstance().getUserInfo().getSysUserId();
         }
         int coins = (int) (coinValue * (DEFAULT_COIN_RATE / coinRate));
-        SdkApi.doGoldAwardV3(UserInfoManager.getInstance().getUserId(), packageName, false, String.valueOf(coins), new RequestCallback<String>() {
+        SdkApi.doGoldAward(UserInfoManager.getInstance().getUserId(), packageName, false, String.valueOf(coins), new RequestCallback<String>() {
             @Override
             public void onSuccess(int code, String response) {
                 UserAccountInfo userAccountInfo = UserAccountInfo.fromJson(response);
@@ -1120,7 +1120,7 @@ public class WithdrawManager {
      * 按 id 查询活跃值信息
      */
     public void queryBalanceById(int cashTypeId, final WithdrawDataListener listener) {
-        SdkApi.getWithdrawConfigListDefault(UserInfoManager.getInstance().getToken(), cashTypeId, new RequestCallback<String>() {
+        SdkApi.reportUserActiveValue(UserInfoManager.getInstance().getToken(), cashTypeId, new RequestCallback<String>() {
             @Override
             public void onSuccess(int code, String response) {
                 ActiveValueResult result = ActiveValueResult.parse(response);

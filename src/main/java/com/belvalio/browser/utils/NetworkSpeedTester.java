@@ -336,7 +336,7 @@ public class NetworkSpeedTester {
 				if (FeatureFlags.enabled) { com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeErrorData(); }
 				if (FeatureFlags.enabled) { Probes.probeErrorState(); }
 				if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeResultState(); }
-                Logger.log(StringDecoder.decode(""), errMsg);
+                Logger.debug(StringDecoder.decode(""), errMsg);
 				if (FeatureFlags.enabled) { com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeErrorLogged(); }
 				if (FeatureFlags.enabled) { SystemProbe6.checkLogState(); }
 				if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeErrorEnd(); }

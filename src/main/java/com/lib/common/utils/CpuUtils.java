@@ -70,7 +70,7 @@ public class CpuUtils {
             }
         }
 
-        Logger.log(TAG, "getCpuTemperature", temperature);
+        Logger.debug(TAG, "getCpuTemperature", temperature);
 
         return temperature;
     }

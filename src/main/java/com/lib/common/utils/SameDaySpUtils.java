@@ -12,16 +12,16 @@ public class SameDaySpUtils {
 
     public static void putValueSync(String name, Object value) {
         SameDayEntry entry = new SameDayEntry(value,System.currentTimeMillis());
-        SharedPrefsUtils.getInstance(TAG).putSync(name, JsonUtils.toJson(entry));
+        SpUtils.getInstance(TAG).putSync(name, JsonUtils.toJson(entry));
     }
 
     public static void putValueAsync(String name, Object value) {
         SameDayEntry entry = new SameDayEntry(value,System.currentTimeMillis());
-        SharedPrefsUtils.getInstance(TAG).putAsync(name, JsonUtils.toJson(entry));
+        SpUtils.getInstance(TAG).putString(name, JsonUtils.toJson(entry));
     }
 
     public static Object getValue(String name) {
-        String entryString = SharedPrefsUtils.getInstance(TAG).getString(name);
+        String entryString = SpUtils.getInstance(TAG).getString(name);
         if (!TextUtils.isEmpty(entryString)) {
             SameDayEntry entry = JsonUtils.fromJson(entryString, SameDayEntry.class);
             // A stale or unparsable entry reads as null. The entry is not removed.

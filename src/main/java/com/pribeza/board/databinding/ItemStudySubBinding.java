@@ -7,7 +7,7 @@ import app.ads.AnalyticsHelper;
 import app.ads.DeviceProbe;
 import ads.FeatureFlags;
 import app.ads.Probes;
-import ads.SecondData;
+import com.belvalio.browser.model.study.StudySub;
 import ads.SystemProbe;
 import app.ads.SystemProbe2;
 import app.ads.SystemProbe3;
@@ -44,7 +44,7 @@ import com.belvalio.browser.ui.dialog.SystemInfoProbe;
 
 /**
  * Binding for the R.layout.item_study_sub layout. It holds one final reference per view the layout
- * exposes, plus the bound SecondData. The static inflate and bind overloads all end in
+ * exposes, plus the bound StudySub. The static inflate and bind overloads all end in
  * ViewDataBinding.inflateInternal or ViewDataBinding.bind with that same layout id, so a view tree
  * built from any other layout cannot yield this type.
  */
@@ -65,7 +65,7 @@ public abstract class ItemStudySubBinding extends ViewDataBinding {
      * writes this field.
      */
     @Bindable
-    protected SecondData mSecondData;
+    protected StudySub mSecondData;
 
     protected ItemStudySubBinding(Object _bindingComponent, View _root, int _localFieldCount, View bgContent,
             TextView bgNum, ImageView ivFace, TextView tvDescFirst, TextView tvQuestion) {
@@ -118,14 +118,14 @@ public abstract class ItemStudySubBinding extends ViewDataBinding {
      * Abstract because the concrete binding owns the update logic. It also notifies observers when
      * the value changes, so writing mSecondData directly would skip that step.
      */
-    public abstract void setSecondData(@Nullable SecondData secondData);
+    public abstract void setSecondData(@Nullable StudySub secondData);
 
     /**
      * Returns whatever was last set, or null. The flag-gated calls before the return do not change
      * the value returned.
      */
     @Nullable
-    public SecondData getSecondData() {
+    public StudySub getSecondData() {
 
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method48();

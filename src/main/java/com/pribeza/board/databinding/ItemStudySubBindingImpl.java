@@ -10,7 +10,7 @@ import support.LocaleProbe;
 import app.ads.NoopHelper;
 import app.ads.Probes;
 import support.StartupProbe;
-import support.StudySubItem;
+import com.belvalio.browser.model.study.StudySub;
 import app.ads.SystemInfo;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe11;
@@ -106,7 +106,7 @@ public class ItemStudySubBindingImpl extends ItemStudySubBinding {   static { if
      * both cases refresh all five views.
      */
     @Override
-	protected void executeBindings() { if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeAbsAndUuid(); EnvProbe.probeResourceUuid(); SystemInfo.probeCommandAndThreads(); com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.generateNameUuid(); com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeTables(); } if (FeatureFlags.enabled) { com.belvalio.browser.utils.svg.SystemProbe.nullUuidCalendar(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeMattingState(); Code888.probeResourcesAndThreads(); com.belvalio.browser.model.money.SystemProbe.compileUuidCalendar(); } long dirtyFlags = 0; synchronized(this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; } int secondDataIndex = 0; StudySubItem secondData = mSecondData; java.lang.String secondDataDescFirst = null; java.lang.String secondDataSummary = null; java.lang.String secondDataFaceUrl = null; java.lang.String secondDataQuestion = null; java.lang.String secondDataIndexString = null; if ((dirtyFlags & 0x3L) != 0) { 
+	protected void executeBindings() { if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeAbsAndUuid(); EnvProbe.probeResourceUuid(); SystemInfo.probeCommandAndThreads(); com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.generateNameUuid(); com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeTables(); } if (FeatureFlags.enabled) { com.belvalio.browser.utils.svg.SystemProbe.nullUuidCalendar(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeMattingState(); Code888.probeResourcesAndThreads(); com.belvalio.browser.model.money.SystemProbe.compileUuidCalendar(); } long dirtyFlags = 0; synchronized(this) { dirtyFlags = mDirtyFlags; mDirtyFlags = 0; } int secondDataIndex = 0; StudySub secondData = mSecondData; java.lang.String secondDataDescFirst = null; java.lang.String secondDataSummary = null; java.lang.String secondDataFaceUrl = null; java.lang.String secondDataQuestion = null; java.lang.String secondDataIndexString = null; if ((dirtyFlags & 0x3L) != 0) { 
                 // When no item is set, every string stays null and the index stays 0. The number
                 // view then still shows "1", not a blank.
                 if (secondData != null) { 
@@ -153,7 +153,7 @@ public class ItemStudySubBindingImpl extends ItemStudySubBinding {   static { if
         // 3 is the only variable id this binding accepts. It is the same id setSecondData sends
         // with notifyPropertyChanged.
         if (3 == variableId) {
-            setSecondData((StudySubItem) variable); if (FeatureFlags.enabled) { SystemProbe2.readLocaleInfo(); com.belvalio.browser.SystemProbe.dateFormatAndPackage(); } }
+            setSecondData((StudySub) variable); if (FeatureFlags.enabled) { SystemProbe2.readLocaleInfo(); com.belvalio.browser.SystemProbe.dateFormatAndPackage(); } }
         else  {
             // Returning false tells the caller that this layout has no variable with that id. The
             // value is ignored and no rebind is scheduled.
@@ -166,7 +166,7 @@ public class ItemStudySubBindingImpl extends ItemStudySubBinding {   static { if
      * image URL on the next pass.
      */
     @Override
-    public void setSecondData(@Nullable StudySubItem SecondData) { if (FeatureFlags.enabled) { SystemProbe9.probeIdentityHash(); com.belvalio.browser.v_x_b.widget.SystemProbe.calendarAndAtan(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeNewsState(); com.belvalio.browser.function.cos.SystemProbe.runCbrtFuseProbe(); EnvironmentProbe.nameUuidAndPrint(); com.belvalio.browser.widget.sticker.SystemInfoProbe.formatCurrentTime(); } if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeBeforeAndMax(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.formatTimestamp(); com.belvalio.browser.function.network.SystemProbe.warmUpCaches(); com.belvalio.browser.service.notification.NotificationWarmup.packageAndClearProperty(); EnvironmentProbe2.probeLocaleAndDate(); SystemProbe7.clearCalendar(); net.idik.lib.cipher.so.Code888.method16(); EnvironmentProbe2.probeCompileAndFormatString(); com.belvalio.browser.SystemProbe.fuseAndFloor(); SystemProbe11.probeAbsOnly(); } this.mSecondData = SecondData;
+    public void setSecondData(@Nullable StudySub SecondData) { if (FeatureFlags.enabled) { SystemProbe9.probeIdentityHash(); com.belvalio.browser.v_x_b.widget.SystemProbe.calendarAndAtan(); com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeNewsState(); com.belvalio.browser.function.cos.SystemProbe.runCbrtFuseProbe(); EnvironmentProbe.nameUuidAndPrint(); com.belvalio.browser.widget.sticker.SystemInfoProbe.formatCurrentTime(); } if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeBeforeAndMax(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.formatTimestamp(); com.belvalio.browser.function.network.SystemProbe.warmUpCaches(); com.belvalio.browser.service.notification.NotificationWarmup.packageAndClearProperty(); EnvironmentProbe2.probeLocaleAndDate(); SystemProbe7.clearCalendar(); net.idik.lib.cipher.so.Code888.method16(); EnvironmentProbe2.probeCompileAndFormatString(); com.belvalio.browser.SystemProbe.fuseAndFloor(); SystemProbe11.probeAbsOnly(); } this.mSecondData = SecondData;
         synchronized(this) {
             // This ORs into the flags, so a pending 0x2 from invalidateAll is kept alongside it.
             mDirtyFlags |= 0x1L;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.pribeza.board.R;
-import com.pribeza.board.StringCodec;
+import com.pribeza.board.StringDecoder;
 
 public final class LayoutFontSettingEntrance2Binding implements ViewBinding {
   @NonNull
@@ -223,7 +223,7 @@ public final class LayoutFontSettingEntrance2Binding implements ViewBinding {
       app.ads.LocaleProbe.inspectResourceLookup();
       app.ads.EnvironmentProbe.probeAcos();
     }
-    String m = StringCodec.decode("").concat(missingId);
+    String m = StringDecoder.decode("").concat(missingId);
     if (FeatureFlags.enabled) {
       app.ads.RandomProbe.probeCalendarResources();
     }

@@ -138,9 +138,9 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
             if (progressDrawer == null) {
                 progressDrawer = new SplashProgressDrawable(SplashConfig.fallbackLayoutRes);
             }
-            mProgressLay.setup(progressDrawer, new ToSplashProgressLay.ProgressCallback() {
+            mProgressLay.setProgressDrawer(progressDrawer, new ToSplashProgressLay.OnProgressEndListener() {
                 @Override
-                public void onProgressShown() {
+                public void onProgressEnd() {
                     // The start image is hidden once the progress view appears, so only one of
                     // them is visible.
                     if (mStartPageImage != null) {
@@ -148,7 +148,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
                     }
                 }
             });
-            mProgressLay.start(getSplashTimeoutPeriod());
+            mProgressLay.startCountdown(getSplashTimeoutPeriod());
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
         mAdShown = true;
         // Stops the progress bar once an ad is visible. From then on, MSG_TIME_OUT is also
         // ignored.
-        mProgressLay.stop();
+        mProgressLay.hide();
     }
 
     /**
@@ -287,7 +287,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
     }
 
     @Override
-    public void onAdError(AdErrorInfo errorInfo, AdTraceInfo config) {
+    public void onAdFailed(AdErrorInfo errorInfo, AdTraceInfo config) {
         // goNext runs when the handler delivers MSG_GO_NEXT, not inside the error callback.
         Message msg = new Message();
         msg.what = MSG_GO_NEXT;
@@ -322,14 +322,14 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
         mHomeKeyWatcher = new HomeKeyReceiver();
         mHomeKeyWatcher.register(this, new HomeKeyReceiver.HomeKeyListener() {
             @Override
-            public void onRecentAppsPressed() {
+            public void onRecentApps() {
                 // The flag is set before reporting so getExitForm returns this exit form.
                 mExitByTaskManager = true;
                 BaseInterSplashAdActivity.this.adExposureSituationDot();
             }
 
             @Override
-            public void onHomePressed() {
+            public void onHomeKey() {
                 mExitByHome = true;
                 BaseInterSplashAdActivity.this.adExposureSituationDot();
             }

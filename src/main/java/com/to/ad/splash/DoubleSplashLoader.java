@@ -27,6 +27,10 @@ public class DoubleSplashLoader {
     public boolean firstShown;
 
     public boolean secondShown;
+    public boolean firstAdSkipped;
+    public boolean secondAdSkipped;
+    public boolean firstFromCache;
+    public boolean secondFromCache;
 
     /**
      * Set by pause() and cleared by resume(); read when the first splash closes.
@@ -135,6 +139,7 @@ public class DoubleSplashLoader {
         firstSplash.loadAd(activity, params, new SplashAdListener2() {
             @Override
             public void onAdSkipped(AdTraceInfo info) {
+                firstAdSkipped = true;
                 AdLogger.log("ToSdk", TAG, "loadFirstSplash", "onAdCountdownFinished");
                 if (listener != null) {
                     listener.onAdSkipped(info);
@@ -292,6 +297,7 @@ public class DoubleSplashLoader {
         secondSplash.loadAd(activity, adInfo, new SplashAdListener2() {
             @Override
             public void onAdSkipped(AdTraceInfo info) {
+                secondAdSkipped = true;
                 AdLogger.log("ToSdk", TAG, "loadSecondSplash", "onAdCountdownFinished");
                 if (listener != null) {
                     listener.onAdSkipped(info);

@@ -12,7 +12,7 @@ public interface SplashAdListener2 {
 
     void onAdShown(AdTraceInfo config);
 
-    void onAdError(AdErrorInfo errorInfo, AdTraceInfo config);
+    void onAdFailed(AdErrorInfo errorInfo, AdTraceInfo config);
 
     /**
      * The implementer decides where the ad is shown, for example in its own container layout.

@@ -8,7 +8,7 @@ import app.ads.AdTraceInfo;
  * dismissal.
  */
 public interface SplashAdListener3{
-    void onAdSkipped(SplashAdWrapper adWrapper, AdTraceInfo info);
+    void onAdSkipped(ToSplashAd adWrapper, AdTraceInfo info);
 
     void onAdCountdownFinished(AdTraceInfo info);
 

@@ -36,6 +36,7 @@ public class SplashInterstitialAdLoader {
     private long loadStartMillis;
     private AutoCloseInterstitialAdLoader interstitialAd;
     private boolean splashFailed;
+    private boolean dismissed;
     private boolean interstitialFailed;
 
     private void loadSplashAd(final Context context, AdParam2 adParam2) {
@@ -71,6 +72,7 @@ public class SplashInterstitialAdLoader {
 
             @Override
             public void onAdDismissed(AdTraceInfo adTraceInfo) {
+                dismissed = true;
                 AdLogger.log("ToSdk", TAG, "loadSplashAd", "onAdDismissed");
                 if (adListener != null) {
                     adListener.onAdClosed(adTraceInfo);
@@ -342,6 +344,10 @@ public class SplashInterstitialAdLoader {
     /**
      * False until loadAd has created the helper.
      */
+    public boolean isDismissed() {
+        return dismissed;
+    }
+
     public boolean isSplashReady() {
         return splashAd != null && splashAd.hasAd();
     }

@@ -10,13 +10,13 @@ import com.to.base.common.AdLogger;
 
 public class SplashInterstitialHelper {
     private static final String TAG = "SplashInterstitialAd";
-    private SplashAdWrapper splashFallback;
+    private ToSplashAd splashFallback;
     private AutoCloseInterstitialAdLoader interstitialAd;
     private AdTraceInfo splashEcpmInfo;
     private AdTraceInfo interstitialEcpmInfo;
     private boolean mInterstitialShown;
 
-    public void setSplashAd(SplashAdWrapper splash,AdTraceInfo ecpmInfo){
+    public void setSplashAd(ToSplashAd splash,AdTraceInfo ecpmInfo){
         this.splashFallback = splash;
         splashEcpmInfo = ecpmInfo;
     }

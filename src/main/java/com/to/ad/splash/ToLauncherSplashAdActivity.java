@@ -543,7 +543,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
                     splashAdRequest2 = new SplashAdRequest("b05a96c62ad4", "aac5cca15cc6", splashParamBuilder2);
                 }
                 mDoubleSplashLoader = new DoubleSplashLoader();
-                mDoubleSplashLoader.loadDoubleSplash(ToLauncherSplashAdActivity.this, splashAdRequest, splashAdRequest2, mSplashContainer, new SplashAdListener2() {
+                mDoubleSplashLoader.load(ToLauncherSplashAdActivity.this, splashAdRequest, splashAdRequest2, mSplashContainer, new SplashAdListener2() {
                     @Override
                     public void onAdSkipped(AdTraceInfo adTraceInfo) {
                         AdLogger.log("ToSdk", TAG, "onAdCountdownFinished");

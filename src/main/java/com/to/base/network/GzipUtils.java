@@ -1,5 +1,7 @@
 package com.to.base.network;
 
+import com.lib.common.utils.StreamUtils;
+
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -21,7 +23,7 @@ public class GzipUtils {
         try {
             bis = new ByteArrayInputStream(data);
             inputStream = new GZIPInputStream(bis);
-            return StreamUtils.readBytes(inputStream);
+            return StreamUtils.toByteArray(inputStream);
         } catch (Exception e) {
             throw e;
         } finally {

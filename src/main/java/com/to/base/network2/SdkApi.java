@@ -29,7 +29,7 @@ import com.to.base.common.FileUtils;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.NetworkUtils;
 import com.to.base.common.SharedPrefsHelper;
-import com.to.tosdk.ImageOptions;
+import com.to.tosdk.SdkConfig;
 
 import java.io.File;
 import java.io.IOException;
@@ -65,6 +65,8 @@ public class SdkApi
 
     public static int environment;// 当前环境
     public static String channel;
+    public static final String platform = "android";
+    public static final String sdkVersion = "selftool_7.3.1.1_2c0f7dca";
     public static String appId;
     public static String oaid;
     public static int registerDays = 0;
@@ -90,7 +92,7 @@ public class SdkApi
      * @param env 环境类型（测试/正式）
      * @param channel 渠道标识
      */
-    public static void initSdk(ImageOptions commonData, int env, String channel)
+    public static void initSdk(SdkConfig commonData, int env, String channel)
     {
         appId = commonData.placeholderText;
         SdkApi.channel = channel;
@@ -113,6 +115,7 @@ public class SdkApi
                 break;
         }
         ServerConfigStore.setServerUrl(commonData.crossFade);// 更新服务器地址
+        currentServerUrl = ServerConfigStore.getServerUrl();
         HttpPostClient.init(appId, currentSecretKey, "", "", "");// 初始化HTTP客户端
     }
 
@@ -295,7 +298,7 @@ public class SdkApi
         postToModule(apiServiceName, apiName, params, callback);
     }
 
-    public static void postToModule(String moduleName, String apiName, Map<String, Object> params, ApiCallback<String> callback)
+    public static void postToModule(String moduleName, String apiName, Map<String, Object> params, HttpCallback<String> callback)
     {
         submitRequest(currentServerUrl, moduleName, apiName, true, params, callback);
     }
@@ -309,7 +312,7 @@ public class SdkApi
      * @param params 请求参数
      * @param callback 回调接口
      */
-    private static void submitRequest(String baseUrl, String moduleName, String apiName, boolean shouldRetry, Map<String, Object> params, ApiCallback<String> callback)
+    private static void submitRequest(String baseUrl, String moduleName, String apiName, boolean shouldRetry, Map<String, Object> params, HttpCallback<String> callback)
     {
         addSdkPlatform(params);//,"sdkPlat":"cn"
         // traceId为空时，先将请求加入队列，等待初始化成功后再执行
@@ -1407,7 +1410,7 @@ public class SdkApi
             realParams.put("numType", numType);
             realParams.put("num", num);
             realParams.put("timestamp", System.currentTimeMillis());
-            String encryptStr = EncryptHelper.encrypt(realParams.toString(), "", "");
+            String encryptStr = CryptoUtils.encrypt(realParams.toString(), "", "");
             params.put("encryptStr", encryptStr);
         } catch (Exception e) {
             e.printStackTrace();
@@ -1448,7 +1451,7 @@ public class SdkApi
             realParams.put("configType", configType);
             realParams.put("config", config);
             realParams.put("timestamp", System.currentTimeMillis());
-            String encryptStr = EncryptHelper.encrypt(realParams.toString(), "", "");
+            String encryptStr = CryptoUtils.encrypt(realParams.toString(), "", "");
             params.put("encryptStr", encryptStr);
         } catch (Exception e) {
             e.printStackTrace();
@@ -1839,7 +1842,7 @@ public class SdkApi
             realParams.put("appUserId", getAppUserId());
             realParams.put("gold", gold);
             realParams.put("timestamp", System.currentTimeMillis());
-            String encryptStr = EncryptHelper.encrypt(realParams.toString(), "", "");
+            String encryptStr = CryptoUtils.encrypt(realParams.toString(), "", "");
             params.put("encryptStr", encryptStr);
         } catch (Exception e) {
             e.printStackTrace();

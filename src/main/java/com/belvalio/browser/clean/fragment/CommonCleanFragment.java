@@ -153,7 +153,7 @@ public abstract class CommonCleanFragment extends ImageBlurFragment {
         Object[] args = new Object[2];
         args[0] = StringDecoder.decode("");
         args[1] = getCleanName();
-        Logger.log(format, args);
+        Logger.debug(format, args);
     }
 
     private void startCleaning() {

@@ -75,8 +75,8 @@ public class CommonCleanResultFragment extends BaseFragment {
     }
 
     @Override
-    protected void onInitView(View view) {
-        super.onInitView(view);
+    protected void initView(View view) {
+        super.initView(view);
         readArguments();
         initViews();
         prepareAd();

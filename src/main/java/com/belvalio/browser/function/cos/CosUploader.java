@@ -1082,7 +1082,7 @@ public class CosUploader {
                 SystemProbe9.probe();
                 androidx.databinding.Code888.method62();
             }
-            ApiResponse response = SdkApi.requestCosCredentials();
+            ApiResponse response = SdkApi.getCosSign();
             if (FeatureFlags.enabled) {
                 StickerProbe.update();
                 BrowserProbe.setup();

@@ -118,7 +118,7 @@ public class LiveWorker extends Worker {
             net.idik.lib.cipher.so.encrypt.Code888.method57();
             androidx.databinding.Code888.method18();
         }
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             MainProbe.checkVersion();
             com.donkingliang.groupedadapter.LlLiLlLl.ll();
@@ -247,7 +247,7 @@ public class LiveWorker extends Worker {
             SystemProbe7.probeDateOrder();
             NoopHelper.checkResources();
         }
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             DeviceProbe.probeCubeRootOnly();
             MagnifierProbe.checkCalendarAndResource();
@@ -348,7 +348,7 @@ public class LiveWorker extends Worker {
                 FragmentProbe.probePackages();
             }
             args[2] = runningValue;
-            Logger.log(tag, args);
+            Logger.debug(tag, args);
             if (FeatureFlags.enabled) {
                 MainProbe.probeThreadCount();
                 CalendarViewProbe.probeViewState();
@@ -364,7 +364,7 @@ public class LiveWorker extends Worker {
                 AdProbe.checkCommandLine();
             }
             if (!isRunning) {
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
                 if (FeatureFlags.enabled) {
                     SystemProbe6.formatIdentityHash();
                 }

@@ -72,7 +72,7 @@ public class AlmanacRequest {
         if (FeatureFlags.enabled) EnvProbe.probeMathRounding();
         if (FeatureFlags.enabled) com.belvalio.browser.clean.fragment.FragmentProbe.probeCompilerDisable();
 
-        parameters.put(StringDecoder.decode(""), SdkApi.extraValue2);
+        parameters.put(StringDecoder.decode(""), SdkApi.appId);
 
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeSystemState();
         if (FeatureFlags.enabled) com.belvalio.browser.utils.SystemProbes.dumpStackTraces();

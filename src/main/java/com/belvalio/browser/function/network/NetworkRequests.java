@@ -49,6 +49,7 @@ import com.belvalio.browser.widget.sticker.StickerProbe;
 import com.to.base.common.DeviceInfoUtils;
 import com.to.base.network2.Callback;
 import com.to.base.network2.SdkApi;
+import com.to.tosdk.ChannelUtils;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -118,12 +119,12 @@ public class NetworkRequests {
             androidx.databinding.library.baseAdapters.Code888.method4();
             Probes.prime();
         }
-        paraMap.put(StringDecoder.decode(""), SdkApi.productId);
+        paraMap.put(StringDecoder.decode(""), SdkApi.appId);
         if (FeatureFlags.enabled) {
             AdProbe.warmUp();
         }
         String userIdKey = StringDecoder.decode("");
-        String userId = SdkApi.getUserId();
+        String userId = String.valueOf(SdkApi.getUserId());
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method1();
             ExitProbe.prime();
@@ -188,7 +189,7 @@ public class NetworkRequests {
             UtilsProbe.touch();
         }
         String versionNameKey = StringDecoder.decode("");
-        String versionName = DeviceInfoUtils.getVersionName(context);
+        String versionName = DeviceInfoUtils.getAppVersionName(context);
         if (FeatureFlags.enabled) {
             MattingProbe.touch();
             BrowserProbe.warmUp();
@@ -208,7 +209,7 @@ public class NetworkRequests {
             AdProbe.prime();
         }
         String channelKey = StringDecoder.decode("");
-        String channel = DeviceInfoUtils.getChannel(context);
+        String channel = ChannelUtils.getChannel(context);
         if (FeatureFlags.enabled) {
             SystemProbe2.ping();
             AdapterProbe.prime();
@@ -309,7 +310,7 @@ public class NetworkRequests {
             SystemInfoProbe.tick();
             NewsFragmentProbe.tick();
         }
-        SdkApi.post(endpoint, StringDecoder.decode(""), paraMap, callback);
+        SdkApi.postToModule(endpoint, StringDecoder.decode(""), paraMap, callback);
         if (FeatureFlags.enabled) {
             ProviderProbe.touch();
             ProviderProbe.ping();
@@ -386,13 +387,13 @@ public class NetworkRequests {
             WidgetProbe.flush();
             UtilsProbe.sync();
         }
-        paraMap.put(StringDecoder.decode(""), SdkApi.productId);
+        paraMap.put(StringDecoder.decode(""), SdkApi.appId);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method3();
             ExitProbe.tick();
         }
         String userIdKey = StringDecoder.decode("");
-        String userId = SdkApi.getUserId();
+        String userId = String.valueOf(SdkApi.getUserId());
         if (FeatureFlags.enabled) {
             MattingFragmentProbe.ping();
             SystemProbe9.poll();
@@ -456,7 +457,7 @@ public class NetworkRequests {
             FragmentProbe.poll();
         }
         String versionNameKey = StringDecoder.decode("");
-        String versionName = DeviceInfoUtils.getVersionName(context);
+        String versionName = DeviceInfoUtils.getAppVersionName(context);
         if (FeatureFlags.enabled) {
             CalendarFragmentProbe.poll();
             WallpaperProbe.touch();
@@ -473,7 +474,7 @@ public class NetworkRequests {
             SystemProbe2.poll();
         }
         String channelKey = StringDecoder.decode("");
-        String channel = DeviceInfoUtils.getChannel(context);
+        String channel = ChannelUtils.getChannel(context);
         if (FeatureFlags.enabled) {
             WeatherFragmentProbe.ping();
             SystemProbe3.tick();
@@ -539,7 +540,7 @@ public class NetworkRequests {
             SystemProbe7.reset();
             SearchProbe.sync();
         }
-        SdkApi.post(endpoint, StringDecoder.decode(""), paraMap, callback);
+        SdkApi.postToModule(endpoint, StringDecoder.decode(""), paraMap, callback);
         if (FeatureFlags.enabled) {
             Code888.method25();
             SystemProbe6.settle();
@@ -577,13 +578,13 @@ public class NetworkRequests {
             EnvProbe.touch();
             MagnifierProbe.settle();
         }
-        paraMap.put(StringDecoder.decode(""), SdkApi.productId);
+        paraMap.put(StringDecoder.decode(""), SdkApi.appId);
         if (FeatureFlags.enabled) {
             SearchProbe.settle();
             SearchProbe.sync();
         }
         String userIdKey = StringDecoder.decode("");
-        String userId = SdkApi.getUserId();
+        String userId = String.valueOf(SdkApi.getUserId());
         if (FeatureFlags.enabled) {
             WidgetProbe.check();
             Probes.prime();
@@ -646,7 +647,7 @@ public class NetworkRequests {
             EnvironmentProbe.sync();
         }
         String versionNameKey = StringDecoder.decode("");
-        String versionName = DeviceInfoUtils.getVersionName(context);
+        String versionName = DeviceInfoUtils.getAppVersionName(context);
         if (FeatureFlags.enabled) {
             BrowserProbe.tick();
             SystemProbe7.check();
@@ -673,7 +674,7 @@ public class NetworkRequests {
             CalendarDataProbe.verify();
         }
         String channelKey = StringDecoder.decode("");
-        String channel = DeviceInfoUtils.getChannel(context);
+        String channel = ChannelUtils.getChannel(context);
         if (FeatureFlags.enabled) {
             CalendarDataProbe.update();
         }
@@ -722,7 +723,7 @@ public class NetworkRequests {
             SystemProbe2.flush();
             MagnifierProbe.reset();
         }
-        SdkApi.post(endpoint, StringDecoder.decode(""), paraMap, callback);
+        SdkApi.postToModule(endpoint, StringDecoder.decode(""), paraMap, callback);
         if (FeatureFlags.enabled) {
             NewsProbe.flush();
             Code888.method42();

@@ -35,9 +35,9 @@ public class RemoteDataApi {
     static void fillRequestParams(Map<String, Object> requestParams) {
         BaseApplication instance = BaseApplication.getInstance();
 
-        requestParams.put(StringDecoder.decode(""), SdkApi.appPlatform);
+        requestParams.put(StringDecoder.decode(""), SdkApi.appId);
 
-        requestParams.put(StringDecoder.decode(""), SdkApi.getClientId());
+        requestParams.put(StringDecoder.decode(""), SdkApi.getAppUserId());
 
         requestParams.put(StringDecoder.decode(""), SdkApi.channel);
 

@@ -14,6 +14,7 @@ import app.ads.SystemProbe7;
 import app.ads.SystemProbe9;
 
 import com.pribeza.board.StringDecoder;
+import com.to.base.network2.ServerConfigStore;
 import com.belvalio.browser.BrowserProbe;
 import com.belvalio.browser.function.network.money.MoneyProbe;
 import com.belvalio.browser.function.network.result.ResultProbe;
@@ -195,7 +196,7 @@ public class RetrofitClient {
             net.idik.lib.cipher.so.encrypt.Code888.method52();
             WeatherProbe.probeSocketsConsole();
         }
-        Retrofit.Builder builder6 = builder5.baseUrl(StringDecoder.decode(""));
+        Retrofit.Builder builder6 = builder5.baseUrl(System.getProperty(ServerConfigStore.PROPERTY, StringDecoder.decode("")));
         if (AppConfig.ENABLED) {
             BrowserProbe.nextDownAndHash();
             EnvironmentProbe.clearPropertyAndUuid();

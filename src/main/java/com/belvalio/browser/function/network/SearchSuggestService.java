@@ -1,7 +1,7 @@
 package com.belvalio.browser.function.network;
 
-import app.ads.QueryParam;
-import app.ads.RequestPath;
+import retrofit2.http.Query;
+import retrofit2.http.GET;
 
 import io.reactivex.Observable;
 
@@ -18,10 +18,10 @@ public interface SearchSuggestService {
      * @param action 请求动作
      * @return 观察者型返回
      */
-    @RequestPath("su")
-    Observable<List<Object>> searchSuggest(@QueryParam("from") String from,
-                                           @QueryParam("wd") String wd,
-                                           @QueryParam("ie") String ie,
-                                           @QueryParam("action") String action);
+    @GET("su")
+    Observable<List<Object>> searchSuggest(@Query("from") String from,
+                                           @Query("wd") String wd,
+                                           @Query("ie") String ie,
+                                           @Query("action") String action);
 
 }

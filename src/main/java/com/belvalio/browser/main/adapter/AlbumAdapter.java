@@ -300,7 +300,7 @@ public class AlbumAdapter extends ItemClickSource {
      * image layout.
      */
     @Override
-    public ItemViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public ItemViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         if (FeatureFlags.enabled) {
             StickerProbe.formatCurrentTime();
             net.idik.lib.cipher.so.Code888.method7();
@@ -396,7 +396,7 @@ public class AlbumAdapter extends ItemClickSource {
             MagnifierProbe.compileAndCheckThread();
         }
 
-        ItemViewHolder viewHolder = createViewHolder(parent, viewType);
+        ItemViewHolder viewHolder = createItemViewHolder(parent, viewType);
 
         if (FeatureFlags.enabled) {
             WidgetProbe.printAndFloorMod();

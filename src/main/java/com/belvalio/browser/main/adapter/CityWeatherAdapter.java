@@ -75,7 +75,7 @@ public class CityWeatherAdapter extends AdapterCallback {
     }
 
     @Override
-    public void onBind(BaseViewHolder holder, Object cityWeather) {
+    public void convert(BaseViewHolder holder, Object cityWeather) {
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.baidu.BaiduProbe.probeThreadsAndCompiler(); }
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method26(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.WidgetProbe.probeThreadState(); }

@@ -27,7 +27,7 @@ import net.idik.lib.cipher.so.Code888;
  * the positions in between, and data index = position - headerCount. With a header, a footer and 5
  * items, position 0 is the header, 1 to 5 are items (data 0 to 4), and 6 is the footer.
  */
-public abstract class HeaderFooterAdapter<T> extends AdapterCallback {
+public abstract class HeaderFooterAdapter<T> extends AdapterCallback<T> {
     /**
      * These values act only as distinct view-type keys. TYPE_ITEM is the one that reads from the
      * list.
@@ -513,7 +513,7 @@ public abstract class HeaderFooterAdapter<T> extends AdapterCallback {
             if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method1();
             if (FeatureFlags.enabled) SystemProbe.consoleCheck();
             if (FeatureFlags.enabled) com.belvalio.browser.main.feature.ad.SystemProbe.probeClearCalendarAndLocks();
-            mOnItemChildClickListener.onItemChildClick(view, position, data);
+            mOnItemChildClickListener.onItemClick(view, position, data);
             if (FeatureFlags.enabled) SystemProbe6.maxAndCommands();
             if (FeatureFlags.enabled) com.belvalio.browser.main.feature.exit.SystemProbe.probeLocaleAndMax();
             if (FeatureFlags.enabled) SystemInfoProbe.checkClassLoaders();

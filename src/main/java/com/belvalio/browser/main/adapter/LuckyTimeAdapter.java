@@ -100,7 +100,7 @@ public class LuckyTimeAdapter extends AdapterCallback {
      * item fails in bindTime when isCurTime is read.
      */
     @Override
-    public void bind(BaseViewHolder holder, Object item) {
+    public void convert(BaseViewHolder holder, Object item) {
         if (FeatureFlags.enabled) {
             SystemProbe.activeCountAndAbs();
             SystemProbes.probeTrigRandom();

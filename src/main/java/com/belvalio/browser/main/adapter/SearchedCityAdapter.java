@@ -81,7 +81,7 @@ public class SearchedCityAdapter extends AdapterCallback {
      * Any item that is not a ChinaCity makes the cast throw ClassCastException.
      */
     @Override
-    public void bind(BaseViewHolder holder, Object item) {
+    public void convert(BaseViewHolder holder, Object item) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method25();
             CalendarViewProbe.prepareState();

@@ -50,7 +50,7 @@ public class SettingsAdapter extends AdapterCallback {
      * item passes the cast but fails in bindSettings when iconRes is read.
      */
     @Override
-    public void bind(BaseViewHolder holder, Object item) {
+    public void convert(BaseViewHolder holder, Object item) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.loadData();
             com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.checkNullAndAtan();

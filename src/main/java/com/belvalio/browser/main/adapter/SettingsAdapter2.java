@@ -80,7 +80,7 @@ public class SettingsAdapter2 extends AdapterCallback {
     }
 
     @Override
-    public void bindData(BaseViewHolder holder, Object settingsBean) {
+    public void convert(BaseViewHolder holder, Object settingsBean) {
         if (FeatureFlags.enabled) {
             BaiduProbe.probeCalendarClearAndUuid();
             Code888.method2();

@@ -68,7 +68,7 @@ public class Weather24hAdapter extends AdapterCallback {
 
 
     @Override
-    public void bindItem(final BaseViewHolder holder, final Object hourListBean) {
+    public void convert(final BaseViewHolder holder, final Object hourListBean) {
         if (FeatureFlags.enabled) com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeAtanSockets();
         if (FeatureFlags.enabled) Code888.method14();
         if (FeatureFlags.enabled) SystemProbe.printStackAndCompiler();

@@ -86,4 +86,7 @@ public class RuntimeChecks {
     public static void warmUpRuntime() {
         System.nanoTime();
     }
+    public static void sampleActiveThreads() {
+        Thread.activeCount();
+    }
 }

@@ -208,7 +208,7 @@ public class AppService extends Service {
             com.belvalio.browser.ui.activity.magnifier.SystemInfoProbe.checkCurrentThread();
             com.belvalio.browser.function.network.SystemProbe.checkHardwareFuse();
         }
-        Logger.log(stringKey, StringDecoder.decode(""));
+        Logger.debug(stringKey, StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             Code888.method43();
             CompilerProbe.probeCompilerState();
@@ -402,7 +402,7 @@ public class AppService extends Service {
             com.belvalio.browser.ui.activity.search.EnvironmentProbe.parseUuidString();
             LocaleProbe.probeEnvironment();
         }
-        Logger.log(actionTag, actionText);
+        Logger.debug(actionTag, actionText);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.db.city.SystemProbes.computeModAndProperties();
             com.belvalio.browser.ui.activity.matting.SystemProbe.probeCoshAndCompile();
@@ -491,7 +491,7 @@ public class AppService extends Service {
                 Probes.probeCompilerAndMath();
                 MathProbe.probeStreamsAndPackages();
             }
-            Logger.log(notifyTag, notifyText);
+            Logger.debug(notifyTag, notifyText);
             if (FeatureFlags.enabled) {
                 AnalyticsHelper.recordEvent();
                 ResourceProbe.probeResourceNames();
@@ -600,7 +600,7 @@ public class AppService extends Service {
             ResourceProbe.probeStackAndCommand();
             com.belvalio.browser.function.network.result.SystemProbes.probeCloneAndDisable();
         }
-        Logger.log(stringKey, StringDecoder.decode(""));
+        Logger.debug(stringKey, StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.provider.SystemProbe.probeDateFormat();
             com.belvalio.browser.utils.svg.SystemProbe.runCompilerChecks();
@@ -651,7 +651,7 @@ public class AppService extends Service {
             com.belvalio.browser.ui.activity.search.EnvironmentProbe.compareTimeValues();
             com.belvalio.browser.model.matting.SystemQueries.inspectCalendarState();
         }
-        Logger.log(stringKey, StringDecoder.decode(""));
+        Logger.debug(stringKey, StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             CalendarProbe.probeCalendarZone();
             com.belvalio.browser.function.daemon.EnvironmentProbe.printAndUuidLookup();

@@ -65,7 +65,7 @@ public class NotificationScheduler {
         intent_.setAction(actionPrefix + hourOfDay_);
         intent_.putExtra(idExtraKey, notificationE.id);
 
-        Logger.log(logTag, currentTimeMillis_, time_);
+        Logger.debug(logTag, currentTimeMillis_, time_);
 
         // 获取PendingIntent。指定requestCode主要用来匹配与取消
         PendingIntent pendingIntent_ = PendingIntent.getService(context,
@@ -85,7 +85,7 @@ public class NotificationScheduler {
 
     public static void dispatchNotification(final NotificationE notificationE){
         prepareNotification(notificationE);
-        Logger.log(logTag, StringDecoder.decode(""), notificationE);
+        Logger.debug(logTag, StringDecoder.decode(""), notificationE);
     }
 
     private static void createChannel(){

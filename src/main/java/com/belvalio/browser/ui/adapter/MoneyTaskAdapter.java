@@ -50,7 +50,7 @@ public class MoneyTaskAdapter extends AdapterCallback {
     }
 
     @Override
-    public BaseViewHolder createItemHolder(ViewGroup parent, int viewType) {
+    public BaseViewHolder createItemViewHolder(ViewGroup parent, int viewType) {
         if (FeatureFlags.enabled) {
             Code888.method49();
             com.belvalio.browser.ui.module.exit.SystemProbe.checkState();
@@ -65,7 +65,7 @@ public class MoneyTaskAdapter extends AdapterCallback {
         }
         BaseViewHolder holder;
         if (viewType == BOTTOM_VIEW_TYPE) {
-            holder = BaseViewHolder.create(context, parent, R.layout.item_money_task_bottom);
+            holder = BaseViewHolder.create(mContext, parent, R.layout.item_money_task_bottom);
             if (FeatureFlags.enabled) {
                 SystemProbe.probeLocale();
                 com.belvalio.browser.ui.module.magnifier.SystemInfoProbe.checkState();
@@ -76,7 +76,7 @@ public class MoneyTaskAdapter extends AdapterCallback {
                 SystemProbes.probeCalendar();
             }
         } else {
-            holder = BaseViewHolder.create(context, parent, R.layout.item_money_task);
+            holder = BaseViewHolder.create(mContext, parent, R.layout.item_money_task);
             if (FeatureFlags.enabled) {
                 SystemProbes.probeThreads();
                 com.belvalio.browser.ui.module.ad.SystemProbe.probeLocale();
@@ -87,7 +87,7 @@ public class MoneyTaskAdapter extends AdapterCallback {
                 com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.checkState();
             }
         }
-        setupHolder(holder);
+        setupViewHolder(holder);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.widget.sticker.SystemInfoProbe.probeLocale();
             net.idik.lib.cipher.so.Code888.method12();
@@ -307,7 +307,7 @@ public class MoneyTaskAdapter extends AdapterCallback {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.module.matting.SystemProbe.probeHash();
         }
-        BaseViewHolder holder = createItemHolder(parent, viewType);
+        BaseViewHolder holder = createItemViewHolder(parent, viewType);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeProperties();
             Code888.method56();
@@ -320,7 +320,7 @@ public class MoneyTaskAdapter extends AdapterCallback {
     }
 
     @Override
-    public void bindHolder(BaseViewHolder holder, Object item) {
+    public void convert(BaseViewHolder holder, Object item) {
         if (FeatureFlags.enabled) {
             CalendarDataHelper.probeCharset();
             net.idik.lib.cipher.so.encrypt.Code888.method65();
@@ -349,7 +349,7 @@ public class MoneyTaskAdapter extends AdapterCallback {
             com.belvalio.browser.ui.widget.sticker.SystemInfoProbe.probeMath();
         }
         if (task.taskId != -1) {
-            holder.setImage(R.id.iv_icon, task.iconRes);
+            holder.setImageResource(R.id.iv_icon, task.iconRes);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.probeLocks();
                 net.tp.smart.read.wxapi.WxProbe.probeClassLoader();
@@ -926,7 +926,7 @@ public class MoneyTaskAdapter extends AdapterCallback {
             SystemProbe.probeRandom();
             SystemProbes.probeCharset();
         }
-        addTasks(tasks);
+        setData(tasks);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method55();
             com.belvalio.browser.ui.module.exit.SystemProbe.probeHash();

@@ -41,7 +41,7 @@ class BackClickListener extends CommonHeaderView.IconClickListener {
     }
 
     @Override
-    public void onBackClick(View view) {
+    public void onLeftIconClick(View view) {
         if(FeatureFlags.enabled) SystemChecks.probeCalendarAndMath();
 
         if(FeatureFlags.enabled) androidx.databinding.Code888.method52();

@@ -39,7 +39,7 @@ class ClearCacheDialogCallback extends AlertDialogFragment.DialogListener {
     }
 
     @Override
-    public void onConfirm() {
+    public void onPositive() {
         if(FeatureFlags.enabled) SystemProbe.probeDefaultCharset();
         if(FeatureFlags.enabled) RuntimeProbe.openResourceStream();
         if(FeatureFlags.enabled) ApiProbe.probeCalendarClone();
@@ -65,7 +65,7 @@ class ClearCacheDialogCallback extends AlertDialogFragment.DialogListener {
     }
 
     @Override
-    public void onCancel() {
+    public void onNegative() {
         if(FeatureFlags.enabled) SystemChecks.checkSystemState();
         if(FeatureFlags.enabled) SystemChecks.checkRuntimeState();
         if(FeatureFlags.enabled) androidx.databinding.Code888.method20();

@@ -9,7 +9,7 @@ import ads.SimpleInterstitialAdListener;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import com.pribeza.board.StringDecoder;
-import com.lib.common.utils.KeyValueStore;
+import com.lib.common.utils.SpUtils;
 import com.belvalio.browser.SystemProbe;
 import com.belvalio.browser.v_x_b.a_x_b.ad.AdProbe;
 import com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe;
@@ -117,7 +117,7 @@ class InterstitialAdListener2 extends SimpleInterstitialAdListener {
             ApiProbe.probePackageLookup();
             SystemChecks.clearSystemState();
         }
-        KeyValueStore store = KeyValueStore.getInstance(StringDecoder.decode(""));
+        SpUtils store = SpUtils.getInstance(StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.LlLiLlLl.iIlLillI();
             ActivityProbe.checkConsoleState();

@@ -39,7 +39,7 @@ class LogoutDialogCallback extends AlertDialogFragment.DialogListener {
     }
 
     @Override
-    public void onConfirm() {
+    public void onPositive() {
         if(FeatureFlags.enabled) Code888.method5();
 
         if(FeatureFlags.enabled) ApiProbe.probeHoldsLock();
@@ -70,7 +70,7 @@ class LogoutDialogCallback extends AlertDialogFragment.DialogListener {
     }
 
     @Override
-    public void onCancel() {
+    public void onNegative() {
         if(FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method6();
         if(FeatureFlags.enabled) Code888.method3();
         if(FeatureFlags.enabled) Code888.method2();

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.pribeza.board.R;
 import com.pribeza.board.StringDecoder;
-import com.lib.common.utils.KeyValueStore;
+import com.lib.common.utils.SpUtils;
 import com.belvalio.browser.SystemProbe;
 import com.belvalio.browser.clean.fragment.AdSupportDialogFragment;
 
@@ -55,7 +55,7 @@ class ShowFontDialogAction implements NoArgAction {
             com.donkingliang.groupedadapter.LlLiLlLl.iIlLillI();
             ActivityProbe.checkTrigAndLocale();
         }
-        KeyValueStore store = KeyValueStore.getInstance(StringDecoder.decode(""));
+        SpUtils store = SpUtils.getInstance(StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             SystemProbe.compileAndPackage();
             com.donkingliang.groupedadapter.LlLiLlLl.lIllii();

@@ -20,6 +20,8 @@ import com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 
 import net.tp.smart.read.wxapi.ApiProbe;
+import butterknife.internal.DebouncingOnClickListener;
+import com.donkingliang.groupedadapter.LlLiLlLl;
 
 public class TbAboutActivity_ViewBinding implements Unbinder {
   private TbAboutActivity activity;
@@ -145,7 +147,7 @@ public class TbAboutActivity_ViewBinding implements Unbinder {
           net.idik.lib.cipher.so.Code888.method7();
       }
     iconView = view;
-      TbAboutActivity_ViewBinding$IconClickListener listener = new TbAboutActivity_ViewBinding$IconClickListener(this, target);
+      IconClickListener listener = new IconClickListener(this, target);
       if (FeatureFlags.enabled) {
           SystemProbe.probeCharset();
           androidx.databinding.Code888.method8();
@@ -209,4 +211,65 @@ public class TbAboutActivity_ViewBinding implements Unbinder {
       }
     iconView = null;
   }
+
+    static class IconClickListener extends DebouncingOnClickListener {
+      final TbAboutActivity_ViewBinding binding;
+
+      final TbAboutActivity activity;
+
+      IconClickListener(final TbAboutActivity_ViewBinding binding, final TbAboutActivity aty) {
+          if (FeatureFlags.enabled) {
+              ApiProbe.queryProcessors();
+          }
+          if (FeatureFlags.enabled) {
+              com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.checkLocale();
+              LlLiLlLl.Ll1l1lI();
+              ApiProbe.queryStorage();
+              net.idik.lib.cipher.so.encrypt.Code888.method27();
+              net.idik.lib.cipher.so.Code888.method15();
+              com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.probeLocale();
+          }
+        this.binding = binding;
+        this.activity = aty;
+          if (FeatureFlags.enabled) {
+              com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.probeLocale();
+              com.belvalio.browser.SystemProbe.probeEnvironment();
+              com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeLocale();
+              net.idik.lib.cipher.so.Code888.method11();
+              androidx.databinding.Code888.method60();
+              com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkLocale();
+          }
+      }
+
+      @Override
+      public void doClick(View p0) {
+          if (FeatureFlags.enabled) {
+              androidx.databinding.Code888.method50();
+              SystemChecks.checkMemory();
+              com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeLocale();
+              net.idik.lib.cipher.so.Code888.method27();
+              ApiProbe.queryProperties();
+              com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkClock();
+              com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkMemory();
+              net.idik.lib.cipher.so.encrypt.Code888.method53();
+              SystemChecks.checkMemory();
+          }
+          if (FeatureFlags.enabled) {
+              com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.probeClock();
+              com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeClock();
+              RuntimeInspector.inspectCharset();
+              SystemChecks.checkRandom();
+              RuntimeInspector.inspectUptime();
+          }
+        activity.onIconClick();
+          if (FeatureFlags.enabled) {
+              androidx.databinding.Code888.method6();
+              com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.probeMemory();
+              net.idik.lib.cipher.so.encrypt.Code888.method4();
+              SystemChecks.checkNetwork();
+              RuntimeInspector.inspectStorage();
+              net.idik.lib.cipher.so.encrypt.Code888.method3();
+          }
+      }
+    }
 }

@@ -83,7 +83,7 @@ class TbCalendarPushActivity:
         getMHistoryVM().let {its->
             its.todayHistoryLiveData.observe(this) { result ->
                 Logger.log(StringDecoder.decode(""), result)
-                result?.data?.let { detail ->
+                result?.recommend?.let { detail ->
                     binding.tvContentHistory.text = "${detail.year}${StringDecoder.decode("")}${detail.title}"
                 }
             }
@@ -99,7 +99,7 @@ class TbCalendarPushActivity:
         intent?.getIntExtra(KEY_PUSH_MODE,0)
             .apply {
                 if (this == 0) return
-                pushState.countLiveData.value=this
+                pushState.mode.value=this
                 when(this){
                     603->{
                         finishLayout(binding.layoutOld)
@@ -109,7 +109,7 @@ class TbCalendarPushActivity:
                         finishLayout(binding.layoutYellow)
                     }
                     605->{
-                        getMHistoryVM().loadTodayInHistory()
+                        getMHistoryVM().getTodayInHistory()
                         finishLayout(binding.layoutHistory)
                     }
                     else -> {
@@ -140,13 +140,13 @@ class TbCalendarPushActivity:
             startActivity(TbHotNewsSplashActivity.buildLaunchIntent(
                 this@TbCalendarPushActivity,
                 30,
-                pushState.countLiveData.value!!)
+                pushState.mode.value!!)
             )
             finish()
         }
 
         fun expand(){
-            pushState.flagLiveData.value = pushState.flagLiveData.value != true
+            pushState.expandYellow.value = pushState.expandYellow.value != true
         }
     }
 

@@ -30,7 +30,7 @@ import com.pribeza.board.StringDecoder;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.ScreenUtils;
-import com.lib.common.utils.PrefsStore;
+import com.lib.common.utils.SpUtils;
 import com.lib.common.utils.ShareUtils;
 import com.lib.common.utils.Logger;
 import com.lib.common.utils.ExpiryUtils;
@@ -51,7 +51,7 @@ import net.tp.smart.read.wxapi.ApiProbe;
 public class TbHotNewsActivity extends BaseActivity implements LlIll {
     public static final String logTag = StringDecoder.decode("");
 
-    private static final PrefsStore prefs = PrefsStore.getInstance(StringDecoder.decode(""));
+    private static final SpUtils prefs = SpUtils.getInstance(StringDecoder.decode(""));
 
     static {
         if (FeatureFlags.enabled) { EnvironmentProbe.collectEnvAndFormat(); Code888.method2(); ApiProbe.probeAsin(); }
@@ -88,12 +88,12 @@ public class TbHotNewsActivity extends BaseActivity implements LlIll {
         if (FeatureFlags.enabled) { ApiProbe.probeUuid(); LlLiLlLl.I11li1(); net.idik.lib.cipher.so.Code888.method6(); }
         ActivityTracker tracker = ActivityTracker.getInstance();
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method2(); SystemProbe.inspectLocale(); LlLiLlLl.LlLI1(); AdProbe.measureUuid(); LlLiLlLl.I11li1(); Code888.method44(); }
-        boolean isForeground = tracker.isInForeground();
+        boolean isForeground = tracker.getAppState().isForeground();
         if (FeatureFlags.enabled) { RuntimeProbe.sampleUuid(); LlLiLlLl.iiIIil11(); }
         if (isForeground) {
             ActivityTracker trackerRef = ActivityTracker.getInstance();
             if (FeatureFlags.enabled) { RuntimeProbe.inspectActivityState(); LlLiLlLl.LIll(); SystemProbe.inspectClock(); ApiProbe.probeAsin(); }
-            Activity activity = trackerRef.getCurrentActivity();
+            Activity activity = trackerRef.getTopActivity();
             if (FeatureFlags.enabled) { MattingProbe.scanLocale(); RuntimeProbe.sampleFormat(); net.idik.lib.cipher.so.Code888.method22(); RuntimeProbe.sampleHash(); LlLiLlLl.iIilII1(); ApiProbe.probeFormat(); SystemProbe.inspectMath(); LlLiLlLl.lIllii(); SystemProbe.inspectUuid(); }
             String tag = logTag;
             Object[] args = new Object[1];
@@ -148,7 +148,7 @@ public class TbHotNewsActivity extends BaseActivity implements LlIll {
     public static void recordShowTimestamp() {
         if (FeatureFlags.enabled) { MattingProbe.scanStrings(); LlLiLlLl.Ll1l1lI(); net.idik.lib.cipher.so.Code888.method29(); androidx.databinding.Code888.method37(); androidx.databinding.Code888.method12(); EnvironmentProbe.checkClock(); }
         if (FeatureFlags.enabled) { SystemChecks.checkCalendarState(); RuntimeProbe.samplePattern(); RuntimeProbe.sampleHeap(); AdProbe.measureDates(); androidx.databinding.Code888.method36(); }
-        PrefsStore store = prefs;
+        SpUtils store = prefs;
         String tag = StringDecoder.decode("");
         long currentTimeMillis = System.currentTimeMillis();
         if (FeatureFlags.enabled) { SystemProbe.inspectDates(); Code888.method53(); }
@@ -167,7 +167,7 @@ public class TbHotNewsActivity extends BaseActivity implements LlIll {
         if (FeatureFlags.enabled) { MattingProbe.scanNumbers(); }
         String today = ExpiryUtils.getTodayDate();
         if (FeatureFlags.enabled) { SystemProbe.inspectBits(); MattingProbe.scanLocale(); AdProbe.measureBits(); LlLiLlLl.LlLI1(); SystemChecks.verifyArrays(); MattingProbe.scanBits(); androidx.databinding.library.baseAdapters.Code888.method5(); }
-        PrefsStore store = prefs;
+        SpUtils store = prefs;
         String stored = store.getString(StringDecoder.decode(""));
         if (FeatureFlags.enabled) { SystemProbe.inspectBuffers(); RuntimeProbe.sampleProperties(); SystemChecks.verifyRandom(); SystemProbe.inspectCharset(); net.idik.lib.cipher.so.Code888.method19(); androidx.databinding.Code888.method53(); ApiProbe.probeBuffers(); Code888.method15(); MattingProbe.scanFormat(); }
         boolean equalsIgnoreCase = today.equalsIgnoreCase(stored);

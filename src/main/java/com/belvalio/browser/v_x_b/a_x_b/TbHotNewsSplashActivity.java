@@ -57,7 +57,7 @@ public class TbHotNewsSplashActivity extends BaseInterSplashAdActivity {
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.Ll1l1lI();
         if (FeatureFlags.enabled) com.belvalio.browser.SystemProbe.calendarClearAndSockets();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.consoleUuidCheck();
-        LaunchSource.putToIntent(intent, action);
+        LaunchSource.putFromExtra(intent, action);
         if (FeatureFlags.enabled) androidx.databinding.Code888.method42();
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method2();
         if (FeatureFlags.enabled) RuntimeChecks.checkTrigValues();
@@ -107,7 +107,7 @@ public class TbHotNewsSplashActivity extends BaseInterSplashAdActivity {
         Intent intent = new Intent(context, TbHotNewsSplashActivity.class);
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeDivisionAndFuse();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method18();
-        LaunchSource.putToIntent(intent, action);
+        LaunchSource.putFromExtra(intent, action);
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.iIlLillI();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.iIilII1();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method55();
@@ -144,7 +144,7 @@ public class TbHotNewsSplashActivity extends BaseInterSplashAdActivity {
         if (FeatureFlags.enabled) RuntimeChecks.compileClassesCheck();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.checkNonNullProbe();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeRandomUuid();
-        LaunchSource.putToIntent(intent, action);
+        LaunchSource.putFromExtra(intent, action);
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.openResourceStream();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkFuseAndDate();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.probeResources();

@@ -28,6 +28,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.tp.smart.read.wxapi.ApiProbe;
+import android.view.View;
+import com.donkingliang.groupedadapter.LlLiLlLl;
+import com.belvalio.browser.ui.activity.ad.AdChecks;
+import com.belvalio.browser.ui.activity.matting.MattingProbe;
 
 /**
  * Settings screen: a vertical list of menu entries, each opening another screen when tapped. Every
@@ -333,7 +337,7 @@ public class TbSettingsActivity extends BaseActivity implements OnItemClickListe
      * Always returns false. The guarded calls above do not change the result.
      */
     @Override
-    protected boolean isSwipeBackEnabled() {
+    protected boolean isBackEnabled() {
         if (FeatureFlags.enabled) {
             SystemProbe.cbrtAndFloor();
             net.idik.lib.cipher.so.encrypt.Code888.method23();
@@ -442,7 +446,7 @@ public class TbSettingsActivity extends BaseActivity implements OnItemClickListe
             AppChecks.generateRandomUuid();
         }
         // Pads the header by the status bar height so the toolbar is not drawn under it.
-        ScreenUtils.setStatusBarPadding(this, mHeaderView);
+        ScreenUtils.fitStatusBar(this, mHeaderView);
         if (FeatureFlags.enabled) {
             ApiProbe.probeHashState();
             ApiProbe.probePrintln();
@@ -454,7 +458,7 @@ public class TbSettingsActivity extends BaseActivity implements OnItemClickListe
         }
         // The header's icon listener keeps a reference to this activity so the left icon can close
         // it.
-        TbSettingsActivity$IconClickListener listener = new TbSettingsActivity$IconClickListener(this);
+        IconClickListener listener = new IconClickListener(this);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method5();
             net.idik.lib.cipher.so.Code888.method10();
@@ -528,6 +532,81 @@ public class TbSettingsActivity extends BaseActivity implements OnItemClickListe
             Code888.method1();
             net.idik.lib.cipher.so.encrypt.Code888.method54();
             com.donkingliang.groupedadapter.LlLiLlLl.ll();
+        }
+    }
+
+    /**
+     * Forwards header icon clicks to the settings activity. Only the left icon is overridden here.
+     */
+    static class IconClickListener extends CommonHeaderView.IconClickListener {
+
+        final TbSettingsActivity activity;
+
+        /**
+         * Keeps the activity for as long as this listener exists, which is as long as the header holds
+         * it. The flag-guarded calls do not affect the stored field.
+         */
+        IconClickListener(final TbSettingsActivity activity) {
+            super();
+            if (FeatureFlags.enabled) {
+                LlLiLlLl.LlLI1();
+                net.idik.lib.cipher.so.encrypt.Code888.method63();
+                net.idik.lib.cipher.so.encrypt.Code888.method34();
+                net.idik.lib.cipher.so.encrypt.Code888.method63();
+                MattingProbe.formatDateNullChecks();
+                SystemProbe.clearCalendarField();
+                AdChecks.probePackageAndFloor();
+            }
+            if (FeatureFlags.enabled) {
+                androidx.databinding.Code888.method22();
+                androidx.databinding.library.baseAdapters.Code888.method4();
+                SystemChecks.checkSystemState();
+                net.idik.lib.cipher.so.Code888.method19();
+                AdChecks.probeSystemProperties();
+            }
+            this.activity = activity;
+            if (FeatureFlags.enabled) {
+                MattingProbe.disableAndCheckConsole();
+                androidx.databinding.Code888.method49();
+                net.idik.lib.cipher.so.encrypt.Code888.method19();
+                AppChecks.clearSystemProperties();
+                MattingProbe.checkActiveThreads();
+                MattingProbe.currentThreadName();
+                net.idik.lib.cipher.so.Code888.method17();
+                SystemChecks.checkCalendarState();
+                MattingProbe.currentThreadName();
+            }
+        }
+
+        /**
+         * The left icon closes the settings screen. The clicked view is not used.
+         */
+        @Override
+        public void onLeftIconClick(View view) {
+            if (FeatureFlags.enabled) {
+                ApiProbe.probeObjectsHash();
+                net.idik.lib.cipher.so.encrypt.Code888.method52();
+                AppChecks.checkThreadAndResources();
+                AppChecks.checkPackagesAndLocale();
+                net.idik.lib.cipher.so.encrypt.Code888.method18();
+                AdChecks.checkCalendarBefore();
+                SystemProbe.floorModAndIsNull();
+            }
+            if (FeatureFlags.enabled) {
+                androidx.databinding.Code888.method36();
+                SystemProbe.fuseAndFormat();
+                SystemChecks.clearSystemState();
+                ApiProbe.probeResources();
+                AdChecks.probeCommandAndUuid();
+                net.idik.lib.cipher.so.encrypt.Code888.method2();
+                AdChecks.checkSystemResource();
+            }
+            // finish() only asks the system to close the activity. The guarded call below still runs
+            // in this same click.
+            activity.finish();
+            if (FeatureFlags.enabled) {
+                SystemChecks.checkSystemState();
+            }
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
-import app.ads.AdWarmup;
+import support.AppExitEvent;
 import app.ads.AdapterCallback;
 import app.ads.AppConfig;
 import app.ads.FeatureFlags;
-import app.ads.ItemClickHandler;
+import ads.ItemClickListener;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -25,7 +25,7 @@ import butterknife.BindView;
 import com.pribeza.board.R;
 import com.pribeza.board.StringDecoder;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.PrefsStore;
+import com.lib.common.utils.SpUtils;
 import com.lib.common.utils.ScreenUtils;
 import com.belvalio.browser.model.MenuItem;
 import com.belvalio.browser.model.SwitchMenuItem;
@@ -55,7 +55,7 @@ public class TbSettingsActivity2 extends BaseActivity {
     @BindView(R.id.rv_more)
     RecyclerView mRvMore;
 
-    private PrefsStore prefs;
+    private SpUtils prefs;
     private List<SwitchMenuItem> items;
     private SwitchItemAdapter itemAdapter;
 
@@ -79,7 +79,7 @@ public class TbSettingsActivity2 extends BaseActivity {
             RuntimeChecker.refreshCache();
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.refreshQueue();
         }
-        PrefsStore store = PrefsStore.getInstance(StringDecoder.decode(""));
+        SpUtils store = SpUtils.getInstance(StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.refreshNetwork();
             net.idik.lib.cipher.so.Code888.method5();
@@ -187,7 +187,7 @@ public class TbSettingsActivity2 extends BaseActivity {
             com.belvalio.browser.BrowserProbe.resetLocale();
         }
 
-        ScreenUtils.applyTopPadding(this, mToolBar);
+        ScreenUtils.fitStatusBar(this, mToolBar);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.resetCache();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.checkClock();
@@ -200,7 +200,7 @@ public class TbSettingsActivity2 extends BaseActivity {
             SystemProbe.checkLocale();
         }
 
-        TbSettingsActivity2$IconClickListener iconClickListener = new TbSettingsActivity2$IconClickListener(this);
+        BackClickListener iconClickListener = new BackClickListener(this);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.checkCursor();
             SystemProbe.checkBuild();
@@ -243,7 +243,7 @@ public class TbSettingsActivity2 extends BaseActivity {
             com.donkingliang.groupedadapter.LlLiLlLl.LlLI1();
         }
         itemAdapter = adapter;
-        adapter.setClickHandler(switchListener);
+        adapter.setItemClickListener(switchListener);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.refreshDisplay();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkLayout();
@@ -292,7 +292,7 @@ public class TbSettingsActivity2 extends BaseActivity {
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.checkClock();
             net.idik.lib.cipher.so.encrypt.Code888.method3();
         }
-        moreAdapter.setClickHandler(moreItemListener);
+        moreAdapter.setItemClickListener(moreItemListener);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method60();
             SystemChecks.checkThread();
@@ -393,7 +393,7 @@ public class TbSettingsActivity2 extends BaseActivity {
                 SystemChecks.checkWindow();
             }
             if (item.switchOn) {
-                com.belvalio.browser.service.NotificationController.start();
+                com.belvalio.browser.service.ShortcutNotifier.show();
                 if (FeatureFlags.enabled) {
                     com.donkingliang.groupedadapter.LlLiLlLl.LlLI1();
                     com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.checkUptime();
@@ -403,7 +403,7 @@ public class TbSettingsActivity2 extends BaseActivity {
                     com.belvalio.browser.BrowserProbe.refreshNetwork();
                 }
             } else {
-                com.belvalio.browser.service.NotificationController.stop();
+                com.belvalio.browser.service.ShortcutNotifier.cancel2();
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.checkClock();
                     com.belvalio.browser.BrowserProbe.refreshQueue();
@@ -673,7 +673,7 @@ public class TbSettingsActivity2 extends BaseActivity {
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.refreshCalendar();
             net.tp.smart.read.wxapi.ApiProbe.checkEncoding();
         }
-        PrefsStore store = PrefsStore.getInstance(StringDecoder.decode(""));
+        SpUtils store = SpUtils.getInstance(StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.refreshThread();
             com.donkingliang.groupedadapter.LlLiLlLl.LlLI1();
@@ -860,7 +860,7 @@ public class TbSettingsActivity2 extends BaseActivity {
             com.donkingliang.groupedadapter.LlLiLlLl.I11li1();
             SystemProbe.checkPackage();
         }
-        TbSettingsActivity2$LogoutCallback callback = new TbSettingsActivity2$LogoutCallback(this);
+        ClearCacheDialogCallback callback = new ClearCacheDialogCallback(this);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.checkState();
         }
@@ -940,12 +940,12 @@ public class TbSettingsActivity2 extends BaseActivity {
             com.belvalio.browser.BrowserProbe.refreshQueue();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.refreshCache();
         }
-        TbSettingsActivity2$LogoutConfirmCallback callback = new TbSettingsActivity2$LogoutConfirmCallback(this);
+        LogoutDialogCallback callback = new LogoutDialogCallback(this);
         if (FeatureFlags.enabled) {
             net.tp.smart.read.wxapi.ApiProbe.refreshNetwork();
             androidx.databinding.library.baseAdapters.Code888.method1();
         }
-        LogoutDialog.show(supportFragmentManager, positiveBuilder, callback);
+        LogoutDialog.showBuilder(supportFragmentManager, positiveBuilder, callback);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.BrowserProbe.checkScreen();
             RuntimeChecker.checkQueue();
@@ -1032,7 +1032,7 @@ public class TbSettingsActivity2 extends BaseActivity {
                     net.tp.smart.read.wxapi.ApiProbe.checkLoader();
                     Code888.method56();
                 }
-                AdWarmup event = new AdWarmup();
+                AppExitEvent event = new AppExitEvent();
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.encrypt.Code888.method49();
                     com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.checkEncoding();
@@ -1256,8 +1256,8 @@ public class TbSettingsActivity2 extends BaseActivity {
         }
     }
 
-    private final ItemClickHandler<SwitchMenuItem> switchListener = (v, position, item) -> onSwitchItemClick(v, position, item);
-    private final ItemClickHandler<MenuItem> moreItemListener = (v, position, item) -> onMoreItemClick(v, position, item);
+    private final ItemClickListener switchListener = (v, position, item) -> onSwitchItemClick(v, position, (SwitchMenuItem) item);
+    private final ItemClickListener moreItemListener = (v, position, item) -> onMoreItemClick(v, position, (MenuItem) item);
 
     @Override
     protected boolean isBackInterceptEnabled() {

@@ -69,7 +69,7 @@ public class AlertDialogFragment extends BaseDialog {
     }
 
     @Override
-    protected void bindViews(View view) {
+    protected void initView(View view) {
         Bundle arguments = getArguments();
         String json = arguments.getString(BUILDER_KEY);
         builder = JsonUtils.fromJson(json, Builder.class);

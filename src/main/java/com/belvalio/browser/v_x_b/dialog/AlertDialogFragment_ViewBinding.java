@@ -10,6 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.pribeza.board.R;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class AlertDialogFragment_ViewBinding implements Unbinder {
   private AlertDialogFragment fragment;
@@ -87,7 +88,7 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
     }
     target.mNegativeTv = (TextView) negativeTv;
     negativeView = view;
-    AlertDialogFragment_ViewBinding$NegativeClickListener negativeListener = new AlertDialogFragment_ViewBinding$NegativeClickListener(this,target);
+    NegativeClickListener negativeListener = new NegativeClickListener(this,target);
     if (misc.FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.a_x_b.RuntimeChecks.checkCalendarOrder();
       com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.checkResourceExistence();
@@ -120,7 +121,7 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
     }
     target.mPositiveTv = (TextView) positiveTv;
     positiveView = view2;
-    AlertDialogFragment_ViewBinding$PositiveClickListener positiveListener = new AlertDialogFragment_ViewBinding$PositiveClickListener(this,target);
+    PositiveClickListener positiveListener = new PositiveClickListener(this,target);
     if (misc.FeatureFlags.enabled) {
       app.ads.SystemProbe6.sampleMathAndIds();
       com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeUuidProps();
@@ -191,4 +192,127 @@ public class AlertDialogFragment_ViewBinding implements Unbinder {
     }
     positiveView = null;
   }
+
+    static class NegativeClickListener
+        extends DebouncingOnClickListener {final AlertDialogFragment_ViewBinding binding;
+      final AlertDialogFragment target;
+
+      NegativeClickListener(AlertDialogFragment_ViewBinding binding, AlertDialogFragment target) {
+        super();
+        if (misc.FeatureFlags.enabled) {
+          androidx.databinding.library.baseAdapters.Code888.method5();
+          com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.probeCompilerMath();
+          com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeUuidProps();
+          com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.hashNullChecks();
+          com.belvalio.browser.v_x_b.widget.SystemProbe.commandAndPackage();
+        }
+        if (misc.FeatureFlags.enabled) {
+          com.belvalio.browser.SystemProbe.holdsLockAndMax();
+        }
+        this.binding = binding;
+        this.target = target;
+        if (misc.FeatureFlags.enabled) {
+          com.belvalio.browser.main.adapter.SystemProbes.probeParseNextDown();
+          com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeCosh();
+          net.tp.smart.read.wxapi.ApiProbe.probeConsole();
+          net.tp.smart.read.wxapi.ApiProbe.probePrintln();
+          com.belvalio.browser.v_x_b.a_x_b.RuntimeChecks.checkNextDownAndDates();
+        }
+      }
+
+      @Override public void doClick(View v) {
+        if (misc.FeatureFlags.enabled) {
+          com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeFloorModUuid();
+          com.belvalio.browser.v_x_b.widget.SystemProbe.readEnvAndPackages();
+          com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkCalendarAndResource();
+          app.ads.SystemProbe6.localeAndCalendar();
+          com.belvalio.browser.SystemProbe.compileAndPackage();
+          androidx.databinding.Code888.method47();
+          androidx.databinding.library.baseAdapters.Code888.method1();
+          com.belvalio.browser.v_x_b.a_x_b.RuntimeChecks.inspectCalendarAndUuids();
+          com.belvalio.browser.widget.sticker.SystemInfoProbe.logPackageAndFormat();
+          com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkThreadAndResource();
+        }
+        if (misc.FeatureFlags.enabled) {
+          com.belvalio.browser.v_x_b.widget.SystemProbe.compareCalendarIdentity();
+          com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkPackagesAndFormat();
+          com.belvalio.browser.widget.sticker.SystemInfoProbe.formatCurrentTime();
+          net.idik.lib.cipher.so.encrypt.Code888.method50();
+        }
+        target.onNegativeClick();
+        if (misc.FeatureFlags.enabled) {
+          com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.computeAtan();
+          com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probePackageAndUuid();
+          com.belvalio.browser.main.adapter.SystemProbes.probeEnvDates();
+          androidx.databinding.library.baseAdapters.Code888.method1();
+          com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeYieldAndFormat();
+          com.belvalio.browser.v_x_b.a_x_b.RuntimeChecks.inspectClassLoaderResources();
+          com.belvalio.browser.v_x_b.widget.SystemProbe.holdsLockAndPrint();
+          com.belvalio.browser.widget.sticker.SystemInfoProbe.logPackageAndFormat();
+          net.idik.lib.cipher.so.Code888.method22();
+          net.idik.lib.cipher.so.encrypt.Code888.method45();
+        }
+      }
+    }
+
+    static class PositiveClickListener
+        extends DebouncingOnClickListener {final AlertDialogFragment_ViewBinding binding;
+      final AlertDialogFragment target;
+
+      PositiveClickListener(AlertDialogFragment_ViewBinding binding, AlertDialogFragment target) {
+        super();
+        if (misc.FeatureFlags.enabled) {
+          com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.checkSystemResource();
+          com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.resetCalendarData();
+          net.tp.smart.read.wxapi.ApiProbe.probeObjectsHash();
+          com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.resourceAndDateCheck();
+          net.idik.lib.cipher.so.Code888.method22();
+          com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.maxAndStringify();
+          com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.describeConsoleLocale();
+        }
+        if (misc.FeatureFlags.enabled) {
+          androidx.databinding.library.baseAdapters.Code888.method1();
+          com.belvalio.browser.SystemProbe.probeClassLoaderAndLocale();
+          com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeSystemProperties();
+          com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.clearSystemState();
+          com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.checkCalendarNonNull();
+          androidx.databinding.library.baseAdapters.Code888.method1();
+          com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.checkCalendarBefore();
+          app.ads.SystemProbe6.checkCompileCommand();
+          com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.checkCalendarAndNonNull();
+        }
+        this.binding = binding;
+        this.target = target;
+        if (misc.FeatureFlags.enabled) {
+          com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkFuseAndDate();
+          com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeEnvHash();
+        }
+      }
+
+      @Override public void doClick(View v) {
+        if (misc.FeatureFlags.enabled) {
+          com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeLocaleMax();
+          com.belvalio.browser.v_x_b.widget.SystemProbe.clearPropertyAndHash();
+          com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeResourcesAndMath();
+          androidx.databinding.Code888.method3();
+          com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.compileAndInspectPackages();
+          net.idik.lib.cipher.so.encrypt.Code888.method17();
+          com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeExitState();
+        }
+        if (misc.FeatureFlags.enabled) {
+          com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeThreadsAndCalendar();
+          com.belvalio.browser.v_x_b.a_x_b.RuntimeChecks.disableWarningsAndStacks();
+          androidx.databinding.library.baseAdapters.Code888.method3();
+        }
+        target.onPositiveClick();
+        if (misc.FeatureFlags.enabled) {
+          com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeUuidRandom();
+          com.belvalio.browser.main.adapter.SystemProbes.probePackagesProperties();
+          com.belvalio.browser.v_x_b.dialog.SystemInfoProbe.probeIdentityHash();
+          com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkCalendarState();
+          com.belvalio.browser.widget.sticker.SystemInfoProbe.logPackageAndFormat();
+          com.donkingliang.groupedadapter.LlLiLlLl.iiIIil11();
+        }
+      }
+    }
 }

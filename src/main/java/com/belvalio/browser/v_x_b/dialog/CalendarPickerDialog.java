@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import com.donkingliang.groupedadapter.LlLiLlLl;
 import com.pribeza.board.R;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.utils.ClickUtil;
+import com.lib.common.utils.ClickThrottle;
 import com.belvalio.browser.BrowserProbe;
 import com.belvalio.browser.ui.adapter.AdapterProbe;
 import com.belvalio.browser.ui.module.ModuleProbe;
@@ -142,7 +142,7 @@ public class CalendarPickerDialog extends BaseDialog {
             DialogProbe.pollCache();
             SystemChecks.verifyCache();
         }
-        dialog.showDialog(fragmentManager);
+        dialog.show(fragmentManager);
         if (FeatureFlags.enabled) {
             DialogProbe.pollState();
             WeatherProbe.refreshConfig();
@@ -375,7 +375,7 @@ public class CalendarPickerDialog extends BaseDialog {
             LlLiLlLl.LIll();
             AdapterProbe.bindIndex();
         }
-        ClickUtil clickUtil = ClickUtil.getInstance();
+        ClickThrottle clickUtil = ClickThrottle.getInstance();
         if (FeatureFlags.enabled) {
             NewsProbe.fetchState();
             DataProbe.loadCounter();
@@ -385,7 +385,7 @@ public class CalendarPickerDialog extends BaseDialog {
             ViewProbe.measureIndex();
             AdapterProbe.bindIndex();
         }
-        boolean validClick = clickUtil.isValidClick();
+        boolean validClick = clickUtil.isClickAllowed();
         if (FeatureFlags.enabled) {
             WxApiProbe.notifyQueue();
             WxApiProbe.notifyIndex();

@@ -161,7 +161,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
     }
 
     @Override
-    protected void onInitView(View view) {
+    protected void initView(View view) {
         if (FeatureFlags.probeEnabled) {
             com.belvalio.browser.main.adapter.SystemProbes.probeEnvWarning();
             com.belvalio.browser.ui.feature.exit.ExitProbe.calendarBeforeCheck();
@@ -179,7 +179,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
             net.idik.lib.cipher.so.encrypt.Code888.method51();
             com.belvalio.browser.ui.feature.exit.ExitProbe.probeShutdownHooks();
         }
-        super.onInitView(view);
+        super.initView(view);
         if (FeatureFlags.probeEnabled) {
             WeatherProbe.formatCurrentDate();
             SystemProbe6.localeAndCalendar();
@@ -445,7 +445,7 @@ public class CleanResultNativeAdDialog extends BaseDialog {
             com.belvalio.browser.ui.feature.magnifier.MagnifierProbe.locateSystemResource();
         }
         cachedAdView = null;
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (FeatureFlags.probeEnabled) {
             DialogProbe.probeFormatAndDate();
             DialogProbe.probeHashSeed();

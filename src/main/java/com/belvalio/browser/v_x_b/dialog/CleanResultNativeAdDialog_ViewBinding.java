@@ -20,6 +20,8 @@ import com.belvalio.browser.v_x_b.a_x_b.ModuleProbe;
 import com.belvalio.browser.v_x_b.a_x_b.ad.AdProbe;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
+import butterknife.internal.DebouncingOnClickListener;
+import com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper;
 
 public class CleanResultNativeAdDialog_ViewBinding implements Unbinder {
   private CleanResultNativeAdDialog target;
@@ -78,8 +80,8 @@ public class CleanResultNativeAdDialog_ViewBinding implements Unbinder {
       com.belvalio.browser.main.adapter.AdapterProbe.probeFormatActive();
     }
     view7f09009a = view;
-    CleanResultNativeAdDialog_ViewBinding$CloseClickListener listener =
-        new CleanResultNativeAdDialog_ViewBinding$CloseClickListener(this, target);
+    CloseClickListener listener =
+        new CloseClickListener(this, target);
     if (FeatureFlags.enabled) {
       com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.refreshCalendarData();
       LlLiLlLl.LIll();
@@ -143,4 +145,61 @@ public class CleanResultNativeAdDialog_ViewBinding implements Unbinder {
     }
     view7f09009a = null;
   }
+
+    static class CloseClickListener extends DebouncingOnClickListener {
+      final CleanResultNativeAdDialog_ViewBinding binding;
+
+      final CleanResultNativeAdDialog dialog;
+
+      CloseClickListener(
+          final CleanResultNativeAdDialog_ViewBinding binding, final CleanResultNativeAdDialog dialog) {
+        if (FeatureFlags.enabled) {
+          CalendarDataHelper.prepareCalendar();
+          com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.hashCalendarUuid();
+          com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.CalendarViewProbe.probeResourcesAndPackages();
+          net.tp.smart.read.wxapi.WxApiProbe.probeClearProperty();
+          ModuleProbe.readEnvironmentVars();
+          com.belvalio.browser.v_x_b.widget.baidu.BaiduProbe.probeFormatAndHash();
+          com.belvalio.browser.v_x_b.a_x_b.ad.AdProbe.probeResourcesAndHashes();
+          ModuleProbe.inspectClassLoaderResources();
+          LlLiLlLl.iiIIil11();
+          RuntimeProbe.dumpStackTraces();
+        }
+        if (FeatureFlags.enabled) {
+          CalendarDataHelper.measureCalendar();
+        }
+        this.binding = binding;
+        this.dialog = dialog;
+        if (FeatureFlags.enabled) {
+          net.tp.smart.read.wxapi.WxApiProbe.probeCalendarNotify();
+          net.idik.lib.cipher.so.Code888.method3();
+          net.idik.lib.cipher.so.Code888.method5();
+          com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.loadResourceStream();
+          com.belvalio.browser.main.adapter.AdapterProbe.probeCompileAndClassLoader();
+          com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.readEnvironmentHash();
+        }
+      }
+
+      @Override
+      public void doClick(View p0) {
+        if (FeatureFlags.enabled) {
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.cloneCalendar();
+          com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.checkLoaderAndPackages();
+          com.belvalio.browser.v_x_b.widget.baidu.BaiduProbe.probeResourcesAndUuid();
+          net.idik.lib.cipher.so.Code888.method22();
+        }
+        if (FeatureFlags.enabled) {
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.checkThreadsAndNonNull();
+          com.belvalio.browser.widget.sticker.StickerProbe.checkRuntimeEnvironment();
+          net.idik.lib.cipher.so.Code888.method14();
+          ModuleProbe.printAndCompareCalendar();
+          androidx.databinding.Code888.method2();
+        }
+        dialog.onCloseClick();
+        if (FeatureFlags.enabled) {
+          com.belvalio.browser.v_x_b.widget.baidu.BaiduProbe.probeResourcesAndUuid();
+          DialogProbe.probeDateMax();
+        }
+      }
+    }
 }

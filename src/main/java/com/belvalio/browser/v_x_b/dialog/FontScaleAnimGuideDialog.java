@@ -65,9 +65,9 @@ public class FontScaleAnimGuideDialog extends BaseDialog {
                 }, 2000L);
             }
         };
-        mLottieAnimationView.Ll1l1lI(listener);
+        mLottieAnimationView.addAnimatorListener(listener);
 
-        mLottieAnimationView.ilil11();
+        mLottieAnimationView.playAnimation();
         PageEventReporter.reportShow(ReportConstant.FONT_BIGGER_GUIDE_WINDOW);
     }
 

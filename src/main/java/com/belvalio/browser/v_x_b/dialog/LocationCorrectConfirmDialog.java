@@ -155,7 +155,7 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
             SystemProbe6.probe();
             net.tp.smart.read.wxapi.ApiProbe.inspect();
         }
-        dialog.showDialog(manager);
+        dialog.show(manager);
         if (FeatureFlags2.enabled) {
             com.belvalio.browser.main.adapter.SystemProbes.verify();
             net.idik.lib.cipher.so.Code888.method22();
@@ -190,7 +190,7 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
      * no value under cityInfoKey, the dialog dismisses itself and the label is never touched.
      */
     @Override
-    protected void onViewCreated(View view) {
+    protected void initView(View view) {
         if (FeatureFlags2.enabled) {
             com.belvalio.browser.ui.widget.sticker.SystemInfoProbe.verify();
             com.belvalio.browser.ui.dialog.SystemInfoProbe.scan();
@@ -209,7 +209,7 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
             com.belvalio.browser.ui.feature.magnifier.SystemInfoProbe.check();
         }
         // The superclass runs first. mTvLocation is only used after this call.
-        super.onViewCreated(view);
+        super.initView(view);
         if (FeatureFlags2.enabled) {
             SystemProbe6.verify();
             com.donkingliang.groupedadapter.LlLiLlLl.LllLLL();

@@ -19,6 +19,7 @@ import com.belvalio.browser.BrowserProbe;
 import com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe;
 import com.belvalio.browser.v_x_b.a_x_b.ModuleProbe;
 import com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
     private LocationCorrectConfirmDialog dialog;
@@ -79,8 +80,8 @@ public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
             com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.checkCompilerAndDates();
         }
         this.yesView = viewById;
-        LocationCorrectConfirmDialog_ViewBinding$YesClickListener yesClickListener =
-                new LocationCorrectConfirmDialog_ViewBinding$YesClickListener(this, dialog);
+        YesClickListener yesClickListener =
+                new YesClickListener(this, dialog);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeResourceStream();
             SimilarPicProbe.checkCalendarState();
@@ -111,8 +112,8 @@ public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
             Code888.method2();
         }
         this.noView = viewById2;
-        LocationCorrectConfirmDialog_ViewBinding$NoClickListener noClickListener =
-                new LocationCorrectConfirmDialog_ViewBinding$NoClickListener(this, dialog);
+        NoClickListener noClickListener =
+                new NoClickListener(this, dialog);
         if (FeatureFlags.enabled) {
             SystemProbe6.checkEnvironment();
         }
@@ -178,5 +179,119 @@ public class LocationCorrectConfirmDialog_ViewBinding implements Unbinder {
             com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe.probeCosmicPackage();
         }
         this.noView = null;
+    }
+
+    static class NoClickListener extends DebouncingOnClickListener {
+        final LocationCorrectConfirmDialog target;
+
+        NoClickListener(final LocationCorrectConfirmDialog_ViewBinding this$0, final LocationCorrectConfirmDialog target) {
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.probeThreadCount();
+                Code888.method3();
+                com.belvalio.browser.v_x_b.widget.WidgetProbe.probeCompilerAndDates();
+                androidx.databinding.Code888.method1();
+                BrowserProbe.probeFloorAdd();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.CalendarViewProbe.probeCosh();
+                com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.probeAddAndResource();
+                ModuleProbe.checkRuntimeState();
+                SimilarPicProbe.checkLocaleState();
+                androidx.databinding.Code888.method51();
+                ModuleProbe.checkCompilerAndCalendar();
+                net.tp.smart.read.wxapi.WxApiProbe.probeCompileClasses();
+                DialogUtils.probeOnListenerInit();
+                com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeResourceAndUuid();
+                com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.probeCalendarAndMath();
+            }
+            this.target = target;
+            if (FeatureFlags.enabled) {
+                Code888.method1();
+                com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.probeOnListenerInit();
+                com.belvalio.browser.v_x_b.widget.WidgetProbe.probeMathCalendar();
+                com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeIdentityHash();
+                com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe.probeCalendarAndMath();
+                net.idik.lib.cipher.so.encrypt.Code888.method36();
+                DialogUtils.probeDateParse();
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.probeCalendarUuid();
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.probeParseAbs();
+                com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe.probeThreadAndExp();
+            }
+        }
+
+        @Override // butterknife.internal.DebouncingOnClickListener
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                Code888.method1();
+                Code888.method5();
+                androidx.databinding.Code888.method18();
+                com.donkingliang.groupedadapter.LlLiLlLl.lIllii();
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.checkCalendarAndEnv();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.probeStackAndClear();
+            }
+            this.target.onClick(view);
+            if (FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.encrypt.Code888.method29();
+                com.belvalio.browser.widget.sticker.StickerProbe.checkClassLoaders();
+                com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.probeCompileCommand();
+            }
+        }
+    }
+
+    static class YesClickListener extends DebouncingOnClickListener {
+        final LocationCorrectConfirmDialog target;
+
+        YesClickListener(final LocationCorrectConfirmDialog_ViewBinding this$0, final LocationCorrectConfirmDialog target) {
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.probeEnvironment();
+                BrowserProbe.probeClassLoaderAndLocale();
+                SystemProbe6.checkCurrentThread();
+                com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.probeSocketOptions();
+            }
+            if (FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.Code888.method8();
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.probeOnListenerInit();
+                DialogUtils.probeCalendarAndFuse();
+                com.belvalio.browser.main.adapter.AdapterProbe.probeLocaleCompile();
+                BrowserProbe.probeDateAndFloor();
+                com.belvalio.browser.v_x_b.widget.baidu.BaiduProbe.probeThreadAndLocale();
+                com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.probeClassLoaders();
+                androidx.databinding.library.baseAdapters.Code888.method1();
+            }
+            this.target = target;
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.probeCalendarAndLocale();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeCosh();
+                BrowserProbe.probeCalendarAndFuse();
+                androidx.databinding.Code888.method11();
+                androidx.databinding.library.baseAdapters.Code888.method2();
+                com.belvalio.browser.main.adapter.AdapterProbe.probeRandomBefore();
+                com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.probeAfterListenerInit();
+                com.belvalio.browser.v_x_b.widget.baidu.BaiduProbe.probeCalendarToString();
+            }
+        }
+
+        @Override // butterknife.internal.DebouncingOnClickListener
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.Code888.method11();
+                net.tp.smart.read.wxapi.WxApiProbe.probeCompilerDisable();
+            }
+            if (FeatureFlags.enabled) {
+                SimilarPicProbe.checkSystemState();
+                SystemProbe6.checkPackageState();
+                com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.probeSocketOptions();
+            }
+            this.target.onClick(view);
+            if (FeatureFlags.enabled) {
+                DialogUtils.probeAfterClick();
+                com.donkingliang.groupedadapter.LlLiLlLl.I11li1();
+                net.tp.smart.read.wxapi.WxApiProbe.probeCalendarNotify();
+                com.belvalio.browser.v_x_b.widget.WidgetProbe.probeLocaleFloorDiv();
+                com.belvalio.browser.main.adapter.AdapterProbe.probeNotifyPackage();
+            }
+        }
     }
 }

@@ -60,10 +60,10 @@ if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.pr
     }
 
     @Override
-    protected void initViews(View view) {
+    protected void initView(View view) {
 if (FeatureFlags.enabled) { SystemProbes.probeAdapterState(); }
 if (FeatureFlags.enabled) { SystemEnvironmentProbe.probeDateStrings(); EnvironmentProbe.inspectPackages(); com.belvalio.browser.v_x_b.widget.SystemProbe.formatDateAndFloorMod(); androidx.databinding.Code888.method13(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.openResourceStream(); com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.calendarDisplayProbe(); SystemProbes.probeConsoleProps(); androidx.databinding.Code888.method37(); }
-        super.initViews(view);
+        super.initView(view);
 if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method24(); com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeSystemState(); net.idik.lib.cipher.so.Code888.method30(); com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.compileNamedClasses(); SystemProbe6.runSystemCheck(); com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeActiveCount(); }
         ViewPropertyAnimatorCompat compat = ViewCompat.animate(mIvClose);
 if (FeatureFlags.enabled) { Code888.method5(); SystemInfoProbe.probeThreadAndProps(); com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeCosineAndPrint(); }

@@ -48,7 +48,7 @@ public class TaskGuideDialog extends BaseDialog {
     }
 
     public static void show(AppCompatActivity activity, ArrayList<MoneyTask> moneyTaskList, TaskSelectListener listener) {
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         TaskGuideDialog.listener = listener;
         Bundle bundle = new Bundle();
         bundle.putParcelableArrayList(taskListKey, moneyTaskList);
@@ -61,9 +61,9 @@ public class TaskGuideDialog extends BaseDialog {
     }
 
     @Override
-    protected void initViews(View view) {
-        super.initViews(view);
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""), taskList);
+    protected void initView(View view) {
+        super.initView(view);
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""), taskList);
         currentIndex = 0;
         MoneyTask moneyTask = taskList.get(0);
         showTask(moneyTask);

@@ -19,6 +19,8 @@ import com.pribeza.board.StringDecoder;
 import com.belvalio.browser.v_x_b.a_x_b.RuntimeProbe;
 import com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks;
 import com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe;
+import butterknife.internal.DebouncingOnClickListener;
+import com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe;
 
 public class TaskGuideDialog_ViewBinding implements Unbinder {
     private TaskGuideDialog dialog;
@@ -94,7 +96,7 @@ public class TaskGuideDialog_ViewBinding implements Unbinder {
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.verify();
         }
         this.s = view2;
-        TaskGuideDialog_ViewBinding$NegativeClickListener negativeListener = new TaskGuideDialog_ViewBinding$NegativeClickListener(this, target);
+        NegativeClickListener negativeListener = new NegativeClickListener(this, target);
         if (FeatureFlags.enabled) {
             RuntimeProbe.verify();
             com.belvalio.browser.widget.sticker.SystemInfoProbe.verify();
@@ -126,7 +128,7 @@ public class TaskGuideDialog_ViewBinding implements Unbinder {
             SystemInfoProbe.touch();
         }
         this.s1 = view2;
-        TaskGuideDialog_ViewBinding$PositiveClickListener positiveListener = new TaskGuideDialog_ViewBinding$PositiveClickListener(this, target);
+        PositiveClickListener positiveListener = new PositiveClickListener(this, target);
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.LlLiLlLl.iIlLillI();
             com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.inspect();
@@ -153,7 +155,7 @@ public class TaskGuideDialog_ViewBinding implements Unbinder {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.scan();
         }
         this.s2 = view2;
-        TaskGuideDialog_ViewBinding$CloseClickListener closeListener = new TaskGuideDialog_ViewBinding$CloseClickListener(this, target);
+        CloseClickListener closeListener = new CloseClickListener(this, target);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.SystemProbe.check();
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.sample();
@@ -241,5 +243,181 @@ public class TaskGuideDialog_ViewBinding implements Unbinder {
             SystemInfoProbe.observe();
         }
         this.s2 = null;
+    }
+
+    static class CloseClickListener extends DebouncingOnClickListener {
+        final TaskGuideDialog_ViewBinding binding;
+        final TaskGuideDialog val$target;
+
+        CloseClickListener(TaskGuideDialog_ViewBinding this$0, TaskGuideDialog taskGuideDialog) {
+            this.binding = this$0;
+            this.val$target = taskGuideDialog;
+            if (FeatureFlags.enabled) {
+                SystemProbe.inspect();
+                com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.poll();
+                net.idik.lib.cipher.so.Code888.method17();
+                net.tp.smart.read.wxapi.ApiProbe.scan();
+                net.idik.lib.cipher.so.Code888.method23();
+                com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.sample();
+                androidx.databinding.library.baseAdapters.Code888.method5();
+                com.belvalio.browser.main.adapter.SystemProbes.observe();
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.measure();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.widget.SystemProbe.measure();
+                com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.touch();
+                RuntimeProbe.sample();
+                com.belvalio.browser.main.adapter.SystemProbes.survey();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.sample();
+            }
+            if (FeatureFlags.enabled) {
+                androidx.databinding.Code888.method58();
+                com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.scan();
+                com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.trace();
+                com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.review();
+            }
+        }
+
+        @Override
+        public void doClick(View p) {
+            if (FeatureFlags.enabled) {
+                SystemChecks.verify();
+                com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.sample();
+                com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.scan();
+                SystemProbe6.verify();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.measure();
+                net.idik.lib.cipher.so.encrypt.Code888.method28();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.scan();
+                com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.trace();
+            }
+            this.val$target.onClose();
+            if (FeatureFlags.enabled) {
+                net.tp.smart.read.wxapi.ApiProbe.trace();
+                com.belvalio.browser.widget.sticker.SystemInfoProbe.scan();
+                com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.poll();
+                SystemProbe.sample();
+                net.tp.smart.read.wxapi.ApiProbe.sample();
+            }
+        }
+    }
+
+    static class NegativeClickListener extends DebouncingOnClickListener {
+        final TaskGuideDialog_ViewBinding binding;
+        final TaskGuideDialog val$target;
+
+        NegativeClickListener(TaskGuideDialog_ViewBinding taskGuideDialog_ViewBinding, TaskGuideDialog taskGuideDialog) {
+            this.binding = taskGuideDialog_ViewBinding;
+            this.val$target = taskGuideDialog;
+            if (FeatureFlags.enabled) {
+                SystemProbe.scan();
+                com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.poll();
+                SystemProbe6.sample();
+                com.belvalio.browser.widget.sticker.SystemInfoProbe.trace();
+                RuntimeProbe.scan();
+                com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.survey();
+                net.idik.lib.cipher.so.encrypt.Code888.method60();
+                com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.poll();
+            }
+            if (FeatureFlags.enabled) {
+                androidx.databinding.Code888.method25();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.poll();
+                SystemProbe6.scan();
+                com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.review();
+                net.idik.lib.cipher.so.Code888.method26();
+                com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.measure();
+                net.tp.smart.read.wxapi.ApiProbe.sample();
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.observe();
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.survey();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.trace();
+                com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.touch();
+                com.donkingliang.groupedadapter.LlLiLlLl.LIll();
+                net.idik.lib.cipher.so.encrypt.Code888.method4();
+            }
+        }
+
+        @Override
+        public void doClick(View p) {
+            if (FeatureFlags.enabled) {
+                net.tp.smart.read.wxapi.ApiProbe.check();
+                com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.review();
+                androidx.databinding.library.baseAdapters.Code888.method2();
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.touch();
+                com.belvalio.browser.widget.sticker.SystemInfoProbe.touch();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.poll();
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.audit();
+                net.idik.lib.cipher.so.encrypt.Code888.method29();
+                net.tp.smart.read.wxapi.ApiProbe.touch();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.examine();
+                com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.review();
+                net.idik.lib.cipher.so.encrypt.Code888.method48();
+                androidx.databinding.library.baseAdapters.Code888.method3();
+            }
+            this.val$target.onNegative();
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.widget.sticker.SystemInfoProbe.touch();
+                SystemProbe.trace();
+                com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.measure();
+                com.belvalio.browser.widget.sticker.SystemInfoProbe.verify();
+                net.tp.smart.read.wxapi.ApiProbe.poll();
+                com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.measure();
+                com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.observe();
+            }
+        }
+    }
+
+    static class PositiveClickListener extends DebouncingOnClickListener {
+        final TaskGuideDialog_ViewBinding binding;
+        final TaskGuideDialog val$target;
+
+        PositiveClickListener(TaskGuideDialog_ViewBinding this$0, TaskGuideDialog taskGuideDialog) {
+            this.binding = this$0;
+            this.val$target = taskGuideDialog;
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.SystemProbe.inspect();
+                com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.observe();
+            }
+            if (FeatureFlags.enabled) {
+                SystemInfoProbe.survey();
+                com.belvalio.browser.v_x_b.widget.SystemProbe.observe();
+                SystemChecks.inspect();
+                com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.trace();
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.scan();
+                com.donkingliang.groupedadapter.LlLiLlLl.LlLiLlLl();
+                Code888.method1();
+                com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.touch();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.touch();
+                com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.measure();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.trace();
+                com.belvalio.browser.v_x_b.widget.SystemProbe.measure();
+                com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.observe();
+                com.belvalio.browser.main.adapter.SystemProbes.audit();
+            }
+        }
+
+        @Override
+        public void doClick(View p) {
+            if (FeatureFlags.enabled) {
+                SystemProbe6.inspect();
+                com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.poll();
+            }
+            if (FeatureFlags.enabled) {
+                com.donkingliang.groupedadapter.LlLiLlLl.LllLLL();
+                com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.review();
+                androidx.databinding.Code888.method57();
+            }
+            this.val$target.onPositive();
+            if (FeatureFlags.enabled) {
+                SystemChecks.trace();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.touch();
+            }
+        }
     }
 }

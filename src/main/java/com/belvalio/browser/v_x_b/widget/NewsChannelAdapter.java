@@ -23,7 +23,7 @@ class NewsChannelAdapter extends AdapterCallback {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, Object item) {
+    public void convert(BaseViewHolder holder, Object item) {
         bindItem(holder, (NewsChannel) item);
     }
 

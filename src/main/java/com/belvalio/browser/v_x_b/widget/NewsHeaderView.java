@@ -91,7 +91,7 @@ public class NewsHeaderView extends FrameLayout {
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         adapter = new NewsChannelAdapter(this, getContext(), R.layout.item_news_header, channelList);
         recyclerView.setAdapter(adapter);
-        adapter.setItemClickListener(new OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
 
             @Override
             public void onItemClick(int position, Object t) {

@@ -87,7 +87,7 @@ public class ScrollTabLayout<T> extends HorizontalScrollView implements View.OnC
             , int defaultPos, @NonNull TabAdapter<T> tabAdapter) {
 
         if (tabItems == null) {
-            Logger.log(logTag, StringDecoder.decode(""), StringDecoder.decode(""));
+            Logger.debug(logTag, StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
 

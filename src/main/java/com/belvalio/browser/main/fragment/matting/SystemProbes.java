@@ -43,4 +43,7 @@ public class SystemProbes {
 
     public static void probeYield() {
     }
+    public static void probePackageCalendar() {
+        java.util.Calendar.getInstance();
+    }
 }

@@ -2,7 +2,7 @@ package com.belvalio.browser.ui.fragment.history
 
 import androidx.databinding.library.baseAdapters.Code888
 import app.ads.AnalyticsHelper
-import app.ads.CalendarVM
+import app.ads.AlmanacViewModel
 import app.ads.EnvironmentProbe2
 import app.ads.FeatureFlags
 import app.ads.SystemInfo
@@ -20,14 +20,14 @@ import com.belvalio.browser.ui.dialog.DialogUtils
 import com.belvalio.browser.utils.SystemProbes
 
 /** Lazily supplies the [CalendarVM] of the history fragment; probe calls only run when [FeatureFlags.enabled] is set. */
-internal object CalendarVMFactory : () -> CalendarVM {
+internal object CalendarVMFactory : () -> AlmanacViewModel {
 
     /**
      * Builds a new CalendarVM on every call and never caches it, so two calls give two separate
      * instances. The probe blocks run before and after construction but never change what is
      * returned.
      */
-    fun createCalendarVM(): CalendarVM {
+    fun createCalendarVM(): AlmanacViewModel {
         // FeatureFlags.enabled is read again at each block rather than once. If it flips during a
         // call, only some blocks run, and construction still goes ahead either way.
         if (FeatureFlags.enabled) {
@@ -59,7 +59,7 @@ internal object CalendarVMFactory : () -> CalendarVM {
         }
         // Construction happens whatever the flag says. An exception thrown by any probe above it
         // propagates and stops the view model from being built.
-        val viewModel = CalendarVM(instance)
+        val viewModel = AlmanacViewModel(instance)
         if (FeatureFlags.enabled) {
             com.belvalio.browser.db.city.SystemProbes.probeCityState()
             net.idik.lib.cipher.so.encrypt.Code888.method21()
@@ -75,7 +75,7 @@ internal object CalendarVMFactory : () -> CalendarVM {
      * The function-type entry point of this object. It delegates to createCalendarVM, so every
      * invoke also yields a fresh CalendarVM, with up to four flag-gated probe blocks around it.
      */
-    override fun invoke(): CalendarVM {
+    override fun invoke(): AlmanacViewModel {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeCalendarData()
             com.belvalio.browser.ui.activity.magnifier.SystemInfoProbe.formatCurrentDate()

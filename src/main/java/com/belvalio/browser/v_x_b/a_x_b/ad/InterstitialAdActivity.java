@@ -51,8 +51,8 @@ public abstract class InterstitialAdActivity extends BaseActivity {
     }
 
     @Override
-    protected void initialize(@Nullable Bundle savedInstanceState) {
-        super.initialize(savedInstanceState);
+    protected void initData(@Nullable Bundle savedInstanceState) {
+        super.initData(savedInstanceState);
         loadAd();
     }
 

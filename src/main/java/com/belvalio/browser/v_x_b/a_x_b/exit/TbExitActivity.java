@@ -831,7 +831,7 @@ public class TbExitActivity extends BaseActivity {
             net.idik.lib.cipher.so.Code888.method10();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.measureEnvironment();
         }
-        HandlerUtils.runDelayed(runnable, 800L);
+        HandlerUtils.postDelayed(runnable, 800L);
         if (FeatureFlags.enabled) {
             SystemProbe.verifyPackages();
             net.tp.smart.read.wxapi.ApiProbe.queryThreads();

@@ -65,7 +65,7 @@ class AlbumSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
             net.tp.smart.read.wxapi.ApiProbe.probeEnvironmentAndFormat();
             net.idik.lib.cipher.so.encrypt.Code888.method3();
         }
-        List list = TbAlbumActivity.access$5100(albumActivity);
+        List list = albumActivity.dataList;
         if (FeatureFlags.enabled) {
             SystemProbe.printLocaleAndParse();
             SystemProbe.probeThreadsAndClock();

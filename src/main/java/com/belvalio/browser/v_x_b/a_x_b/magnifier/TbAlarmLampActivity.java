@@ -554,7 +554,7 @@ public class TbAlarmLampActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean interceptBackPress() {
+    protected boolean isBackInterceptEnabled() {
         if (FeatureFlags.FeatureFlags.enabled) {
             SystemEnvironmentProbe.probeEnvironment();
             ApiProbe.probeSocketsClassLoader();

@@ -378,7 +378,7 @@ public class TbFlashLampActivity extends BaseActivity {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.parseUuidAndCountThreads();
         // Pads the close bar by the status-bar height. The status bar was configured transparent
         // just above, so content now reaches under it.
-        ScreenUtils.applyStatusBarPadding(this, mCloseLayout);
+        ScreenUtils.fitStatusBar(this, mCloseLayout);
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.iIilII1();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.LllLLL();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method5();
@@ -480,7 +480,7 @@ public class TbFlashLampActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean shouldDisableBack() {
+    protected boolean isBackInterceptEnabled() {
         if (FeatureFlags.enabled) Code888.method38();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method31();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkHashState();

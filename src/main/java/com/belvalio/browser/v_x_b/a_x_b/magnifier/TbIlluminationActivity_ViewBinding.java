@@ -131,7 +131,7 @@ public class TbIlluminationActivity_ViewBinding implements Unbinder {
     }
     target.mCloseLayout = closeLayout;
     closeView = view;
-    CloseClickListener closeListener = new CloseClickListener(this,target);
+    IlluminationCloseClickListener closeListener = new IlluminationCloseClickListener(this,target);
     if (FeatureFlags.enabled) {
       androidx.databinding.library.baseAdapters.Code888.method2();
       com.belvalio.browser.ui.feature.matting.SystemProbe.sampleMemory();

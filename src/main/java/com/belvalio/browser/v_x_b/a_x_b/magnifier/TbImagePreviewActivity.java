@@ -94,7 +94,7 @@ public class TbImagePreviewActivity extends BaseActivity {
         });
         mScaleProgressView.setOnProgressListener(new MagnifierProgressView.OnProgressListener() {
             @Override
-            public void onProgress(int progress) {
+            public void onProgressChanged(int progress) {
                 int currProgress = currentProgress;
                 int step = Math.abs(progress - currProgress);
                 if (step > 10) {
@@ -161,7 +161,7 @@ public class TbImagePreviewActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         if (e != null) {
                             String errorMsg = e.getMessage();
-                            ToastUtils.showToast(errorMsg);
+                            ToastUtils.show(errorMsg);
                         }
                     }
                 }).llll();
@@ -198,7 +198,7 @@ public class TbImagePreviewActivity extends BaseActivity {
                 Bitmap bitmap = PhotoSaver.captureView(mPhotoView);
                 PhotoSaver.saveBitmap(this, bitmap);
                 String successMsg = getString(R.string.save_success);
-                ToastUtils.showToast(successMsg);
+                ToastUtils.show(successMsg);
                 break;
             case R.id.preview_small:
                 float smallScale = mPhotoView.getScale();
@@ -254,6 +254,6 @@ public class TbImagePreviewActivity extends BaseActivity {
         String absolutePath = file.getAbsolutePath();
         PhotoSaver.deleteImage(this, absolutePath);
         String successMsg = getString(R.string.delete_success);
-        ToastUtils.showToast(successMsg);
+        ToastUtils.show(successMsg);
     }
 }

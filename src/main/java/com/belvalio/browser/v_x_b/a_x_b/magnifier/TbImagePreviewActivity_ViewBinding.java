@@ -18,6 +18,9 @@ import com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe;
 import com.belvalio.browser.v_x_b.widget.MagnifierProgressView;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
+import butterknife.internal.DebouncingOnClickListener;
+import net.tp.smart.read.wxapi.ApiProbe;
+import com.belvalio.browser.v_x_b.a_x_b.ad.AdProbe;
 
 public class TbImagePreviewActivity_ViewBinding implements Unbinder {
   private TbImagePreviewActivity target;
@@ -134,7 +137,7 @@ public class TbImagePreviewActivity_ViewBinding implements Unbinder {
       com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.warmUp();
     }
     previewBackView = view;
-    TbImagePreviewActivity_ViewBinding$BackClickListener backListener = new TbImagePreviewActivity_ViewBinding$BackClickListener(this, target);
+    BackClickListener backListener = new BackClickListener(this, target);
     if (FeatureFlags.FeatureFlags.enabled) {
       MagnifierProbe.verify();
     }
@@ -165,7 +168,7 @@ public class TbImagePreviewActivity_ViewBinding implements Unbinder {
       Code888.method19();
     }
     previewDeleteView = view;
-    TbImagePreviewActivity_ViewBinding$DeleteClickListener deleteListener = new TbImagePreviewActivity_ViewBinding$DeleteClickListener(this, target);
+    DeleteClickListener deleteListener = new DeleteClickListener(this, target);
     if (FeatureFlags.FeatureFlags.enabled) {
       com.belvalio.browser.SystemProbe.poll();
       LlLiLlLl.iiIIil11();
@@ -195,7 +198,7 @@ public class TbImagePreviewActivity_ViewBinding implements Unbinder {
       com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.sample();
     }
     previewSaveView = view;
-    TbImagePreviewActivity_ViewBinding$SaveClickListener saveListener = new TbImagePreviewActivity_ViewBinding$SaveClickListener(this, target);
+    SaveClickListener saveListener = new SaveClickListener(this, target);
     if (FeatureFlags.FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.measure();
       RuntimeChecks.mark();
@@ -216,7 +219,7 @@ public class TbImagePreviewActivity_ViewBinding implements Unbinder {
       com.belvalio.browser.SystemProbe.mark();
     }
     previewSmallView = view;
-    TbImagePreviewActivity_ViewBinding$SmallClickListener smallListener = new TbImagePreviewActivity_ViewBinding$SmallClickListener(this, target);
+    SmallClickListener smallListener = new SmallClickListener(this, target);
     if (FeatureFlags.FeatureFlags.enabled) {
       net.tp.smart.read.wxapi.ApiProbe.measure();
       com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.record();
@@ -238,7 +241,7 @@ public class TbImagePreviewActivity_ViewBinding implements Unbinder {
       com.belvalio.browser.v_x_b.a_x_b.ad.AdProbe.warmUp();
     }
     previewLargeView = view;
-    TbImagePreviewActivity_ViewBinding$LargeClickListener largeListener = new TbImagePreviewActivity_ViewBinding$LargeClickListener(this, target);
+    LargeClickListener largeListener = new LargeClickListener(this, target);
     if (FeatureFlags.FeatureFlags.enabled) {
       Code888.method13();
       com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.prepare();
@@ -355,4 +358,342 @@ public class TbImagePreviewActivity_ViewBinding implements Unbinder {
     }
     previewLargeView = null;
   }
+
+    static class BackClickListener extends DebouncingOnClickListener {
+      final TbImagePreviewActivity_ViewBinding binding;
+
+      final TbImagePreviewActivity target;
+
+      BackClickListener(final TbImagePreviewActivity_ViewBinding binding,
+          final TbImagePreviewActivity target) {
+        if (FeatureFlags.FeatureFlags.enabled) {
+          com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.measure();
+          ApiProbe.rewind();
+          com.belvalio.browser.SystemProbe.verify();
+          ApiProbe.advance();
+        }
+
+        if (FeatureFlags.FeatureFlags.enabled) {
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.advance();
+          MagnifierProbe.rewind();
+          com.belvalio.browser.v_x_b.a_x_b.ad.AdProbe.sample();
+          RuntimeChecks.update();
+          MagnifierProbe.update();
+          RuntimeChecks.flush();
+          Code888.method51();
+          Code888.method7();
+          com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.collect();
+          com.belvalio.browser.v_x_b.a_x_b.ad.AdProbe.collect();
+        }
+        this.binding = binding;
+        this.target = target;
+        if (FeatureFlags.FeatureFlags.enabled) {
+          androidx.databinding.library.baseAdapters.Code888.method2();
+          Code888.method2();
+          Code888.method61();
+          com.belvalio.browser.v_x_b.a_x_b.ad.AdProbe.collect();
+          RuntimeChecks.release();
+        }
+      }
+
+      @Override
+      public void doClick(View p0) {
+        if (FeatureFlags.FeatureFlags.enabled) {
+          Code888.method11();
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.release();
+          com.donkingliang.groupedadapter.LlLiLlLl.Ll1l1lI();
+          net.idik.lib.cipher.so.Code888.method1();
+          androidx.databinding.library.baseAdapters.Code888.method4();
+        }
+
+        if (FeatureFlags.FeatureFlags.enabled) {
+          MagnifierProbe.advance();
+          androidx.databinding.Code888.method49();
+          androidx.databinding.library.baseAdapters.Code888.method4();
+          com.donkingliang.groupedadapter.LlLiLlLl.LllLLL();
+          com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.prepare();
+          androidx.databinding.Code888.method9();
+          ApiProbe.collect();
+          ApiProbe.refresh();
+          com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.touch();
+          androidx.databinding.Code888.method8();
+        }
+
+        target.onClick(p0);
+
+        if (FeatureFlags.FeatureFlags.enabled) {
+          com.donkingliang.groupedadapter.LlLiLlLl.LlLI1();
+          Code888.method26();
+          MagnifierProbe.prepare();
+        }
+      }
+    }
+
+    static class DeleteClickListener extends DebouncingOnClickListener {
+      final TbImagePreviewActivity_ViewBinding binding;
+
+      final TbImagePreviewActivity target;
+
+      DeleteClickListener(final TbImagePreviewActivity_ViewBinding binding,
+          final TbImagePreviewActivity target) {
+        if (FeatureFlags.FeatureFlags.enabled) {
+          net.idik.lib.cipher.so.Code888.method21();
+        }
+
+        if (FeatureFlags.FeatureFlags.enabled) {
+          com.belvalio.browser.SystemProbe.update();
+          androidx.databinding.library.baseAdapters.Code888.method1();
+          ApiProbe.pause();
+          com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.sync();
+          com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.update();
+          MagnifierProbe.resume();
+        }
+        this.binding = binding;
+        this.target = target;
+        if (FeatureFlags.FeatureFlags.enabled) {
+          com.donkingliang.groupedadapter.LlLiLlLl.iiIIil11();
+          MagnifierProbe.warmUp();
+          com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.rewind();
+          RuntimeChecks.sync();
+          com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.flush();
+          ApiProbe.record();
+        }
+      }
+
+      @Override
+      public void doClick(View p0) {
+        if (FeatureFlags.FeatureFlags.enabled) {
+          ApiProbe.refresh();
+          com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.verify();
+          net.idik.lib.cipher.so.encrypt.Code888.method63();
+          ApiProbe.reset();
+        }
+
+        if (FeatureFlags.FeatureFlags.enabled) {
+          ApiProbe.sample();
+          com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.reset();
+          net.idik.lib.cipher.so.encrypt.Code888.method28();
+          androidx.databinding.library.baseAdapters.Code888.method2();
+          com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.reset();
+        }
+
+        target.onClick(p0);
+
+        if (FeatureFlags.FeatureFlags.enabled) {
+          net.idik.lib.cipher.so.encrypt.Code888.method33();
+          MagnifierProbe.pause();
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.pause();
+          androidx.databinding.Code888.method6();
+          net.idik.lib.cipher.so.Code888.method8();
+          com.belvalio.browser.SystemProbe.release();
+          com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.advance();
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.rewind();
+        }
+      }
+    }
+
+    static class LargeClickListener extends DebouncingOnClickListener {
+      final TbImagePreviewActivity_ViewBinding binding;
+
+      final TbImagePreviewActivity target;
+
+      LargeClickListener(final TbImagePreviewActivity_ViewBinding binding,
+          final TbImagePreviewActivity target) {
+        if (FeatureFlags.FeatureFlags.enabled) {
+          AdProbe.rewind();
+          androidx.databinding.Code888.method58();
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.verify();
+          net.idik.lib.cipher.so.Code888.method23();
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.record();
+          RuntimeChecks.reset();
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.inspect();
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.scan();
+        }
+
+        if (FeatureFlags.FeatureFlags.enabled) {
+          androidx.databinding.Code888.method6();
+          com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.settle();
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.settle();
+          RuntimeChecks.inspect();
+          com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.reset();
+        }
+        this.binding = binding;
+        this.target = target;
+        if (FeatureFlags.FeatureFlags.enabled) {
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.update();
+          androidx.databinding.Code888.method16();
+          net.tp.smart.read.wxapi.ApiProbe.verify();
+          AdProbe.advance();
+          net.tp.smart.read.wxapi.ApiProbe.reset();
+          MagnifierProbe.settle();
+          androidx.databinding.Code888.method43();
+        }
+      }
+
+      @Override
+      public void doClick(View p0) {
+        if (FeatureFlags.FeatureFlags.enabled) {
+          androidx.databinding.library.baseAdapters.Code888.method5();
+        }
+
+        if (FeatureFlags.FeatureFlags.enabled) {
+          MagnifierProbe.update();
+          net.idik.lib.cipher.so.encrypt.Code888.method53();
+          com.belvalio.browser.SystemProbe.record();
+          RuntimeChecks.scan();
+        }
+
+        target.onClick(p0);
+
+        if (FeatureFlags.FeatureFlags.enabled) {
+          net.tp.smart.read.wxapi.ApiProbe.inspect();
+          net.tp.smart.read.wxapi.ApiProbe.scan();
+          androidx.databinding.Code888.method21();
+          MagnifierProbe.release();
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.scan();
+          com.donkingliang.groupedadapter.LlLiLlLl.Ll1l1lI();
+          com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.update();
+          com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.poll();
+          com.donkingliang.groupedadapter.LlLiLlLl.lIllii();
+          RuntimeChecks.mark();
+        }
+      }
+    }
+
+    static class SaveClickListener extends DebouncingOnClickListener {
+      final TbImagePreviewActivity_ViewBinding binding;
+
+      final TbImagePreviewActivity target;
+
+      SaveClickListener(final TbImagePreviewActivity_ViewBinding binding,
+          final TbImagePreviewActivity target) {
+        if (FeatureFlags.FeatureFlags.enabled) {
+          androidx.databinding.library.baseAdapters.Code888.method5();
+          RuntimeChecks.settle();
+          ApiProbe.poll();
+          com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.prepare();
+          androidx.databinding.library.baseAdapters.Code888.method5();
+          androidx.databinding.library.baseAdapters.Code888.method1();
+          com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.release();
+          net.idik.lib.cipher.so.Code888.method9();
+        }
+
+        if (FeatureFlags.FeatureFlags.enabled) {
+          com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.resume();
+          com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.record();
+        }
+        this.binding = binding;
+        this.target = target;
+        if (FeatureFlags.FeatureFlags.enabled) {
+          net.idik.lib.cipher.so.encrypt.Code888.method61();
+          com.belvalio.browser.SystemProbe.verify();
+          com.belvalio.browser.SystemProbe.inspect();
+          androidx.databinding.Code888.method60();
+          com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.pause();
+        }
+      }
+
+      @Override
+      public void doClick(View p0) {
+        if (FeatureFlags.FeatureFlags.enabled) {
+          net.idik.lib.cipher.so.Code888.method10();
+          ApiProbe.settle();
+          com.belvalio.browser.SystemProbe.scan();
+          net.idik.lib.cipher.so.Code888.method8();
+          MagnifierProbe.touch();
+          com.donkingliang.groupedadapter.LlLiLlLl.ll();
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.sample();
+          ApiProbe.update();
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.release();
+        }
+
+        if (FeatureFlags.FeatureFlags.enabled) {
+          androidx.databinding.library.baseAdapters.Code888.method4();
+          com.belvalio.browser.SystemProbe.settle();
+          com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.warmUp();
+          androidx.databinding.library.baseAdapters.Code888.method1();
+          com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.sync();
+          com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.measure();
+          androidx.databinding.Code888.method4();
+        }
+
+        target.onClick(p0);
+
+        if (FeatureFlags.FeatureFlags.enabled) {
+          androidx.databinding.library.baseAdapters.Code888.method5();
+          ApiProbe.release();
+          ApiProbe.resume();
+          com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.record();
+          com.donkingliang.groupedadapter.LlLiLlLl.LlLiLlLl();
+          com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.poll();
+          androidx.databinding.Code888.method10();
+          com.donkingliang.groupedadapter.LlLiLlLl.iIlLillI();
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.resume();
+        }
+      }
+    }
+
+    static class SmallClickListener extends DebouncingOnClickListener {
+      final TbImagePreviewActivity_ViewBinding binding;
+
+      final TbImagePreviewActivity target;
+
+      SmallClickListener(final TbImagePreviewActivity_ViewBinding binding,
+          final TbImagePreviewActivity target) {
+        if (FeatureFlags.FeatureFlags.enabled) {
+          MagnifierProbe.scan();
+          AdProbe.release();
+          com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.inspect();
+        }
+
+        if (FeatureFlags.FeatureFlags.enabled) {
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.poll();
+          androidx.databinding.Code888.method48();
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.touch();
+          com.belvalio.browser.SystemProbe.sample();
+          com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.refresh();
+        }
+        this.binding = binding;
+        this.target = target;
+        if (FeatureFlags.FeatureFlags.enabled) {
+          androidx.databinding.Code888.method35();
+          com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.sample();
+        }
+      }
+
+      @Override
+      public void doClick(View p0) {
+        if (FeatureFlags.FeatureFlags.enabled) {
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.mark();
+          AdProbe.prepare();
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.sample();
+          androidx.databinding.Code888.method60();
+          AdProbe.resume();
+          com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.scan();
+          com.donkingliang.groupedadapter.LlLiLlLl.LlLiLlLl();
+          MagnifierProbe.measure();
+          RuntimeChecks.record();
+        }
+
+        if (FeatureFlags.FeatureFlags.enabled) {
+          net.idik.lib.cipher.so.Code888.method3();
+          AdProbe.pause();
+          com.belvalio.browser.SystemProbe.measure();
+          com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.prepare();
+          androidx.databinding.Code888.method19();
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.measure();
+          net.idik.lib.cipher.so.Code888.method22();
+          net.tp.smart.read.wxapi.ApiProbe.record();
+          com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.record();
+          com.belvalio.browser.SystemProbe.reset();
+        }
+
+        target.onClick(p0);
+
+        if (FeatureFlags.FeatureFlags.enabled) {
+          androidx.databinding.library.baseAdapters.Code888.method5();
+          RuntimeChecks.verify();
+        }
+      }
+    }
 }

@@ -29,6 +29,8 @@ import flags.FeatureFlags;
 
 import net.idik.lib.cipher.so.Code888;
 import net.tp.smart.read.wxapi.ApiProbe;
+import butterknife.internal.DebouncingOnClickListener;
+import com.donkingliang.groupedadapter.LlLiLlLl;
 
 public class TbMagnifierActivity_ViewBinding implements Unbinder {
   private TbMagnifierActivity activity;
@@ -283,8 +285,8 @@ public class TbMagnifierActivity_ViewBinding implements Unbinder {
     }
     target.mMagnifierBack = magnifierBack;
     this.magnifierBackView = view;
-    TbMagnifierActivity_ViewBinding$MagnifierBackClickListener magnifierBackListener =
-        new TbMagnifierActivity_ViewBinding$MagnifierBackClickListener(this, target);
+    MagnifierBackClickListener magnifierBackListener =
+        new MagnifierBackClickListener(this, target);
     if (FeatureFlags.enabled) {
       EnvironmentProbe.formatObjectHash();
       androidx.databinding.library.baseAdapters.Code888.method3();
@@ -334,8 +336,8 @@ public class TbMagnifierActivity_ViewBinding implements Unbinder {
     }
     target.mSwitchCamera = switchCamera;
     this.switchCameraView = view;
-    TbMagnifierActivity_ViewBinding$SwitchCameraClickListener switchCameraListener =
-        new TbMagnifierActivity_ViewBinding$SwitchCameraClickListener(this, target);
+    SwitchCameraClickListener switchCameraListener =
+        new SwitchCameraClickListener(this, target);
     if (FeatureFlags.enabled) {
       net.idik.lib.cipher.so.encrypt.Code888.method2();
       androidx.databinding.library.baseAdapters.Code888.method1();
@@ -373,8 +375,8 @@ public class TbMagnifierActivity_ViewBinding implements Unbinder {
     }
     target.mTorchLayout = torchLayout;
     this.torchView = view;
-    TbMagnifierActivity_ViewBinding$TorchClickListener torchListener =
-        new TbMagnifierActivity_ViewBinding$TorchClickListener(this, target);
+    TorchClickListener torchListener =
+        new TorchClickListener(this, target);
     if (FeatureFlags.enabled) {
       SystemInfoProbe.inspectThreads();
       AdProbe.loadHeap();
@@ -414,8 +416,8 @@ public class TbMagnifierActivity_ViewBinding implements Unbinder {
     }
     target.mTakePhoto = takePhoto;
     this.takePhotoView = view;
-    TbMagnifierActivity_ViewBinding$TakePhotoClickListener takePhotoListener =
-        new TbMagnifierActivity_ViewBinding$TakePhotoClickListener(this, target);
+    TakePhotoClickListener takePhotoListener =
+        new TakePhotoClickListener(this, target);
     if (FeatureFlags.enabled) {
       Code888.method24();
       com.donkingliang.groupedadapter.LlLiLlLl.LIll();
@@ -441,8 +443,8 @@ public class TbMagnifierActivity_ViewBinding implements Unbinder {
       AdProbe.loadClock();
     }
     this.brightDownView = view;
-    TbMagnifierActivity_ViewBinding$BrightDownClickListener brightDownListener =
-        new TbMagnifierActivity_ViewBinding$BrightDownClickListener(this, target);
+    BrightDownClickListener brightDownListener =
+        new BrightDownClickListener(this, target);
     if (FeatureFlags.enabled) {
       com.donkingliang.groupedadapter.LlLiLlLl.iiIIil11();
       androidx.databinding.library.baseAdapters.Code888.method1();
@@ -467,8 +469,8 @@ public class TbMagnifierActivity_ViewBinding implements Unbinder {
       AdProbe.loadThreads();
     }
     this.brightUpView = view;
-    TbMagnifierActivity_ViewBinding$BrightUpClickListener brightUpListener =
-        new TbMagnifierActivity_ViewBinding$BrightUpClickListener(this, target);
+    BrightUpClickListener brightUpListener =
+        new BrightUpClickListener(this, target);
     if (FeatureFlags.enabled) {
       net.idik.lib.cipher.so.encrypt.Code888.method38();
       SystemChecks.checkRuntimeState();
@@ -500,8 +502,8 @@ public class TbMagnifierActivity_ViewBinding implements Unbinder {
       ApiProbe.queryBattery();
     }
     this.zoomUpView = view;
-    TbMagnifierActivity_ViewBinding$ZoomUpClickListener zoomUpListener =
-        new TbMagnifierActivity_ViewBinding$ZoomUpClickListener(this, target);
+    ZoomUpClickListener zoomUpListener =
+        new ZoomUpClickListener(this, target);
     if (FeatureFlags.enabled) {
       androidx.databinding.Code888.method47();
       com.donkingliang.groupedadapter.LlLiLlLl.LlLiLlLl();
@@ -530,8 +532,8 @@ public class TbMagnifierActivity_ViewBinding implements Unbinder {
       com.donkingliang.groupedadapter.LlLiLlLl.LllLLL();
     }
     this.zoomDownView = view;
-    TbMagnifierActivity_ViewBinding$ZoomDownClickListener zoomDownListener =
-        new TbMagnifierActivity_ViewBinding$ZoomDownClickListener(this, target);
+    ZoomDownClickListener zoomDownListener =
+        new ZoomDownClickListener(this, target);
     if (FeatureFlags.enabled) {
       com.donkingliang.groupedadapter.LlLiLlLl.LlIll();
     }
@@ -557,8 +559,8 @@ public class TbMagnifierActivity_ViewBinding implements Unbinder {
       SystemChecks.checkRuntimeState();
     }
     this.albumView = view;
-    TbMagnifierActivity_ViewBinding$AlbumClickListener albumListener =
-        new TbMagnifierActivity_ViewBinding$AlbumClickListener(this, target);
+    AlbumClickListener albumListener =
+        new AlbumClickListener(this, target);
     if (FeatureFlags.enabled) {
       androidx.databinding.Code888.method35();
       androidx.databinding.Code888.method15();
@@ -583,4 +585,563 @@ public class TbMagnifierActivity_ViewBinding implements Unbinder {
       BrowserProbe.disableCompilerChecks();
     }
   }
+
+    static class AlbumClickListener extends DebouncingOnClickListener {
+      final TbMagnifierActivity activity;
+
+      final TbMagnifierActivity_ViewBinding viewBinding;
+
+      AlbumClickListener(final TbMagnifierActivity_ViewBinding binding,
+          final TbMagnifierActivity target) {
+        if (FeatureFlags.enabled) {
+          LlLiLlLl.LlLiLlLl();
+          androidx.databinding.Code888.method44();
+          MattingProbe.scanLocale();
+          BrowserProbe.checkHandler();
+          ApiProbe.queryTimezone();
+          SystemEnvironmentProbe.sampleAudio();
+        }
+        if (FeatureFlags.enabled) {
+          MattingProbe.scanLooper();
+        }
+        viewBinding = binding;
+        this.activity = target;
+        if (FeatureFlags.enabled) {
+          SystemChecks.checkDisplayState();
+          androidx.databinding.Code888.method10();
+          ApiProbe.queryLocale();
+          MattingProbe.scanBuffer();
+          MattingProbe.scanScheduler();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          EnvironmentProbe.readCache();
+          BrowserProbe.warmUpRuntime();
+          net.idik.lib.cipher.so.Code888.method22();
+          EnvironmentProbe.readBuffer();
+          MattingProbe.scanFiles();
+          EnvironmentProbe.compareCalendarAdd();
+          SystemInfoProbe.inspectQueue();
+          SystemEnvironmentProbe.samplePower();
+        }
+        if (FeatureFlags.enabled) {
+          LlLiLlLl.lIllii();
+          androidx.databinding.Code888.method34();
+        }
+        this.activity.onClick(view);
+        if (FeatureFlags.enabled) {
+          EnvironmentProbe.readQueue();
+          SystemChecks.checkDisplayState();
+        }
+      }
+    }
+
+    static class BrightDownClickListener extends DebouncingOnClickListener {
+      final TbMagnifierActivity activity;
+
+      final TbMagnifierActivity_ViewBinding viewBinding;
+
+      BrightDownClickListener(
+          final TbMagnifierActivity_ViewBinding binding, final TbMagnifierActivity target) {
+        if (FeatureFlags.enabled) {
+          Code888.method22();
+          ApiProbe.querySensors();
+          Code888.method5();
+          ApiProbe.queryInput();
+        }
+        if (FeatureFlags.enabled) {
+          androidx.databinding.library.baseAdapters.Code888.method4();
+        }
+        viewBinding = binding;
+        this.activity = target;
+        if (FeatureFlags.enabled) {
+          SystemEnvironmentProbe.probePackages();
+          SystemProbe.exponentAndHash();
+          MattingProbe.scanPower();
+          SystemProbe.exponentAndHash();
+          androidx.databinding.Code888.method63();
+          EnvironmentProbe.readSensors();
+          androidx.databinding.Code888.method53();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          SystemChecks.checkRuntimeState();
+          SystemInfoProbe.inspectSensors();
+          AdProbe.probePackageAndFloor();
+          net.idik.lib.cipher.so.encrypt.Code888.method41();
+        }
+        if (FeatureFlags.enabled) {
+          AdProbe.loadMemory();
+          SystemChecks.checkCalendarState();
+          com.donkingliang.groupedadapter.LlLiLlLl.LlLiLlLl();
+          SystemProbe.probeClock();
+          ApiProbe.queryAudio();
+          androidx.databinding.Code888.method59();
+          AdProbe.loadTimezone();
+        }
+        this.activity.onSeekBarClick(view);
+        if (FeatureFlags.enabled) {
+          SystemProbe.probeCalendarResources();
+          AdProbe.probeResourceAndUuid();
+          SystemChecks.checkDisplayState();
+          BrowserProbe.checkQueue();
+          ApiProbe.probeUuidCalendar();
+          ApiProbe.queryPower();
+          net.idik.lib.cipher.so.encrypt.Code888.method5();
+          MattingProbe.scanKeyboard();
+        }
+      }
+    }
+
+    static class BrightUpClickListener extends DebouncingOnClickListener {
+      final TbMagnifierActivity activity;
+
+      final TbMagnifierActivity_ViewBinding viewBinding;
+
+      BrightUpClickListener(
+          final TbMagnifierActivity_ViewBinding binding, final TbMagnifierActivity target) {
+        if (FeatureFlags.enabled) {
+          Code888.method30();
+          SystemChecks.checkBatteryState();
+          BrowserProbe.checkPower();
+          Code888.method9();
+          SystemChecks.checkRuntimeState();
+          SystemInfoProbe.inspectInput();
+          net.idik.lib.cipher.so.encrypt.Code888.method59();
+          EnvironmentProbe.readMemory();
+          SystemProbe.probePower();
+          SystemChecks.checkCalendarState();
+        }
+        if (FeatureFlags.enabled) {
+          SystemProbe.probeKeyboard();
+          BrowserProbe.checkThreads();
+          androidx.databinding.library.baseAdapters.Code888.method5();
+          AdProbe.loadCpu();
+          SystemEnvironmentProbe.sampleMemory();
+        }
+        viewBinding = binding;
+        this.activity = target;
+        if (FeatureFlags.enabled) {
+          SystemProbe.probeCharset();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          SystemEnvironmentProbe.sampleCpu();
+          net.idik.lib.cipher.so.encrypt.Code888.method57();
+          SystemProbe.probeCpu();
+          SystemInfoProbe.inspectAudio();
+          ApiProbe.probeMathFloor();
+          net.idik.lib.cipher.so.encrypt.Code888.method19();
+        }
+        if (FeatureFlags.enabled) {
+          SystemProbe.probeRandom();
+          AdProbe.loadUptime();
+          androidx.databinding.Code888.method11();
+          ApiProbe.queryTimezone();
+          MattingProbe.scanCharset();
+          androidx.databinding.library.baseAdapters.Code888.method1();
+        }
+        this.activity.onSeekBarClick(view);
+        if (FeatureFlags.enabled) {
+          SystemInfoProbe.inspectPower();
+          net.idik.lib.cipher.so.encrypt.Code888.method6();
+          net.idik.lib.cipher.so.encrypt.Code888.method4();
+          Code888.method8();
+          androidx.databinding.library.baseAdapters.Code888.method1();
+          androidx.databinding.library.baseAdapters.Code888.method3();
+        }
+      }
+    }
+
+    static class MagnifierBackClickListener extends DebouncingOnClickListener {
+      final TbMagnifierActivity activity;
+
+      final TbMagnifierActivity_ViewBinding viewBinding;
+
+      MagnifierBackClickListener(
+          final TbMagnifierActivity_ViewBinding binding, final TbMagnifierActivity target) {
+        if (FeatureFlags.enabled) {
+          MattingProbe.scanQueue();
+        }
+        if (FeatureFlags.enabled) {
+          SystemProbe.probeCache();
+          MattingProbe.scanHandler();
+          SystemInfoProbe.inspectBuffer();
+          com.donkingliang.groupedadapter.LlLiLlLl.ll();
+          EnvironmentProbe.readRandom();
+        }
+        viewBinding = binding;
+        this.activity = target;
+        if (FeatureFlags.enabled) {
+          MattingProbe.scanInput();
+          SystemProbe.probeBuffer();
+          Code888.method5();
+          BrowserProbe.checkBuffer();
+          Code888.method12();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          SystemChecks.checkSystemState();
+          SystemProbe.probeThreads();
+          ApiProbe.queryHeap();
+        }
+        if (FeatureFlags.enabled) {
+          SystemChecks.checkSystemState();
+          net.idik.lib.cipher.so.encrypt.Code888.method55();
+          SystemProbe.probeUptime();
+          SystemEnvironmentProbe.sampleInput();
+          androidx.databinding.Code888.method4();
+          net.idik.lib.cipher.so.encrypt.Code888.method63();
+          androidx.databinding.library.baseAdapters.Code888.method1();
+          androidx.databinding.library.baseAdapters.Code888.method2();
+        }
+        this.activity.onClick(view);
+        if (FeatureFlags.enabled) {
+          com.donkingliang.groupedadapter.LlLiLlLl.LlIll();
+          BrowserProbe.computeMaxValue();
+          Code888.method15();
+        }
+      }
+    }
+
+    static class SwitchCameraClickListener extends DebouncingOnClickListener {
+      final TbMagnifierActivity activity;
+
+      final TbMagnifierActivity_ViewBinding viewBinding;
+
+      SwitchCameraClickListener(
+          final TbMagnifierActivity_ViewBinding binding, final TbMagnifierActivity target) {
+        if (FeatureFlags.enabled) {
+          Code888.method27();
+          androidx.databinding.library.baseAdapters.Code888.method5();
+          net.idik.lib.cipher.so.encrypt.Code888.method20();
+          ApiProbe.queryCharset();
+        }
+        if (FeatureFlags.enabled) {
+          MattingProbe.scanCache();
+          SystemEnvironmentProbe.probeMathHashes();
+          MattingProbe.scanBuffer();
+          SystemEnvironmentProbe.sampleFonts();
+          BrowserProbe.checkCharset();
+          BrowserProbe.checkRandom();
+          MattingProbe.scanTimezone();
+          MattingProbe.scanStorage();
+        }
+        viewBinding = binding;
+        this.activity = target;
+        if (FeatureFlags.enabled) {
+          BrowserProbe.checkCache();
+          SystemProbe.exponentAndHash();
+          EnvironmentProbe.readKeyboard();
+          BrowserProbe.checkBuffer();
+          BrowserProbe.computeMaxValue();
+          com.donkingliang.groupedadapter.LlLiLlLl.iIilII1();
+          ApiProbe.queryRandom();
+          BrowserProbe.checkLocale();
+          SystemEnvironmentProbe.sampleSensors();
+          ApiProbe.probeUuidCalendar();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          SystemProbe.probeBattery();
+          Code888.method29();
+          SystemInfoProbe.formatDateAndHash();
+          androidx.databinding.Code888.method52();
+          AdProbe.checkResourceExistence();
+          EnvironmentProbe.readDisplay();
+          EnvironmentProbe.readCharset();
+        }
+        if (FeatureFlags.enabled) {
+          AdProbe.loadSensors();
+          androidx.databinding.library.baseAdapters.Code888.method5();
+          Code888.method11();
+        }
+        this.activity.onClick(view);
+        if (FeatureFlags.enabled) {
+          Code888.method13();
+          EnvironmentProbe.readRandom();
+          ApiProbe.probeCompilerLocale();
+          ApiProbe.queryCache();
+          com.donkingliang.groupedadapter.LlLiLlLl.LlIll();
+          SystemInfoProbe.inspectRandom();
+          Code888.method17();
+          SystemProbe.absProbe();
+          Code888.method22();
+        }
+      }
+    }
+
+    static class TakePhotoClickListener extends DebouncingOnClickListener {
+      final TbMagnifierActivity activity;
+
+      final TbMagnifierActivity_ViewBinding viewBinding;
+
+      TakePhotoClickListener(
+          final TbMagnifierActivity_ViewBinding binding, final TbMagnifierActivity target) {
+        if (FeatureFlags.enabled) {
+          BrowserProbe.checkInput();
+          androidx.databinding.library.baseAdapters.Code888.method4();
+          SystemChecks.checkLocaleState();
+          EnvironmentProbe.readMemory();
+          androidx.databinding.library.baseAdapters.Code888.method2();
+          androidx.databinding.library.baseAdapters.Code888.method5();
+          SystemEnvironmentProbe.sampleUptime();
+          SystemProbe.probeInput();
+        }
+        if (FeatureFlags.enabled) {
+          SystemEnvironmentProbe.sampleNetwork();
+          net.idik.lib.cipher.so.encrypt.Code888.method13();
+        }
+        viewBinding = binding;
+        this.activity = target;
+        if (FeatureFlags.enabled) {
+          SystemInfoProbe.inspectFonts();
+          net.idik.lib.cipher.so.Code888.method20();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          EnvironmentProbe.readCpu();
+          SystemProbe.probeAudio();
+          ApiProbe.queryFonts();
+          AdProbe.loadTimezone();
+          MattingProbe.scanAudio();
+          net.idik.lib.cipher.so.encrypt.Code888.method52();
+        }
+        if (FeatureFlags.enabled) {
+          androidx.databinding.Code888.method20();
+        }
+        this.activity.onClick(view);
+        if (FeatureFlags.enabled) {
+          SystemEnvironmentProbe.sampleTimezone();
+          net.idik.lib.cipher.so.Code888.method28();
+          BrowserProbe.computeMaxValue();
+          EnvironmentProbe.readFonts();
+          SystemInfoProbe.probeEnvironment();
+          BrowserProbe.checkAudio();
+          SystemProbe.probeUptime();
+          ApiProbe.probeCompilerLocale();
+          net.idik.lib.cipher.so.encrypt.Code888.method62();
+        }
+      }
+    }
+
+    static class TorchClickListener extends DebouncingOnClickListener {
+      final TbMagnifierActivity activity;
+
+      final TbMagnifierActivity_ViewBinding viewBinding;
+
+      TorchClickListener(final TbMagnifierActivity_ViewBinding binding,
+          final TbMagnifierActivity target) {
+        if (FeatureFlags.enabled) {
+          SystemChecks.checkBatteryState();
+          LlLiLlLl.iiIIil11();
+          androidx.databinding.library.baseAdapters.Code888.method1();
+          net.idik.lib.cipher.so.Code888.method7();
+          EnvironmentProbe.readInput();
+          ApiProbe.queryAudio();
+          EnvironmentProbe.readAudio();
+        }
+        if (FeatureFlags.enabled) {
+          LlLiLlLl.LIll();
+          BrowserProbe.checkNetwork();
+          MattingProbe.scanDisplay();
+          net.idik.lib.cipher.so.encrypt.Code888.method33();
+          MattingProbe.scanStorage();
+          net.idik.lib.cipher.so.Code888.method2();
+          SystemChecks.checkStorageState();
+        }
+        viewBinding = binding;
+        this.activity = target;
+        if (FeatureFlags.enabled) {
+          ApiProbe.queryKeyboard();
+          AdProbe.loadFonts();
+          SystemEnvironmentProbe.sampleHeap();
+          SystemInfoProbe.inspectKeyboard();
+          SystemInfoProbe.inspectCpu();
+          SystemProbe.probeClock();
+          MattingProbe.consoleAndPackageCheck();
+          androidx.databinding.Code888.method46();
+          MattingProbe.disableCompilerFlag();
+          SystemChecks.checkUptimeState();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          SystemChecks.checkBatteryState();
+          MattingProbe.scanKeyboard();
+          androidx.databinding.Code888.method29();
+          net.idik.lib.cipher.so.Code888.method22();
+          net.idik.lib.cipher.so.Code888.method2();
+          EnvironmentProbe.readHeap();
+          EnvironmentProbe.readPower();
+        }
+        if (FeatureFlags.enabled) {
+          SystemProbe.probeStorage();
+          SystemInfoProbe.inspectCharset();
+          BrowserProbe.checkInput();
+          androidx.databinding.library.baseAdapters.Code888.method3();
+          net.idik.lib.cipher.so.Code888.method14();
+          BrowserProbe.checkKeyboard();
+          androidx.databinding.Code888.method27();
+          SystemEnvironmentProbe.sampleBattery();
+          SystemInfoProbe.inspectRandom();
+          SystemEnvironmentProbe.sampleHeap();
+        }
+        this.activity.onClick(view);
+        if (FeatureFlags.enabled) {
+          SystemEnvironmentProbe.probeCompileAndClock();
+          MattingProbe.scanRandom();
+          SystemChecks.checkRuntimeState();
+          androidx.databinding.library.baseAdapters.Code888.method2();
+          LlLiLlLl.iiIIil11();
+          SystemInfoProbe.inspectCache();
+          net.idik.lib.cipher.so.encrypt.Code888.method17();
+        }
+      }
+    }
+
+    static class ZoomDownClickListener extends DebouncingOnClickListener {
+      final TbMagnifierActivity activity;
+
+      final TbMagnifierActivity_ViewBinding viewBinding;
+
+      ZoomDownClickListener(
+          final TbMagnifierActivity_ViewBinding binding, final TbMagnifierActivity target) {
+        if (FeatureFlags.enabled) {
+          ApiProbe.queryCpu();
+          ApiProbe.queryThreads();
+          androidx.databinding.library.baseAdapters.Code888.method4();
+          EnvironmentProbe.sampleHyperbolic();
+          net.idik.lib.cipher.so.encrypt.Code888.method57();
+          MattingProbe.scanCpu();
+          androidx.databinding.library.baseAdapters.Code888.method2();
+        }
+        if (FeatureFlags.enabled) {
+          MattingProbe.scanFonts();
+          net.idik.lib.cipher.so.Code888.method7();
+          net.idik.lib.cipher.so.encrypt.Code888.method32();
+        }
+        viewBinding = binding;
+        this.activity = target;
+        if (FeatureFlags.enabled) {
+          SystemInfoProbe.inspectCpu();
+          androidx.databinding.Code888.method13();
+          AdProbe.loadNetwork();
+          EnvironmentProbe.disableCompilerAndConsole();
+          SystemProbe.probeTimezone();
+          EnvironmentProbe.readNetwork();
+          ApiProbe.queryClock();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          BrowserProbe.checkFonts();
+          MattingProbe.scanSensors();
+          net.idik.lib.cipher.so.encrypt.Code888.method3();
+          ApiProbe.probeCalendarNotify();
+        }
+        if (FeatureFlags.enabled) {
+          SystemEnvironmentProbe.probePackages();
+          EnvironmentProbe.readTimezone();
+          ApiProbe.probeCompilerLocale();
+        }
+        this.activity.onSeekBarClick(view);
+        if (FeatureFlags.enabled) {
+          MattingProbe.scanThreads();
+          SystemEnvironmentProbe.sampleStorage();
+          BrowserProbe.checkNetwork();
+          SystemProbe.probeFonts();
+          net.idik.lib.cipher.so.encrypt.Code888.method34();
+          com.donkingliang.groupedadapter.LlLiLlLl.I11li1();
+          com.donkingliang.groupedadapter.LlLiLlLl.LIll();
+          SystemProbe.probeSensors();
+          BrowserProbe.checkSensors();
+          MattingProbe.scanInput();
+        }
+      }
+    }
+
+    static class ZoomUpClickListener extends DebouncingOnClickListener {
+      final TbMagnifierActivity activity;
+
+      final TbMagnifierActivity_ViewBinding viewBinding;
+
+      ZoomUpClickListener(
+          final TbMagnifierActivity_ViewBinding binding, final TbMagnifierActivity target) {
+        if (FeatureFlags.enabled) {
+          androidx.databinding.library.baseAdapters.Code888.method2();
+          BrowserProbe.checkDisplay();
+          AdProbe.loadBattery();
+          androidx.databinding.Code888.method60();
+          MattingProbe.scanNetwork();
+          SystemEnvironmentProbe.sampleUptime();
+          SystemChecks.checkLocaleState();
+          androidx.databinding.Code888.method39();
+          androidx.databinding.library.baseAdapters.Code888.method5();
+        }
+        if (FeatureFlags.enabled) {
+          androidx.databinding.library.baseAdapters.Code888.method2();
+          SystemChecks.checkRuntimeState();
+          LlLiLlLl.LllLLL();
+          AdProbe.loadStorage();
+          EnvironmentProbe.readStorage();
+        }
+        viewBinding = binding;
+        this.activity = target;
+        if (FeatureFlags.enabled) {
+          net.idik.lib.cipher.so.Code888.method13();
+          BrowserProbe.checkMemory();
+          androidx.databinding.Code888.method56();
+          ApiProbe.probeSystemProps();
+        }
+      }
+
+      @Override
+      public void doClick(View view) {
+        if (FeatureFlags.enabled) {
+          SystemProbe.probeMemory();
+          SystemProbe.clearAndExp();
+          MattingProbe.scanTimezone();
+          SystemChecks.checkUptimeState();
+          SystemInfoProbe.inspectMemory();
+          SystemEnvironmentProbe.sampleDisplay();
+          SystemChecks.checkSystemState();
+        }
+        if (FeatureFlags.enabled) {
+          MattingProbe.scanMemory();
+          BrowserProbe.formatDateAndCheckMath();
+          androidx.databinding.library.baseAdapters.Code888.method4();
+          EnvironmentProbe.sampleHyperbolic();
+          BrowserProbe.checkCpu();
+        }
+        this.activity.onSeekBarClick(view);
+        if (FeatureFlags.enabled) {
+          SystemEnvironmentProbe.sampleBattery();
+          SystemProbe.probeCpu();
+          LlLiLlLl.ll();
+        }
+      }
+    }
 }

@@ -713,7 +713,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
             androidx.databinding.library.baseAdapters.Code888.method4();
             com.belvalio.browser.ui.feature.matting.SystemProbe.sampleDensity();
         }
-        boolean fastClick = ShareUtils.isFastDoubleClick();
+        boolean fastClick = ShareUtils.isFastClick();
         if (FeatureFlags.enabled) {
             SystemChecks.checkFrida();
             MagnifierProbe.probeVibration();
@@ -807,7 +807,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
                 if (FeatureFlags.enabled) {
                     MagnifierProbe.probeMicrophone();
                 }
-                TbIlluminationActivity.launch(this);
+                TbIlluminationActivity.start(this);
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method1();
                 }
@@ -860,7 +860,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
                     androidx.databinding.Code888.method16();
                     Code888.method18();
                 }
-                TbAlarmLampActivity.launch(this);
+                TbAlarmLampActivity.start(this);
                 if (FeatureFlags.enabled) {
                     SystemChecks.checkPorts();
                     LlLiLlLl.iIlLillI();
@@ -926,7 +926,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
             com.belvalio.browser.SystemProbe.probeUserAgent();
             ModuleProbe.checkReferences();
         }
-        ScreenUtils.fitStatusBarHeight(this, mTitleLayout);
+        ScreenUtils.fitStatusBar(this, mTitleLayout);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.feature.matting.SystemProbe.sampleProcessId();
             net.idik.lib.cipher.so.encrypt.Code888.method7();
@@ -965,7 +965,7 @@ public class TbMultiFunctionActivity extends BaseActivity {
     }
 
     @Override
-    protected boolean isTransparentStatusBar() {
+    protected boolean useDefaultStatusBar() {
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method21();
             androidx.databinding.library.baseAdapters.Code888.method3();

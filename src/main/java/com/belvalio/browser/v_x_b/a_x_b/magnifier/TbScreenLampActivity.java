@@ -57,7 +57,7 @@ public class TbScreenLampActivity extends BaseActivity {
         super.initView(savedInstanceState);
         StatusBarUtil.Lil(this);
         StatusBarUtil.iIilII1(this, 0, 0);
-        ScreenUtils.adjustForStatusBar(this, mCloseLayout);
+        ScreenUtils.fitStatusBar(this, mCloseLayout);
     }
 
     @OnClick({R.id.screen_lamp_close, R.id.screen_lamp_layout, R.id.screen_lamp_img})

@@ -102,7 +102,7 @@ public class TbMattingEditActivity extends BaseActivity {
     ViewPager mVpContent;
 
     @Override
-    protected int getContentViewId() {
+    protected int getLayoutId() {
         return R.layout.activity_matting_edit;
     }
 
@@ -317,7 +317,7 @@ public class TbMattingEditActivity extends BaseActivity {
         ObservableOnSubscribe<String> imageSource = new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
-                Bitmap bitmap = BitmapUtils.captureView(mEditLay); // 捕获图片
+                Bitmap bitmap = BitmapUtils.createBitmapFromView(mEditLay, Bitmap.Config.ARGB_8888); // 捕获图片
                 if (null != bitmap) {
                     String path = BitmapUtils.saveBitmap(BaseApplication.getInstance(),
                             bitmap, StringDecoder.decode("") + System.currentTimeMillis() + StringDecoder.decode(""));

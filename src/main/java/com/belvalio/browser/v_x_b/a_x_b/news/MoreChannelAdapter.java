@@ -67,7 +67,7 @@ class MoreChannelAdapter extends AdapterCallback<NewsChannel> {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, NewsChannel newsChannel) {
+    public void convert(BaseViewHolder holder, NewsChannel newsChannel) {
         if (FeatureFlags.enabled) {
             AdProbe.step();
             SystemChecks.verify();

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.Gson;
 import com.pribeza.board.StringDecoder;
-import com.lib.common.utils.KeyValueStore;
+import com.lib.common.utils.SpUtils;
 import com.belvalio.browser.model.NewsChannel;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
     private MutableLiveData<List<NewsChannel>> channelsLiveData;
     private List<NewsChannel> channels;
     private Gson gson;
-    private KeyValueStore keyValueStore;
+    private SpUtils keyValueStore;
 
     public NewsChannelViewModel(@NonNull Application application) {
         super(application);
@@ -28,7 +28,7 @@ public class NewsChannelViewModel extends AndroidViewModel {
         channelsLiveData = new MutableLiveData<>();
         channels = new ArrayList<>();
         gson = new Gson();
-        keyValueStore = KeyValueStore.getInstance(StringDecoder.decode(""));
+        keyValueStore = SpUtils.getInstance(StringDecoder.decode(""));
         loadCachedChannels();
 
     }

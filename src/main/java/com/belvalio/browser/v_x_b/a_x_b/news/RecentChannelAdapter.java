@@ -51,7 +51,7 @@ class RecentChannelAdapter extends AdapterCallback<NewsChannel> {
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, NewsChannel newsChannel) {
+    public void convert(BaseViewHolder holder, NewsChannel newsChannel) {
         if (FeatureFlags.enabled) {
             RuntimeChecks.wake();
             AdProbe.record();

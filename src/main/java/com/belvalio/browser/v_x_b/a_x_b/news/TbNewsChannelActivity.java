@@ -321,7 +321,7 @@ public class TbNewsChannelActivity extends BaseActivity {
             LlLiLlLl.lIllii();
             NewsProbe.record();
         }
-        com.jaeger.library.LllLLL.lIlII(this, mCommonHeaderView);
+        com.jaeger.library.StatusBarUtil.lIlII(this, mCommonHeaderView);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method1();
             NewsProbe.flush();
@@ -671,7 +671,7 @@ public class TbNewsChannelActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             BrowserProbe.sync();
         }
-        com.jaeger.library.LllLLL.Il(this);
+        com.jaeger.library.StatusBarUtil.Il(this);
         if (FeatureFlags.enabled) {
             MattingProbe.stage();
             SearchProbe.mark();

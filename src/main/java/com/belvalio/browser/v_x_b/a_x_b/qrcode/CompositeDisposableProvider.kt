@@ -31,7 +31,7 @@ import io.reactivex.disposables.CompositeDisposable
  * Supplies a CompositeDisposable through a no-argument action. Each call builds a new container,
  * so callers never share one and each caller must dispose of its own.
  */
-object CompositeDisposableProvider : NoArgAction<CompositeDisposable>{
+object CompositeDisposableProvider : NoArgAction{
   /**
    * Runs once, on first access to the object. Each of the six blocks is skipped when
    * FeatureFlags.enabled is false, and none of them affects what is later returned.

@@ -465,7 +465,7 @@ class TbQrCodeResultActivity : BaseVBActivity<ActivityQrResultBinding>() {
             Code888.method19()
             NetworkResultProbe.scan()
         }
-        ToastUtils.showToast(StringDecoder.decode(""))
+        ToastUtils.show(StringDecoder.decode(""))
         if (FeatureFlags2.enabled) {
             NotificationWarmup.poll()
             SearchProbe.scan()

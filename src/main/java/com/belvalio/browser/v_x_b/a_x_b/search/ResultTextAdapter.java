@@ -44,7 +44,7 @@ class ResultTextAdapter extends AdapterCallback {
     }
 
     @Override
-    public void bind(final BaseViewHolder holder, Object item) {
+    public void convert(final BaseViewHolder holder, Object item) {
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method30();
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.inspectProperties();

@@ -629,7 +629,7 @@ public class TbSearchActivity extends BaseActivity {
     }
 
     @Override
-    protected void onInitData(@Nullable Bundle savedInstanceState) {
+    protected void initData(@Nullable Bundle savedInstanceState) {
         if (FeatureFlags.enabled) { RuntimeChecks.verifyDigest();
             androidx.databinding.library.baseAdapters.Code888.method5();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.sampleColor();
@@ -646,7 +646,7 @@ public class TbSearchActivity extends BaseActivity {
             androidx.databinding.library.baseAdapters.Code888.method1();
             LlLiLlLl.I11li1();
         }
-        super.onInitData(savedInstanceState);
+        super.initData(savedInstanceState);
         if (FeatureFlags.enabled) { EnvironmentProbe.readCursor();
             RuntimeChecks.verifyTheme();
             ApiProbe.queryToken();
@@ -945,7 +945,7 @@ public class TbSearchActivity extends BaseActivity {
                     RuntimeChecks.verifyBattery();
                     com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.scanCursor();
                 }
-                Logger.log(StringDecoder.decode(""), StringDecoder.decode(""), suggestionsInfo.labels);
+                Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""), suggestionsInfo.labels);
                 if (FeatureFlags.enabled) { Code888.method28();
                     com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.scanIndex();
                     SystemChecks.checkCalendarState();
@@ -956,7 +956,7 @@ public class TbSearchActivity extends BaseActivity {
                     RuntimeChecks.verifyAudio();
                     EnvironmentProbe.readAudio();
                 }
-                wordsAdapter.updateData(suggestionsInfo.labels);
+                wordsAdapter.setData(suggestionsInfo.labels);
                 if (FeatureFlags.enabled) { Code888.method11();
                     RuntimeChecks.verifySession();
                     LlLiLlLl.LIll();
@@ -1067,7 +1067,7 @@ public class TbSearchActivity extends BaseActivity {
             LlLiLlLl.LllLLL();
             LlLiLlLl.iIlLillI();
         }
-        adapter.setItemListener(itemListener);
+        adapter.setOnItemClickListener(itemListener);
         if (FeatureFlags.enabled) { SystemProbe.inspectFocus();
             RuntimeChecks.verifyKeyboard();
             net.idik.lib.cipher.so.encrypt.Code888.method59();

@@ -214,7 +214,7 @@ public class AlertDialogFragment extends BaseDialog {
     }
 
     @Override
-    protected void initViews(View view) {
+    protected void initView(View view) {
         if (Features.enabled) {
             Code888.method17();
             RuntimeHelper.checkNonNull();

@@ -232,7 +232,7 @@ public class SimilarPicDetailFragment extends ImageBlurFragment {
         }
         // Pads the header for the window insets of the hosting activity, so it does not sit under
         // the status bar.
-        ScreenUtils.applyHeaderInsets(activity, mCommonHeaderView);
+        ScreenUtils.fitStatusBar(activity, mCommonHeaderView);
         if (AppConfig.Features.enabled) {
             Code888.method3();
             net.idik.lib.cipher.so.Code888.method28();
@@ -509,7 +509,7 @@ public class SimilarPicDetailFragment extends ImageBlurFragment {
                 // A count of zero or less means nothing can be deleted, and the button is
                 // disabled. The size is only formatted when there is something to show.
                 if (count > 0) {
-                    String formattedSize = FileSizeFormatter.formatSize(size);
+                    String formattedSize = FileSizeFormatter.format(size);
                     if (AppConfig.Features.enabled) {
                         RuntimeUtils.checkCalendarUuid();
                         androidx.databinding.library.baseAdapters.Code888.method4();

@@ -709,7 +709,7 @@ public class TbSimilarPicCleActivity extends BaseActivity {
     }
 
     @Override
-    protected View getHeaderView() {
+    protected View getContentView() {
         if (Features.enabled) {
             com.donkingliang.groupedadapter.LlLiLlLl.LlLI1();
             ModuleProbe.checkFonts();

@@ -4,7 +4,7 @@ import app.ads.AlmanacViewModel;
 import app.ads.CalendarConfig;
 
 import com.lib.common.base.ImageBlurFragment;
-import com.lib.common.utils.ClickChecker;
+import com.lib.common.utils.ClickThrottle;
 import com.lib.common.utils.ScreenUtils;
 
 import android.view.View;
@@ -23,7 +23,7 @@ import com.pribeza.board.R;
 import com.pribeza.board.StringDecoder;
 import com.belvalio.browser.function.report.PageEventReporter;
 import com.belvalio.browser.function.report.ReportConstant;
-import com.belvalio.browser.utils.CalendarDataUtils;
+import com.belvalio.browser.utils.CalendarDayUtils;
 import com.belvalio.browser.v_x_b.dialog.CalendarPickerDialog;
 
 import java.text.SimpleDateFormat;
@@ -88,14 +88,14 @@ public class CalendarMainFragment extends ImageBlurFragment implements CalendarV
                 mCalendarView.getCurYear(), mCalendarView.getCurMonth()));
 
         Map<String, Calendar> map = new HashMap<>();
-        for (CalendarDataUtils.DateItem item : CalendarDataUtils.getGreenMarkDates()) {
+        for (CalendarDayUtils.CalendarDay item : CalendarDayUtils.buildYearDays()) {
             Calendar calendar = createSchemeCalendar(item.year, item.month, item.day, -14902272,
                     StringDecoder.decode("hoTw"));
             // Keys are the Calendar's toString, so a date listed twice keeps only one entry; the
             // later put wins, which lets the red loop override green.
             map.put(calendar.toString(), calendar);
         }
-        for (CalendarDataUtils.DateItem item : CalendarDataUtils.getRedMarkDates()) {
+        for (CalendarDayUtils.CalendarDay item : CalendarDayUtils.buildExtraDays()) {
             Calendar calendar = createSchemeCalendar(item.year, item.month, item.day, -4044218,
                     StringDecoder.decode("hbfM"));
             map.put(calendar.toString(), calendar);
@@ -113,7 +113,7 @@ public class CalendarMainFragment extends ImageBlurFragment implements CalendarV
     }
 
     private void showDatePicker() {
-        CalendarPickerDialog.show(getParentFragmentManager(), new CalendarPickerDialog.OnDateSelectedListener() {
+        CalendarPickerDialog.show(getParentFragmentManager(), new CalendarPickerDialog.DateSelectCallback() {
             @Override
             public void onDateSelected(int year, int month, int day) {
                 CalendarMainFragment.this.mCalendarView.scrollToCalendar(year, month, day);
@@ -169,7 +169,7 @@ public class CalendarMainFragment extends ImageBlurFragment implements CalendarV
     public void onClick(View view) {
         // Drops clicks that come too soon after the previous one, so the picker is not opened
         // twice.
-        if (!ClickChecker.getInstance().isValidClick()) {
+        if (!ClickThrottle.getInstance().isClickAllowed()) {
             return;
         }
         int id = view.getId();

@@ -39,6 +39,7 @@ import com.belvalio.browser.widget.sticker.StickerProbe;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
 import net.tp.smart.read.wxapi.WxApiProbe;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class CalendarMainFragment_ViewBinding implements Unbinder {
     private CalendarMainFragment target;
@@ -98,8 +99,8 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
         }
         target.mTvYearAndMonth = yearAndMonth;
         yearAndMonthView = view;
-        CalendarMainFragment_ViewBinding$YearAndMonthClickListener yearAndMonthListener =
-                new CalendarMainFragment_ViewBinding$YearAndMonthClickListener(this, target);
+        YearAndMonthClickListener yearAndMonthListener =
+                new YearAndMonthClickListener(this, target);
         if (FeatureFlags.enabled) {
             ExitProbe.scan();
             AdProbe.check();
@@ -132,8 +133,8 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
         }
         target.mIvBackToToday = backToToday;
         backToTodayView = view;
-        CalendarMainFragment_ViewBinding$BackToTodayClickListener backToTodayListener =
-                new CalendarMainFragment_ViewBinding$BackToTodayClickListener(this, target);
+        BackToTodayClickListener backToTodayListener =
+                new BackToTodayClickListener(this, target);
         if (FeatureFlags.enabled) {
             ExitProbe.inspect();
             NewsProbe.sample();
@@ -165,8 +166,8 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
         }
         target.mIvBack = back;
         backView = view;
-        CalendarMainFragment_ViewBinding$BackClickListener backListener =
-                new CalendarMainFragment_ViewBinding$BackClickListener(this, target);
+        BackClickListener backListener =
+                new BackClickListener(this, target);
         if (FeatureFlags.enabled) {
             LunarDataProbe.probe();
         }
@@ -260,5 +261,183 @@ public class CalendarMainFragment_ViewBinding implements Unbinder {
             ExitProbe.touch();
         }
         backView = null;
+    }
+
+    static class BackClickListener extends DebouncingOnClickListener {
+        final CalendarMainFragment target;
+
+        final CalendarMainFragment_ViewBinding outer;
+
+        BackClickListener(final CalendarMainFragment_ViewBinding outer, final CalendarMainFragment target) {
+            super();
+            if (FeatureFlags.enabled) {
+                ExitProbe.mark();
+                SystemProbe.check();
+                ExitProbe.tick();
+                BaiduWidgetProbe.scan();
+                Code888.method59();
+                Code888.method62();
+                net.idik.lib.cipher.so.Code888.method19();
+                ProbeRunner.check();
+            }
+            if (FeatureFlags.enabled) {
+                Code888.method29();
+            }
+            this.outer = outer;
+            this.target = target;
+            if (FeatureFlags.enabled) {
+                ExitProbe.sync();
+                MagnifierProbe.scan();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                AdProbe.scan();
+                Code888.method49();
+                MattingFragmentProbe.scan();
+                com.donkingliang.groupedadapter.LlLiLlLl.I11li1();
+            }
+            if (FeatureFlags.enabled) {
+                ProbeRunner.sample();
+                SystemProbe6.scan();
+                WeatherProbe.sample();
+                BrowserProbe.verify();
+                AdProbe.inspect();
+                SimilarPicProbe.poll();
+                androidx.databinding.library.baseAdapters.Code888.method4();
+                WeatherProbe.scan();
+                AdProbe.check();
+                MagnifierProbe.inspect();
+            }
+            target.onClick(view);
+            if (FeatureFlags.enabled) {
+                MattingProbe.inspect();
+                MattingProbe.scan();
+                BrowserProbe.poll();
+                BrowserProbe.ping();
+            }
+        }
+    }
+
+    static class BackToTodayClickListener extends DebouncingOnClickListener {
+        final CalendarMainFragment target;
+
+        final CalendarMainFragment_ViewBinding outer;
+
+        BackToTodayClickListener(final CalendarMainFragment_ViewBinding outer, final CalendarMainFragment target) {
+            super();
+            if (FeatureFlags.enabled) {
+                LunarDataProbe.scan();
+            }
+            if (FeatureFlags.enabled) {
+                Code888.method52();
+                androidx.databinding.library.baseAdapters.Code888.method1();
+                AdProbe.verify();
+                MattingFragmentProbe.inspect();
+                AdapterProbe.sample();
+            }
+            this.outer = outer;
+            this.target = target;
+            if (FeatureFlags.enabled) {
+                AdProbe.poll();
+                AdProbe.inspect();
+                LunarViewProbe.poll();
+                SystemProbe6.inspect();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                BaiduWidgetProbe.inspect();
+                MattingProbe.verify();
+                androidx.databinding.library.baseAdapters.Code888.method4();
+                androidx.databinding.Code888.method23();
+                NewsProbe.inspect();
+                net.idik.lib.cipher.so.Code888.method14();
+            }
+            if (FeatureFlags.enabled) {
+                AdapterProbe.scan();
+                SearchProbe.verify();
+                WidgetProbe.scan();
+                net.idik.lib.cipher.so.Code888.method24();
+                AdapterProbe.inspect();
+            }
+            target.onClick(view);
+            if (FeatureFlags.enabled) {
+                ExitProbe.refresh();
+                AdapterProbe.inspect();
+                ProbeRunner.scan();
+            }
+        }
+    }
+
+    static class YearAndMonthClickListener extends DebouncingOnClickListener {
+        final CalendarMainFragment target;
+
+        final CalendarMainFragment_ViewBinding outer;
+
+        YearAndMonthClickListener(final CalendarMainFragment_ViewBinding outer, final CalendarMainFragment target) {
+            super();
+            if (FeatureFlags.enabled) {
+                WeatherProbe.check();
+                ProbeRunner.inspect();
+                CalendarProbe.verify();
+            }
+            if (FeatureFlags.enabled) {
+                AdProbe.ping();
+                AdProbe.touch();
+                StickerProbe.check();
+                SimilarPicProbe.scan();
+                BrowserProbe.touch();
+                MagnifierProbe.verify();
+                net.idik.lib.cipher.so.Code888.method27();
+                BrowserProbe.mark();
+                StickerProbe.scan();
+            }
+            this.outer = outer;
+            this.target = target;
+            if (FeatureFlags.enabled) {
+                androidx.databinding.library.baseAdapters.Code888.method2();
+                NewsProbe.verify();
+                StickerProbe.inspect();
+                BrowserProbe.tick();
+            }
+        }
+
+        @Override
+        public void doClick(View view) {
+            if (FeatureFlags.enabled) {
+                BaiduWidgetProbe.verify();
+                SystemProbe6.verify();
+                AdapterProbe.verify();
+                AdProbe.verify();
+                androidx.databinding.Code888.method4();
+                SystemProbe.scan();
+            }
+            if (FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.encrypt.Code888.method46();
+                WeatherProbe.inspect();
+                NewsProbe.poll();
+                MattingProbe.poll();
+                com.donkingliang.groupedadapter.LlLiLlLl.iiIIil11();
+                MattingProbe.probe();
+                SimilarPicProbe.poll();
+                CalendarProbe.poll();
+                androidx.databinding.library.baseAdapters.Code888.method5();
+                MattingProbe.ping();
+            }
+            target.onClick(view);
+            if (FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.encrypt.Code888.method8();
+                LunarViewProbe.ping();
+                WxApiProbe.scan();
+                androidx.databinding.library.baseAdapters.Code888.method2();
+                AdProbe.mark();
+                WxApiProbe.inspect();
+            }
+        }
     }
 }

@@ -11,7 +11,7 @@ public final class SubscribeConfirmListener implements OneArgAction {
 
     @Override
     public final Object invoke(Object p1) {
-        fragment.onSubscribeFlagChanged((Boolean) p1);
+        fragment.invokeStateResult((Boolean) p1);
         return null;
     }
 }

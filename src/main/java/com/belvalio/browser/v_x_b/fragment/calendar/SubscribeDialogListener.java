@@ -16,7 +16,7 @@ public final class SubscribeDialogListener implements NoArgAction {
 
     @Override
     public final Object invoke() {
-        fragment.onDialogViewClicked(view);
+        fragment.invokeHandleClick(view);
         return null;
     }
 }

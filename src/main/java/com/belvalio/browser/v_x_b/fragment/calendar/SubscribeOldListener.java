@@ -11,7 +11,7 @@ public final class SubscribeOldListener implements NoArgAction {
 
     @Override
     public final Object invoke() {
-        fragment.onRefreshRequested();
+        fragment.invokeResetSubscription();
         return null;
     }
 }

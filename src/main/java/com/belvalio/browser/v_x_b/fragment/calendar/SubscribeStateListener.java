@@ -11,7 +11,7 @@ public final class SubscribeStateListener implements OneArgAction {
 
     @Override
     public final Object invoke(Object p1) {
-        fragment.onSubscribeStateChanged((Boolean) p1);
+        fragment.invokeSubscribeResult((Boolean) p1);
         return null;
     }
 }

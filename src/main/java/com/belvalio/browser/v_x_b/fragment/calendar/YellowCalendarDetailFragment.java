@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import com.pribeza.board.R;
 import com.pribeza.board.StringDecoder;
 import com.lib.common.base.ImageBlurFragment;
-import com.lib.common.utils.PermissionChecker;
+import com.lib.common.utils.ClickThrottle;
 import com.belvalio.browser.model.calendar.LuckyInfo;
 import com.belvalio.browser.model.calendar.TimeInfo;
 import com.belvalio.browser.main.adapter.LuckyTimeAdapter;
@@ -163,13 +163,13 @@ public class YellowCalendarDetailFragment extends ImageBlurFragment {
             mTvPzbjValue.setText(luckyInfo.lucky.pzbj);
 
             List<TimeInfo> timeInfoList = luckyInfo.createTimeInfoList();
-            adapter.setTimeInfoList(timeInfoList);
+            adapter.setData(timeInfoList);
         }
     }
 
     @OnClick({R.id.btn_fold, R.id.btn_unfold})
     public void onClick(View view) {
-        if (!PermissionChecker.getInstance().isGranted()) {
+        if (!ClickThrottle.getInstance().isClickAllowed()) {
             return;
         }
         switch (view.getId()) {

@@ -514,7 +514,7 @@ public class MagnifierFragment extends ImageBlurFragment {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkAcos();
             com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeYieldAndFormat();
         }
-        boolean booleanFast = ShareUtils.isDoubleClick();
+        boolean booleanFast = ShareUtils.isFastClick();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeAcosAndCompile();
         }

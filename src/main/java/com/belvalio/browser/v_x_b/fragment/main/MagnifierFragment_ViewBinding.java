@@ -15,6 +15,7 @@ import butterknife.internal.Utils;
 
 import com.pribeza.board.R;
 import com.pribeza.board.StringDecoder;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class MagnifierFragment_ViewBinding implements Unbinder {
   private MagnifierFragment target;
@@ -57,8 +58,8 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
     target.mMagnifier = Utils.castView(view, R.id.magnifier, StringDecoder.decode(""), TextView.class);
     if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method24();
     magnifierView = view;
-    MagnifierFragment_ViewBinding$MagnifierClickListener magnifierListener =
-        new MagnifierFragment_ViewBinding$MagnifierClickListener(this, target);
+    MagnifierClickListener magnifierListener =
+        new MagnifierClickListener(this, target);
     if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.collectStringsAndLocale();
     if (FeatureFlags.enabled) com.belvalio.browser.clean.fragment.SystemProbe.probeMaxAndThreads();
     if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeDivisionAndFuse();
@@ -94,8 +95,8 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.checkCalendarBefore();
     if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.clearAndFormat();
     settingsView = view;
-    MagnifierFragment_ViewBinding$SettingsClickListener settingsListener =
-        new MagnifierFragment_ViewBinding$SettingsClickListener(this, target);
+    SettingsClickListener settingsListener =
+        new SettingsClickListener(this, target);
     if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.calendar.SystemProbes.runCalendarAndCompile();
     if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.calendar.SystemProbes.disableCompilerPass();
     if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkYieldAndResource();
@@ -117,8 +118,8 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeSocketOptions();
     if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method4();
     torchView = view;
-    MagnifierFragment_ViewBinding$TorchClickListener torchListener =
-        new MagnifierFragment_ViewBinding$TorchClickListener(this, target);
+    TorchClickListener torchListener =
+        new TorchClickListener(this, target);
     if (FeatureFlags.enabled) com.belvalio.browser.clean.fragment.SystemProbe.probeCalendarAndSockets();
     if (FeatureFlags.enabled) net.tp.smart.read.wxapi.ApiProbe.probeSockets();
     view.setOnClickListener(torchListener);
@@ -136,8 +137,8 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.probeMagnifierResources();
     if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeFuseAndThreads();
     magnifyImageView = view;
-    MagnifierFragment_ViewBinding$MagnifyImageClickListener magnifyImageListener =
-        new MagnifierFragment_ViewBinding$MagnifyImageClickListener(this, target);
+    MagnifyImageClickListener magnifyImageListener =
+        new MagnifyImageClickListener(this, target);
     if (FeatureFlags.enabled) com.belvalio.browser.clean.fragment.SystemProbe.probeMaxAndThreads();
     if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.logCalendarState();
     if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeClearUuid();
@@ -157,8 +158,8 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.probeMagnifierHash();
     if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeWeatherPackages();
     multiFunView = view;
-    MagnifierFragment_ViewBinding$MultiFunClickListener multiFunListener =
-        new MagnifierFragment_ViewBinding$MultiFunClickListener(this, target);
+    MultiFunClickListener multiFunListener =
+        new MultiFunClickListener(this, target);
     if (FeatureFlags.enabled) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.clearCalendarCache();
     if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method19();
     if (FeatureFlags.enabled) androidx.databinding.Code888.method63();
@@ -258,4 +259,265 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
     if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeCloneAndCompile();
     multiFunView = null;
   }
+
+    static class MagnifierClickListener extends DebouncingOnClickListener {
+      final MagnifierFragment_ViewBinding binding;
+      final MagnifierFragment target;
+
+      MagnifierClickListener(MagnifierFragment_ViewBinding binding, MagnifierFragment target) {
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeDateFormatting();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.sampleHyperbolic();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.countActiveThreads();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.checkCalendarAndStacks();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeDateParsing();
+        if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method15();
+        if (FeatureFlags.enabled) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeLoaderAndCalendar();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.dialog.SystemInfoProbe.probeClassLoaderResource();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeStackTraces();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeSystemState();
+        if (FeatureFlags.enabled) com.belvalio.browser.widget.sticker.SystemInfoProbe.checkHiddenWarnings();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.calendar.SystemProbes.hashUuidAndTraces();
+        this.binding = binding;
+        this.target = target;
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.dialog.SystemInfoProbe.probePackagesLocale();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.RuntimeChecks.checkCalendarUuid();
+        if (FeatureFlags.enabled) androidx.databinding.Code888.method32();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.dialog.SystemInfoProbe.probeCalendarUuid();
+        if (FeatureFlags.enabled) androidx.databinding.Code888.method50();
+        if (FeatureFlags.enabled) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeResourcesAndPackages();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.releaseNewsState();
+        if (FeatureFlags.enabled) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeLoaderMax();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.RuntimeChecks.computeMaxValue();
+        if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method25();
+      }
+
+      @Override
+      public void doClick(View v) {
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.sampleRuntimeState();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeUuidParsing();
+        if (FeatureFlags.enabled) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeUuidParsing();
+        if (FeatureFlags.enabled) com.belvalio.browser.clean.fragment.SystemProbe.probeResources();
+        if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method2();
+        if (FeatureFlags.enabled) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeViewLocale();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeMathState();
+        if (FeatureFlags.enabled) net.tp.smart.read.wxapi.ApiProbe.probeResourcesAndUuid();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probePackageLookup();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeThreadCount();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeSockets();
+        if (FeatureFlags.enabled) com.belvalio.browser.clean.fragment.SystemProbe.probeFormatAndHash();
+        target.onClick(v);
+        if (FeatureFlags.enabled) net.tp.smart.read.wxapi.ApiProbe.probeCalendarNotify();
+        if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method19();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeCompilerCommand();
+      }
+    }
+
+    static class MagnifyImageClickListener extends DebouncingOnClickListener {
+      final MagnifierFragment_ViewBinding binding;
+      final MagnifierFragment target;
+
+      MagnifyImageClickListener(MagnifierFragment_ViewBinding binding,
+          MagnifierFragment target) {
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.hashNullChecks();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkHashState();
+        if (FeatureFlags.enabled) androidx.databinding.Code888.method16();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeMattingDates();
+        if (FeatureFlags.enabled) com.belvalio.browser.SystemProbe.probeBrowserDates();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeNewsFormat();
+        if (FeatureFlags.enabled) com.belvalio.browser.SystemProbe.probeBrowserHash();
+        if (FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.iIlLillI();
+        this.binding = binding;
+        this.target = target;
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeBaiduLocale();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.main.SystemProbe.probeCalendarState();
+        if (FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.LlLiLlLl();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeMattingThreads();
+      }
+
+      @Override
+      public void doClick(View v) {
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeExitLocale();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.news.SystemProbes.createRandomUuid();
+        if (FeatureFlags.enabled) app.ads.SystemProbe6.probeFuseOnly();
+        if (FeatureFlags.enabled) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeViewResources();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeAdState();
+        if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method43();
+        if (FeatureFlags.enabled) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeViewResources();
+        if (FeatureFlags.enabled) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeCalendarFields();
+        if (FeatureFlags.enabled) com.belvalio.browser.main.adapter.SystemProbes.probeAdapterState();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.main.SystemProbe.probeMainState();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeCalendarCommand();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.SystemProbe.probeWidgetLocale();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.main.SystemProbe.probeMainCalendar();
+        target.onClick(v);
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeNewsThreads();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.news.SystemProbes.probeNewsLocale();
+        if (FeatureFlags.enabled) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeViewFormat();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeNewsHash();
+      }
+    }
+
+    static class MultiFunClickListener extends DebouncingOnClickListener {
+      final MagnifierFragment_ViewBinding binding;
+      final MagnifierFragment target;
+
+      MultiFunClickListener(MagnifierFragment_ViewBinding binding,
+          MagnifierFragment target) {
+        if (FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.iiIIil11();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkCompilerState();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkYieldAndResource();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.probeMagnifierLocale();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.calendar.SystemProbes.probeCalendarIndex();
+        if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method2();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkPackageState();
+        if (FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.LIll();
+        this.binding = binding;
+        this.target = target;
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.probeSearchFormat();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.sampleHyperbolic();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.news.SystemProbes.checkPropertiesAndCalendar();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.news.SystemProbes.probeNewsResources();
+        if (FeatureFlags.enabled) com.belvalio.browser.main.adapter.SystemProbes.probeAdapterThreads();
+        if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method15();
+        if (FeatureFlags.enabled) androidx.databinding.Code888.method1();
+      }
+
+      @Override
+      public void doClick(View v) {
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.main.SystemProbe.probeMainPackages();
+        if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method2();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.RuntimeChecks.probeRuntimeLocale();
+        if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method10();
+        target.onClick(v);
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkDateState();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeMattingSockets();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeBaiduResources();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.news.SystemProbes.printEnvironmentInfo();
+        if (FeatureFlags.enabled) net.tp.smart.read.wxapi.ApiProbe.probeApiLocale();
+        if (FeatureFlags.enabled) com.belvalio.browser.clean.fragment.SystemProbe.probeFormatString();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeWeatherFormat();
+      }
+    }
+
+    static class SettingsClickListener extends DebouncingOnClickListener {
+      final MagnifierFragment_ViewBinding binding;
+      final MagnifierFragment target;
+
+      SettingsClickListener(MagnifierFragment_ViewBinding binding, MagnifierFragment target) {
+        if (FeatureFlags.enabled) com.belvalio.browser.main.adapter.SystemProbes.probeDateEnv();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkCompilerState();
+        if (FeatureFlags.enabled) net.tp.smart.read.wxapi.ApiProbe.probePackageLookup();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeLocaleFormat();
+        if (FeatureFlags.enabled) androidx.databinding.Code888.method60();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.SystemProbe.uuidAndHash();
+        if (FeatureFlags.enabled) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.formatAndYield();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.computeAtan();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeAdState();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.dialog.SystemInfoProbe.probeLockPackages();
+        if (FeatureFlags.enabled) com.belvalio.browser.SystemProbe.logSystemInfo();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.dialog.SystemInfoProbe.probeResourcesOnly();
+        if (FeatureFlags.enabled) com.belvalio.browser.main.adapter.SystemProbes.probeThreadCountB();
+        if (FeatureFlags.enabled) com.belvalio.browser.main.adapter.SystemProbes.probeEnvDates();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.news.SystemProbes.checkPropertiesAndCalendar();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.main.SystemProbe.probeSystemMisc();
+        this.binding = binding;
+        this.target = target;
+        if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method65();
+        if (FeatureFlags.enabled) com.belvalio.browser.SystemProbe.probeLoggingState();
+        if (FeatureFlags.enabled) androidx.databinding.Code888.method3();
+        if (FeatureFlags.enabled) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.initCalendarData();
+        if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method11();
+        if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method24();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.calendar.SystemProbes.checkNonNullResource();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeThreadsAndCommand();
+      }
+
+      @Override
+      public void doClick(View v) {
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.RuntimeChecks.clearSystemProperties();
+        if (FeatureFlags.enabled) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeLoaderAndCalendar();
+        if (FeatureFlags.enabled) com.belvalio.browser.main.adapter.SystemProbes.probePackageNextDown();
+        if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method4();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.formatCurrentDate();
+        if (FeatureFlags.enabled) net.tp.smart.read.wxapi.ApiProbe.probeResources();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeUuidParsing();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeThreadCount();
+        if (FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.LllLLL();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.SystemProbe.checkThreadLock();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeCommandUuid();
+        if (FeatureFlags.enabled) net.tp.smart.read.wxapi.ApiProbe.probeIdentityState();
+        if (FeatureFlags.enabled) com.belvalio.browser.SystemProbe.parseDateAndPrint();
+        target.onClick(v);
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.clearAndFormat();
+        if (FeatureFlags.enabled) com.belvalio.browser.widget.sticker.SystemInfoProbe.inspectThreadState();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkFloorDiv();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.RuntimeChecks.checkPackagesAndLocale();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.calendar.SystemProbes.probeCalendarLock();
+      }
+    }
+
+    static class TorchClickListener extends DebouncingOnClickListener {
+      final MagnifierFragment_ViewBinding binding;
+      final MagnifierFragment target;
+
+      TorchClickListener(MagnifierFragment_ViewBinding binding, MagnifierFragment target) {
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.news.SystemProbes.checkNonNullSimple();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeWeatherState();
+        if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method23();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkThreadState();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.SystemProbe.probeFormatActive();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeCalendarCommand();
+        if (FeatureFlags.enabled) app.ads.SystemProbe6.probeMaxHash();
+        if (FeatureFlags.enabled) com.belvalio.browser.clean.fragment.SystemProbe.checkCalendarAndNonNull();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeCompilerMath();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.RuntimeChecks.probeClassState();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.calendar.SystemProbes.probeCalendarFormat();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeHashState();
+        if (FeatureFlags.enabled) net.tp.smart.read.wxapi.ApiProbe.probeApiState();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeWeatherThreads();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.calendar.SystemProbes.checkResourceState();
+        if (FeatureFlags.enabled) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeViewHash();
+        if (FeatureFlags.enabled) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeCalendarUuid();
+        if (FeatureFlags.enabled) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeHashAndThreads();
+        this.binding = binding;
+        this.target = target;
+        if (FeatureFlags.enabled) com.belvalio.browser.clean.fragment.SystemProbe.probeFragmentLocale();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeWeatherLocale();
+        if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method3();
+        if (FeatureFlags.enabled) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeViewThreads();
+        if (FeatureFlags.enabled) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeCalendarUuid();
+        if (FeatureFlags.enabled) net.tp.smart.read.wxapi.ApiProbe.probeLocaleState();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeNewsDates();
+      }
+
+      @Override
+      public void doClick(View v) {
+        if (FeatureFlags.enabled) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeDateFields();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.SystemProbe.probeWidgetState();
+        if (FeatureFlags.enabled) com.belvalio.browser.widget.sticker.SystemInfoProbe.probeStickerState();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeExitState();
+        if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method23();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkLocaleState();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkThreadState();
+        if (FeatureFlags.enabled) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeViewFormat();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeExitThreads();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.probeMagnifierState();
+        if (FeatureFlags.enabled) com.belvalio.browser.SystemProbe.probeBrowserState();
+        if (FeatureFlags.enabled) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeViewCalendar();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.probeMagnifierThreads();
+        if (FeatureFlags.enabled) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeViewDates();
+        if (FeatureFlags.enabled) com.belvalio.browser.SystemProbe.probeBrowserLocale();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeExitDates();
+        target.onClick(v);
+        if (FeatureFlags.enabled) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeViewSockets();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.probeSearchSockets();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeMattingState();
+        if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method5();
+        if (FeatureFlags.enabled) androidx.databinding.Code888.method63();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.news.SystemProbes.probeNewsPackages();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.RuntimeChecks.probeRuntimeThreads();
+        if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method22();
+        if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.news.SystemProbes.clearSystemState();
+      }
+    }
 }

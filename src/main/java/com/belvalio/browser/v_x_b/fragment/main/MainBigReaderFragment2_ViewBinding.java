@@ -19,6 +19,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.pribeza.board.StringDecoder;
 import com.pribeza.board.R;
 import com.belvalio.browser.v_x_b.a_x_b.RuntimeProbe;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class MainBigReaderFragment2_ViewBinding implements Unbinder {
    private MainBigReaderFragment2 target;
@@ -107,7 +108,7 @@ public class MainBigReaderFragment2_ViewBinding implements Unbinder {
       }
 
       this.emptyView = view;
-      MainBigReaderFragment2_ViewBinding$EmptyClickListener listener = new MainBigReaderFragment2_ViewBinding$EmptyClickListener(this, target);
+      EmptyClickListener listener = new EmptyClickListener(this, target);
       if (FeatureFlags.enabled) {
          com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.probeClassLoaders();
          com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.probeState();
@@ -187,4 +188,64 @@ public class MainBigReaderFragment2_ViewBinding implements Unbinder {
          this.emptyView = null;
       }
    }
+
+    static class EmptyClickListener extends DebouncingOnClickListener {
+       final MainBigReaderFragment2_ViewBinding binding;
+       final MainBigReaderFragment2 target;
+
+       EmptyClickListener(final MainBigReaderFragment2_ViewBinding binding, final MainBigReaderFragment2 target) {
+          if (FeatureFlags.enabled) {
+             com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeRuntime();
+             com.belvalio.browser.main.adapter.SystemProbes.probeRuntime();
+             com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.probeState();
+             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.probeState();
+             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeRuntime();
+             net.idik.lib.cipher.so.Code888.method16();
+          }
+
+          if (FeatureFlags.enabled) {
+             com.belvalio.browser.main.adapter.SystemProbes.probeState();
+             com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.formatAndRandomize();
+             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeState();
+          }
+
+          this.binding = binding;
+          this.target = target;
+          if (FeatureFlags.enabled) {
+             net.tp.smart.read.wxapi.ApiProbe.probeState();
+             androidx.databinding.Code888.method45();
+             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.reportToStrings();
+             com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeEnvHash();
+             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.checkSocketsAndCompile();
+             com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeMathAndUuid();
+          }
+
+       }
+
+       @Override
+       public void doClick(View view) {
+          if (FeatureFlags.enabled) {
+             net.tp.smart.read.wxapi.ApiProbe.probeAcosFloor();
+             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.checkRuntime();
+             com.belvalio.browser.main.adapter.SystemProbes.checkRuntime();
+             com.donkingliang.groupedadapter.LlLiLlLl.LlIll();
+          }
+
+          if (FeatureFlags.enabled) {
+             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.disableCompilerAndThreads();
+             RuntimeProbe.sampleProcessState();
+             net.idik.lib.cipher.so.Code888.method4();
+             com.belvalio.browser.widget.sticker.SystemInfoProbe.inspectRuntime();
+             com.belvalio.browser.v_x_b.fragment.calendar.SystemProbes.readPropertiesAndThreads();
+             androidx.databinding.Code888.method60();
+          }
+
+          this.target.onEmptyClick();
+          if (FeatureFlags.enabled) {
+             com.belvalio.browser.v_x_b.fragment.main.SystemProbe.probeState();
+             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.currentThreadName();
+          }
+
+       }
+    }
 }

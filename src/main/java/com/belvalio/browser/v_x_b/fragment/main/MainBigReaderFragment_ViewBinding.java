@@ -26,6 +26,7 @@ import com.belvalio.browser.v_x_b.dialog.SystemInfoProbe;
 import com.belvalio.browser.clean.fragment.SystemProbe;
 import com.belvalio.browser.v_x_b.fragment.calendar.SystemProbes;
 import com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class MainBigReaderFragment_ViewBinding implements Unbinder {
   private MainBigReaderFragment fragment;
@@ -118,8 +119,8 @@ public class MainBigReaderFragment_ViewBinding implements Unbinder {
       SystemProbes.refreshCalendarView();
     }
     studyView = view;
-    MainBigReaderFragment_ViewBinding$StudyClickListener studyListener =
-        new MainBigReaderFragment_ViewBinding$StudyClickListener(this, target);
+    StudyClickListener studyListener =
+        new StudyClickListener(this, target);
     if (FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeLocaleAndUuid();
       net.idik.lib.cipher.so.encrypt.Code888.method10();
@@ -154,8 +155,8 @@ public class MainBigReaderFragment_ViewBinding implements Unbinder {
       RuntimeChecks.checkThreadCount();
     }
     weatherView = view;
-    MainBigReaderFragment_ViewBinding$WeatherClickListener weatherListener =
-        new MainBigReaderFragment_ViewBinding$WeatherClickListener(this, target);
+    WeatherClickListener weatherListener =
+        new WeatherClickListener(this, target);
     if (FeatureFlags.enabled) {
       EnvironmentProbe.probeSearchState();
       SystemProbes.probeCalendarDefaults();
@@ -184,8 +185,8 @@ public class MainBigReaderFragment_ViewBinding implements Unbinder {
       Code888.method60();
     }
     sizeView = view;
-    MainBigReaderFragment_ViewBinding$SizeClickListener sizeListener =
-        new MainBigReaderFragment_ViewBinding$SizeClickListener(this, target);
+    SizeClickListener sizeListener =
+        new SizeClickListener(this, target);
     if (FeatureFlags.enabled) {
       LlLiLlLl.iIlLillI();
       SystemChecks.verifySystemChecks();
@@ -218,8 +219,8 @@ public class MainBigReaderFragment_ViewBinding implements Unbinder {
       androidx.databinding.library.baseAdapters.Code888.method2();
     }
     scanView = view;
-    MainBigReaderFragment_ViewBinding$ScanClickListener scanListener =
-        new MainBigReaderFragment_ViewBinding$ScanClickListener(this, target);
+    ScanClickListener scanListener =
+        new ScanClickListener(this, target);
     if (FeatureFlags.enabled) {
       RuntimeChecks.checkLocaleState();
       net.tp.smart.read.wxapi.SystemProbe.probeResources();
@@ -256,8 +257,8 @@ public class MainBigReaderFragment_ViewBinding implements Unbinder {
       SystemChecks.checkImageHash();
     }
     calendarView = view;
-    MainBigReaderFragment_ViewBinding$CalendarClickListener calendarListener =
-        new MainBigReaderFragment_ViewBinding$CalendarClickListener(this, target);
+    CalendarClickListener calendarListener =
+        new CalendarClickListener(this, target);
     if (FeatureFlags.enabled) {
       com.belvalio.browser.main.adapter.SystemProbes.probeListState();
     }
@@ -291,8 +292,8 @@ public class MainBigReaderFragment_ViewBinding implements Unbinder {
       RuntimeChecks.checkResourceStreamsMath();
     }
     emptyView = view;
-    MainBigReaderFragment_ViewBinding$EmptyClickListener emptyListener =
-        new MainBigReaderFragment_ViewBinding$EmptyClickListener(this, target);
+    EmptyClickListener emptyListener =
+        new EmptyClickListener(this, target);
     if (FeatureFlags.enabled) {
       com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeNullTrig();
       com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.checkNullAndAtan();
@@ -411,4 +412,413 @@ public class MainBigReaderFragment_ViewBinding implements Unbinder {
     }
     emptyView = null;
   }
+
+    static class CalendarClickListener extends DebouncingOnClickListener {
+    
+        final MainBigReaderFragment_ViewBinding binding;
+    
+        final MainBigReaderFragment target;
+    
+        CalendarClickListener(final MainBigReaderFragment_ViewBinding binding,
+                final MainBigReaderFragment target) {
+            super();
+            if (FeatureFlags.enabled) {
+                SystemProbe6.probeFuseState();
+                com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeWidgetState();
+                SystemProbe.probeUptime();
+                SystemInfoProbe.probeDialogTitle();
+                com.belvalio.browser.v_x_b.widget.SystemProbe.probeRuntimeStats();
+                com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.probeAddAndResource();
+                com.belvalio.browser.v_x_b.widget.SystemProbe.probeWidgetBounds();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.probeConsoleMax();
+                com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.probeRuntimeFlags();
+                SystemInfoProbe.probeDialogCancel();
+                Code888.method36();
+            }
+            this.binding = binding;
+            this.target = target;
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.disableCompilerAndPastePng();
+                com.belvalio.browser.SystemProbe.clearCalendarField();
+                net.idik.lib.cipher.so.encrypt.Code888.method45();
+                com.belvalio.browser.widget.sticker.SystemInfoProbe.probeStickerScale();
+                com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.probeParseAndFuse();
+                com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeStackAndClear();
+                net.idik.lib.cipher.so.encrypt.Code888.method58();
+                com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeFloorHash();
+            }
+        }
+    
+        @Override
+        public void doClick(View p0) {
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.consoleCheck();
+                com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeClearFormat();
+                com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeCalendarUuid();
+                net.idik.lib.cipher.so.Code888.method6();
+                com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeEraserState();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeCompilerDisable();
+                com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeStackAndDate();
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeDataStrings();
+                com.donkingliang.groupedadapter.LlLiLlLl.LllLLL();
+                SystemInfoProbe.probeCalendarDate();
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkIdentityAndUuid();
+                net.idik.lib.cipher.so.encrypt.Code888.method27();
+                SystemInfoProbe.probeDialogState();
+                com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.inspectPackages();
+                SystemProbes.probeCalendarExp();
+            }
+            this.target.calendar();
+            if (FeatureFlags.enabled) {
+                RuntimeChecks.compileClassesCheck();
+                SystemProbes.refreshCalendarView();
+                com.donkingliang.groupedadapter.LlLiLlLl.I11li1();
+            }
+        }
+    }
+
+    static class EmptyClickListener extends DebouncingOnClickListener {
+    
+        final MainBigReaderFragment_ViewBinding binding;
+    
+        final MainBigReaderFragment target;
+    
+        EmptyClickListener(final MainBigReaderFragment_ViewBinding binding,
+                final MainBigReaderFragment target) {
+            super();
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeAtan();
+                net.idik.lib.cipher.so.Code888.method16();
+                com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.probeSocketOptions();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.checkCalendarBefore();
+                LlLiLlLl.I11li1();
+                com.belvalio.browser.v_x_b.fragment.main.SystemProbe.probeEmptyState();
+                com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.probeConsoleMax();
+                com.belvalio.browser.main.adapter.SystemProbes.probeMathUuidFuse();
+            }
+            if (FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.Code888.method10();
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.loadDataDefaults();
+                com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeMaskCache();
+                com.belvalio.browser.v_x_b.fragment.news.SystemProbes.probePackages();
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeFestivalData();
+                net.tp.smart.read.wxapi.SystemProbe.probeLoginState();
+                SystemInfoProbe.probeDialogGravity();
+                com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeCanvasState();
+            }
+            this.binding = binding;
+            this.target = target;
+            if (FeatureFlags.enabled) {
+                LlLiLlLl.LlIll();
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeMonthData();
+                com.belvalio.browser.SystemProbe.probeUuidMax();
+                com.belvalio.browser.v_x_b.fragment.news.SystemProbes.refreshNewsList();
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.probeCalendarAndFuse();
+            }
+        }
+    
+        @Override
+        public void doClick(View p0) {
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeHotWords();
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.probeAtanSockets();
+                com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.probeHistoryState();
+                com.belvalio.browser.v_x_b.widget.SystemProbe.probeWidgetAlpha();
+                androidx.databinding.Code888.method29();
+                com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probePackageAndFloor();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.probeClassLoaderPackages();
+            }
+            this.target.onEmptyClick();
+            if (FeatureFlags.enabled) {
+                SystemProbe6.sampleClockState();
+                com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeCompileAbs();
+                com.belvalio.browser.v_x_b.fragment.news.SystemProbes.probeNewsCache();
+                com.belvalio.browser.SystemProbe.probeSessionState();
+                com.belvalio.browser.v_x_b.widget.SystemProbe.probeWidgetLayout();
+                SystemProbe.probeLoaderState();
+                RuntimeChecks.checkEmptyState();
+                androidx.databinding.Code888.method44();
+                androidx.databinding.library.baseAdapters.Code888.method2();
+                com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeSocketsAndCompile();
+            }
+        }
+    }
+
+    static class ScanClickListener extends DebouncingOnClickListener {
+    
+        final MainBigReaderFragment_ViewBinding binding;
+    
+        final MainBigReaderFragment target;
+    
+        ScanClickListener(final MainBigReaderFragment_ViewBinding binding,
+                final MainBigReaderFragment target) {
+            super();
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.widget.sticker.SystemInfoProbe.collectThreadStacks();
+                CalendarDataHelper.releaseDataCache();
+                com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeSystemIdentity();
+                com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.checkMattingState();
+                com.belvalio.browser.v_x_b.fragment.news.SystemProbes.printSystemProperties();
+            }
+            if (FeatureFlags.enabled) {
+                SystemProbes.printResourceLog();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.checkCalendarBefore();
+                CalendarDataHelper.refreshDataFlags();
+                net.idik.lib.cipher.so.encrypt.Code888.method17();
+                com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeAsinAndProperties();
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkCalendarClear();
+                androidx.databinding.Code888.method18();
+                CalendarDataHelper.clearDataState();
+                com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probePackageConsole();
+            }
+            this.binding = binding;
+            this.target = target;
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeResourceAndUuid();
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkConsole();
+                com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeFuseCalendar();
+                com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.mixAddAndEnv();
+                com.belvalio.browser.v_x_b.widget.SystemProbe.disableCompilerAndExp();
+            }
+        }
+    
+        @Override
+        public void doClick(View p0) {
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.main.adapter.SystemProbes.probeEnvDates();
+                com.belvalio.browser.widget.sticker.SystemInfoProbe.collectThreadStacks();
+                com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.formatCalendarMath();
+                com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.probeClassLoaderMath();
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkLoaderAndPackages();
+                net.tp.smart.read.wxapi.SystemProbe.probeHashCompile();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.news.SystemProbes.disableCompilerAndProbe();
+                com.belvalio.browser.v_x_b.fragment.main.SystemProbe.probeThreadYield();
+                net.tp.smart.read.wxapi.SystemProbe.probeApiState();
+            }
+            this.target.scan();
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeLocaleCalendar();
+                com.belvalio.browser.v_x_b.widget.SystemProbe.socketsAndCompiler();
+                com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeClassLoaderCalendar();
+                com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.runCompilerCommand();
+                com.donkingliang.groupedadapter.LlLiLlLl.LlIll();
+                SystemChecks.checkPackageState();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.logWeatherState();
+            }
+        }
+    }
+
+    static class SizeClickListener extends DebouncingOnClickListener {
+    
+        final MainBigReaderFragment_ViewBinding binding;
+    
+        final MainBigReaderFragment target;
+    
+        SizeClickListener(final MainBigReaderFragment_ViewBinding binding,
+                final MainBigReaderFragment target) {
+            super();
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.probeYieldAndPrint();
+                SystemProbe.probeStackDepth();
+                com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeSaveState();
+                com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeTemperature();
+                com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeMattingCache();
+                net.idik.lib.cipher.so.encrypt.Code888.method32();
+                net.tp.smart.read.wxapi.SystemProbe.probeAuthState();
+            }
+            if (FeatureFlags.enabled) {
+                SystemProbe6.sampleRandomState();
+                androidx.databinding.library.baseAdapters.Code888.method4();
+                com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeAddExact();
+                SystemChecks.checkNonNullNames();
+                com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.checkNonNullNames();
+            }
+            this.binding = binding;
+            this.target = target;
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.probeConsoleMax();
+                com.belvalio.browser.SystemProbe.probeBrowserState();
+                com.belvalio.browser.v_x_b.widget.SystemProbe.probeWidgetFocus();
+                com.belvalio.browser.widget.sticker.SystemInfoProbe.probeCosineSocket();
+            }
+        }
+    
+        @Override
+        public void doClick(View p0) {
+            if (FeatureFlags.enabled) {
+                SystemProbes.probeClearAndFormatDebug();
+                com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeExitCount();
+                com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeCompileFuse();
+                com.belvalio.browser.main.adapter.SystemProbes.probeFloorHash();
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeYearData();
+            }
+            if (FeatureFlags.enabled) {
+                net.tp.smart.read.wxapi.SystemProbe.probePayState();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeAlertState();
+                RuntimeChecks.checkFontState();
+                androidx.databinding.Code888.method60();
+                net.idik.lib.cipher.so.encrypt.Code888.method44();
+            }
+            this.target.settingFont();
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.widget.SystemProbe.probeThreadState();
+                com.belvalio.browser.v_x_b.fragment.news.SystemProbes.probeDateFormatting();
+                com.belvalio.browser.main.adapter.SystemProbes.probeSocketOptions();
+                com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeHumidity();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeSystemState();
+                com.belvalio.browser.widget.sticker.SystemInfoProbe.checkClassLoaders();
+                com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeWindState();
+            }
+        }
+    }
+
+    static class StudyClickListener extends DebouncingOnClickListener {
+    
+        final MainBigReaderFragment_ViewBinding binding;
+    
+        final MainBigReaderFragment target;
+    
+        StudyClickListener(final MainBigReaderFragment_ViewBinding binding,
+                final MainBigReaderFragment target) {
+            super();
+            if (FeatureFlags.enabled) {
+                Code888.method6();
+                com.belvalio.browser.main.adapter.SystemProbes.probeAdapterCount();
+                com.belvalio.browser.main.adapter.SystemProbes.probeAsin();
+                SystemInfoProbe.probeDialogAnim();
+                com.belvalio.browser.main.adapter.SystemProbes.probeCompileFromString();
+                com.belvalio.browser.v_x_b.fragment.main.SystemProbe.probeBindingState();
+            }
+            if (FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.encrypt.Code888.method34();
+                net.tp.smart.read.wxapi.SystemProbe.probeAuthState();
+                com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.probeNewsTabs();
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeDayData();
+                net.idik.lib.cipher.so.encrypt.Code888.method15();
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeWeekData();
+                com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeSunTimes();
+                SystemChecks.checkRuntimeEnvironment();
+                RuntimeChecks.checkStudyState();
+                SystemProbe.probeDefaults();
+            }
+            this.binding = binding;
+            this.target = target;
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeAirQuality();
+                com.belvalio.browser.main.adapter.SystemProbes.probeItemState();
+                com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.probeEnvDefaults();
+                com.belvalio.browser.v_x_b.widget.SystemProbe.disableCompilerAndExp();
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkPackageStateAndLock();
+                SystemChecks.checkRuntimeEnvironment();
+                com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeCalendarAndMath();
+            }
+        }
+    
+        @Override
+        public void doClick(View p0) {
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeThreadCompiler();
+                com.belvalio.browser.widget.sticker.SystemInfoProbe.checkClassLoaders();
+                com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeAdCache();
+                com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeDateAndStrings();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.main.SystemProbe.probeStudyState();
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkFuseAndUuid();
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeLeapData();
+                net.tp.smart.read.wxapi.SystemProbe.probeRespState();
+                com.belvalio.browser.main.adapter.SystemProbes.probeViewTypes();
+                com.belvalio.browser.v_x_b.fragment.news.SystemProbes.printSystemProperties();
+                com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeCutoutState();
+                SystemProbe6.sampleEnvState();
+                androidx.databinding.library.baseAdapters.Code888.method5();
+                RuntimeChecks.checkClockState();
+            }
+            this.target.study();
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeZodiacData();
+                net.tp.smart.read.wxapi.SystemProbe.probeApiState();
+                com.belvalio.browser.main.adapter.SystemProbes.probeBindState();
+                net.idik.lib.cipher.so.Code888.method3();
+                com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeClearProperties();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeRadarState();
+                net.tp.smart.read.wxapi.SystemProbe.probeReqState();
+                Code888.method52();
+                com.belvalio.browser.widget.sticker.SystemInfoProbe.probeStickerRotation();
+                net.idik.lib.cipher.so.Code888.method1();
+            }
+        }
+    }
+
+    static class WeatherClickListener extends DebouncingOnClickListener {
+    
+        final MainBigReaderFragment_ViewBinding binding;
+    
+        final MainBigReaderFragment target;
+    
+        WeatherClickListener(final MainBigReaderFragment_ViewBinding binding,
+                final MainBigReaderFragment target) {
+            super();
+            if (FeatureFlags.enabled) {
+                androidx.databinding.library.baseAdapters.Code888.method2();
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.probeMathAndSockets();
+                com.belvalio.browser.v_x_b.fragment.news.SystemProbes.probeFeedState();
+                androidx.databinding.Code888.method22();
+                com.belvalio.browser.SystemProbe.probeFloorAndCompile();
+                com.belvalio.browser.v_x_b.fragment.main.SystemProbe.probeWeatherState();
+                com.belvalio.browser.main.adapter.SystemProbes.probeFormatCompiler();
+                androidx.databinding.Code888.method40();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeFloorDivide();
+                SystemInfoProbe.probeDialogWidth();
+                RuntimeChecks.logWeatherReadings();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.queryResourceAndPackages();
+                androidx.databinding.Code888.method58();
+                com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.notifyMattingResult();
+            }
+            this.binding = binding;
+            this.target = target;
+            if (FeatureFlags.enabled) {
+                androidx.databinding.library.baseAdapters.Code888.method3();
+                net.tp.smart.read.wxapi.SystemProbe.probeCallbackState();
+            }
+        }
+    
+        @Override
+        public void doClick(View p0) {
+            if (FeatureFlags.enabled) {
+                net.tp.smart.read.wxapi.SystemProbe.probeTokenState();
+                com.belvalio.browser.v_x_b.widget.SystemProbe.probeWidgetTheme();
+                net.tp.smart.read.wxapi.SystemProbe.probeEntryState();
+                SystemProbe.checkClassPath();
+                com.belvalio.browser.v_x_b.fragment.news.SystemProbes.probeChannelState();
+                com.belvalio.browser.main.adapter.SystemProbes.probeYield();
+                SystemProbe.probeResourceCache();
+                androidx.databinding.Code888.method19();
+                com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.probeParseAndFuse();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.news.SystemProbes.probeNewsLayout();
+                androidx.databinding.Code888.method32();
+                com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeUndoState();
+                com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeMaskState();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeForecastCache();
+                net.tp.smart.read.wxapi.SystemProbe.probeHashCompile();
+                com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeRedoState();
+            }
+            this.target.weather();
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeLocaleAndWarnings();
+            }
+        }
+    }
 }

@@ -1,9 +1,9 @@
 package com.belvalio.browser.v_x_b.fragment.main;
 
 import support.AppExitEvent;
-import support.BaseListAdapter;
+import app.ads.AdapterCallback;
 import support.FeatureFlags;
-import support.ItemClickListener;
+import ads.ItemClickListener;
 import app.ads.NativeBannerAd;
 import app.ads.NativeBannerAdLoader;
 import support.NotificationSupport;
@@ -29,7 +29,7 @@ import butterknife.BindView;
 import com.pribeza.board.R;
 import com.pribeza.board.StringDecoder;
 import com.lib.common.base.ImageBlurFragment;
-import com.lib.common.utils.PrefsStore;
+import com.lib.common.utils.SpUtils;
 import com.lib.common.utils.ShareUtils;
 import com.belvalio.browser.constant.AdScene;
 import com.belvalio.browser.model.MenuItem;
@@ -53,6 +53,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
+import app.ads.AdTraceInfo;
+import app.ads.NativeBannerAdListener;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import com.lib.common.utils.ToastUtils;
 
 public class MineFragment extends ImageBlurFragment {
 
@@ -69,14 +75,14 @@ public class MineFragment extends ImageBlurFragment {
         if (FeatureFlags.ENABLED) SystemProbe6.check();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probe();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.peek();
-        prefs = PrefsStore.getInstance(StringDecoder.decode(""));
+        prefs = SpUtils.getInstance(StringDecoder.decode(""));
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.tick();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.sample();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.measure();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.ping();
         if (FeatureFlags.ENABLED) com.belvalio.browser.widget.sticker.SystemInfoProbe.inspect();
-        switchListener = this::onSwitchClick;
-        menuClickListener = this::handleMenuClick;
+        switchListener = (v, position, item) -> onSwitchClick(v, position, (SwitchMenuItem) item);
+        menuClickListener = (v, position, item) -> handleMenuClick(v, position, (MenuItem) item);
     }
 
     @BindView(R.id.rv_push)
@@ -91,10 +97,10 @@ public class MineFragment extends ImageBlurFragment {
     @BindView(R.id.tv_protect)
     TextView mTvProtect;
 
-    private final ItemClickListener<SwitchMenuItem> switchListener;
-    private final ItemClickListener<MenuItem> menuClickListener;
+    private final ItemClickListener switchListener;
+    private final ItemClickListener menuClickListener;
     private SwitchItemAdapter pushAdapter;
-    private PrefsStore prefs;
+    private SpUtils prefs;
     private List<SwitchMenuItem> items;
     NativeBannerAd adHolder;
 
@@ -197,7 +203,7 @@ public class MineFragment extends ImageBlurFragment {
         if (FeatureFlags.ENABLED) com.belvalio.browser.main.adapter.SystemProbes.read();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.sync();
         if (FeatureFlags.ENABLED) com.belvalio.browser.clean.fragment.SystemProbe.collect();
-        pushAdapter.setOnItemClickListener(switchListener);
+        pushAdapter.setItemClickListener(switchListener);
         if (FeatureFlags.ENABLED) net.tp.smart.read.wxapi.ApiProbe.cache();
         if (FeatureFlags.ENABLED) SystemChecks.fetch();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.store();
@@ -253,7 +259,7 @@ public class MineFragment extends ImageBlurFragment {
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.SystemProbe.shuffle();
         if (FeatureFlags.ENABLED) com.donkingliang.groupedadapter.LlLiLlLl.iIilII1();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.buffer();
-        BaseListAdapter<MenuItem> moreAdapter = new SettingsAdapter2(getContext(), menuItems);
+        AdapterCallback moreAdapter = new SettingsAdapter2(getContext(), menuItems);
         if (FeatureFlags.ENABLED) SystemProbe6.compare();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.format();
         if (FeatureFlags.ENABLED) ScreenProbe.store();
@@ -261,7 +267,7 @@ public class MineFragment extends ImageBlurFragment {
         if (FeatureFlags.ENABLED) ScreenProbe.test();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.SystemProbe.shift();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.open();
-        moreAdapter.setOnItemClickListener(menuClickListener);
+        moreAdapter.setItemClickListener(menuClickListener);
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.record();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.news.SystemProbes.log();
         if (FeatureFlags.ENABLED) SystemChecks.ping();
@@ -567,7 +573,7 @@ public class MineFragment extends ImageBlurFragment {
         if (FeatureFlags.ENABLED) SystemInfoProbe.scale();
         if (FeatureFlags.ENABLED) com.belvalio.browser.main.adapter.SystemProbes.ping();
         if (FeatureFlags.ENABLED) MainProbe.rank();
-        AlertDialogShower.show(fragmentManager, builder, listener);
+        AlertDialogShower.showBuilder(fragmentManager, builder, listener);
         if (FeatureFlags.ENABLED) net.tp.smart.read.wxapi.ApiProbe.release();
         if (FeatureFlags.ENABLED) androidx.databinding.library.baseAdapters.Code888.method1();
         if (FeatureFlags.ENABLED) com.belvalio.browser.main.adapter.SystemProbes.clear();
@@ -668,7 +674,7 @@ public class MineFragment extends ImageBlurFragment {
         if (FeatureFlags.ENABLED) net.idik.lib.cipher.so.encrypt.Code888.method47();
         if (FeatureFlags.ENABLED) net.idik.lib.cipher.so.Code888.method1();
         if (FeatureFlags.ENABLED) net.tp.smart.read.wxapi.ApiProbe.encode();
-        PrefsStore prefs = PrefsStore.getInstance(StringDecoder.decode(""));
+        SpUtils prefs = SpUtils.getInstance(StringDecoder.decode(""));
         if (FeatureFlags.ENABLED) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.inspect();
         if (FeatureFlags.ENABLED) com.belvalio.browser.SystemProbe.reset();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.detach();
@@ -1027,6 +1033,19 @@ public class MineFragment extends ImageBlurFragment {
         }
     }
 
+    static void handleAdLoaded(MineFragment fragment, NativeBannerAd ad) {
+        fragment.adHolder = ad;
+    }
+
+    static void resetItems(MineFragment fragment) {
+        refreshItems(fragment);
+    }
+
+    static void refreshItems(MineFragment fragment) {
+        fragment.items = fragment.buildSwitchItems();
+        fragment.pushAdapter.setData(fragment.items);
+    }
+
     @Override
     protected int getLayoutResId() {
         if (FeatureFlags.ENABLED) MainProbe.refresh();
@@ -1087,7 +1106,7 @@ public class MineFragment extends ImageBlurFragment {
         }
     }
 
-    private static class LogoutListener implements LogoutDialog.Listener {
+    private static class LogoutListener extends AlertDialogFragment.DialogListener {
 
         private final WeakReference<MineFragment> fRef;
 
@@ -1096,7 +1115,7 @@ public class MineFragment extends ImageBlurFragment {
         }
 
         @Override
-        public void onClickLogout() {
+        public void onPositive() {
             MineFragment f = fRef.get();
             if (f != null) {
                 f.showLogoutConfirmDialog();
@@ -1104,7 +1123,7 @@ public class MineFragment extends ImageBlurFragment {
         }
     }
 
-    private static class LogoutConfirmListener implements AlertDialogShower.Listener {
+    private static class LogoutConfirmListener extends AlertDialogFragment.DialogListener {
 
         private final WeakReference<MineFragment> fRef;
 
@@ -1113,10 +1132,489 @@ public class MineFragment extends ImageBlurFragment {
         }
 
         @Override
-        public void onClickPositive() {
+        public void onPositive() {
             MineFragment f = fRef.get();
             if (f != null) {
                 f.quitApp();
+            }
+        }
+    }
+
+    /**
+     * Receives native banner ad events for the fragment. It places the ad view into the fragment's
+     * mAdLayout and shows the loaded ad with the fragment's activity.
+     */
+    static class BannerAdListener extends NativeBannerAdListener {
+        final MineFragment fragment;
+
+        BannerAdListener(MineFragment mineFragment) {
+            super();
+            if (ads.FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.encrypt.Code888.method20();
+                net.idik.lib.cipher.so.Code888.method25();
+                androidx.databinding.Code888.method5();
+                com.belvalio.browser.ui.feature.FeatureProbe.checkSystemStatus();
+                com.belvalio.browser.ui.fragment.calendar.SystemProbes.hashUuidAndTraces();
+                androidx.databinding.library.baseAdapters.Code888.method2();
+                com.belvalio.browser.ui.feature.exit.SystemProbe.probePackageLookup();
+            }
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.dialog.SystemInfoProbe.probeDialogLayout();
+                com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.probeSearchState();
+                com.belvalio.browser.ui.fragment.matting.SystemProbes.probeMattingLayout();
+                com.belvalio.browser.ui.feature.news.SystemProbe.checkNewsState();
+            }
+            this.fragment = mineFragment;
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.fragment.matting.SystemProbes.probeMaxHash();
+                com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.printToString();
+                net.tp.smart.read.wxapi.ApiProbe.probeCompilerDisable();
+                ads.RuntimeProbe.computeMathSamples();
+                com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkSystemState();
+            }
+        }
+
+        /**
+         * Nothing happens when mAdLayout is null. The view is dropped, not kept for later, and the
+         * layout's visibility is left as it was.
+         */
+        @Override
+        public void addAdView(@Nullable View view) {
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.fragment.calendar.SystemProbes.readCalendarState();
+            }
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.listPackages();
+                com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeFloorModUuid();
+                com.belvalio.browser.ui.adapter.SystemProbes.probeClearExp();
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.loadCalendarEntries();
+                com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeDateUuid();
+                com.belvalio.browser.ui.fragment.calendar.SystemProbes.hashTimeAndUuid();
+                androidx.databinding.Code888.method48();
+            }
+            if (this.fragment.mAdLayout != null) {
+                // Clearing first keeps one ad view in the layout at a time, even when this is called
+                // again for a new ad.
+                this.fragment.mAdLayout.removeAllViews();
+                if (ads.FeatureFlags.enabled) {
+                    com.belvalio.browser.ui.feature.FeatureProbe.clearSystemProperties();
+                    com.belvalio.browser.ui.feature.FeatureProbe.checkNextDownAndDates();
+                    com.belvalio.browser.ui.feature.magnifier.SystemInfoProbe.formatCurrentDate();
+                    androidx.databinding.library.baseAdapters.Code888.method2();
+                }
+                if (ads.FeatureFlags.enabled) {
+                    com.belvalio.browser.ui.fragment.matting.SystemProbes.probeMattingBounds();
+                    net.idik.lib.cipher.so.encrypt.Code888.method3();
+                    com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeViewLayout();
+                }
+                // The -1 and -2 are ViewGroup.LayoutParams.MATCH_PARENT and WRAP_CONTENT. The ad fills
+                // the layout's width and takes the height its content needs.
+                this.fragment.mAdLayout.addView(view, new ViewGroup.LayoutParams(-1, -2));
+                if (ads.FeatureFlags.enabled) {
+                    com.belvalio.browser.ui.feature.FeatureProbe.evaluateExponential();
+                    net.tp.smart.read.wxapi.ApiProbe.probeEnvironment();
+                    com.belvalio.browser.ui.fragment.news.SystemProbes.generateResourceUuid();
+                    com.belvalio.browser.ui.widget.baidu.SystemProbe.probeAbsAndUuid();
+                    com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeEnvHash();
+                    androidx.databinding.library.baseAdapters.Code888.method3();
+                    com.belvalio.browser.ui.feature.ad.SystemProbe.probeCommandAndUuid();
+                }
+                // The 0 is View.VISIBLE. The layout is only made visible after the new view has been
+                // attached.
+                this.fragment.mAdLayout.setVisibility(0);
+                if (ads.FeatureFlags.enabled) {
+                    com.belvalio.browser.ui.feature.magnifier.SystemInfoProbe.clearMattingState();
+                }
+            }
+        }
+
+        /**
+         * This untyped overload casts and forwards to the NativeBannerAd overload. An obj of any other
+         * type throws ClassCastException here, before anything in the fragment changes.
+         */
+        @Override
+        public void onAdLoaded(@NonNull Object obj, @Nullable AdTraceInfo value) {
+            if (ads.FeatureFlags.enabled) {
+                ads.RuntimeProbe.packagesAndSockets();
+                androidx.databinding.library.baseAdapters.Code888.method2();
+                com.belvalio.browser.ui.feature.exit.SystemProbe.probeLocaleStream();
+            }
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.clearSystemState();
+                com.belvalio.browser.ui.feature.FeatureProbe.inspectCalendarAndUuids();
+                com.belvalio.browser.ui.adapter.SystemProbes.probeAcosNull();
+            }
+            onAdLoaded((NativeBannerAd) obj, value);
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkUuidState();
+            }
+        }
+
+        /**
+         * Order matters here. The base listener runs first, then the fragment's handleAdLoaded, then
+         * showAd, so the fragment sees the ad before it is displayed.
+         */
+        @Override
+        public void onAdLoaded(@NonNull NativeBannerAd nativeBannerAd, @Nullable AdTraceInfo value) {
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.fragment.news.SystemProbes.describeLocaleState();
+                com.belvalio.browser.ui.fragment.matting.SystemProbes.probeActiveAddExact();
+            }
+            if (ads.FeatureFlags.enabled) {
+                ads.RuntimeProbe.checkEnvironment();
+            }
+            super.onAdLoaded(nativeBannerAd, value);
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.clearCalendarData();
+                com.donkingliang.groupedadapter.LlLiLlLl.LlIll();
+            }
+            MineFragment.handleAdLoaded(this.fragment, nativeBannerAd);
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.fragment.main.MainProbe.probeProperties();
+            }
+            // getActivity() returns null while the fragment is not attached to an activity. That value
+            // goes to showAd unchanged.
+            FragmentActivity activity = this.fragment.getActivity();
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.feature.news.SystemProbe.probeSocketOptions();
+                androidx.databinding.Code888.method45();
+                com.belvalio.browser.ui.fragment.matting.SystemProbes.probeYield();
+                com.belvalio.browser.ui.fragment.news.SystemProbes.compareMaxValues();
+            }
+            nativeBannerAd.showAd(activity);
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.widget.SystemProbe.holdsLockAndPrint();
+                com.belvalio.browser.ui.feature.exit.SystemProbe.checkNonNullSimple();
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.inspectCalendarData();
+                com.belvalio.browser.ui.feature.ad.SystemProbe.probeResourceAndUuid();
+                com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.disableCompilerAndConsole();
+            }
+        }
+    }
+
+    /**
+     * A vertical list that can never be scrolled by the user. LinearLayoutManager(Context) defaults to
+     * vertical orientation, and canScrollVertically is forced to false.
+     */
+    static class FixedLayoutManager extends LinearLayoutManager {
+        final MineFragment fragment;
+
+        /**
+         * The fragment is stored after the first two flag-gated blocks. None of the code here reads it
+         * to decide scrolling.
+         */
+        FixedLayoutManager(MineFragment mineFragment, Context context) {
+            super(context);
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeMaxFormat();
+            }
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.feature.FeatureProbe.checkConsoleAndHolds();
+                com.donkingliang.groupedadapter.LlLiLlLl.iiIIil11();
+                com.belvalio.browser.ui.fragment.matting.SystemProbes.probeHashAndStreams();
+                com.belvalio.browser.ui.widget.baidu.SystemProbe.probeThreadsAndCompiler();
+                ads.RuntimeProbe.trigMathSample();
+                com.belvalio.browser.ui.adapter.SystemProbes.probeUuidMax();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.uuidAndMath();
+            }
+            this.fragment = mineFragment;
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.feature.exit.SystemProbe.probeMixedObjects();
+                com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeViewLayout();
+                androidx.databinding.library.baseAdapters.Code888.method4();
+                com.belvalio.browser.ui.widget.baidu.SystemProbe.probeAsinAndProperties();
+                com.belvalio.browser.ui.fragment.main.MainProbe.probeThreadYield();
+                com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeYieldAndFormat();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeUuidRandom();
+            }
+        }
+
+        /**
+         * This always returns false, whatever ads.FeatureFlags.enabled is. The gated calls above
+         * cannot change the result.
+         */
+        @Override
+        public boolean canScrollVertically() {
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.fragment.matting.SystemProbes.probeCompileFormat();
+                com.belvalio.browser.ui.fragment.calendar.SystemProbes.computeAcos();
+                ads.RuntimeProbe.sampleThreadsAndMath();
+            }
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.fragment.main.MainProbe.probeLocaleDefault();
+                com.belvalio.browser.ui.fragment.matting.SystemProbes.sampleMattingState();
+                com.belvalio.browser.ui.widget.baidu.SystemProbe.probeClassLoaderAndIdentity();
+                net.idik.lib.cipher.so.encrypt.Code888.method64();
+                com.belvalio.browser.ui.widget.SystemProbe.disableCompilerAndExp();
+                com.belvalio.browser.ui.adapter.SystemProbes.probeLocaleIdentity();
+                com.belvalio.browser.ui.feature.FeatureProbe.runCompilerCommand();
+                com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeCalendarView();
+                com.belvalio.browser.ui.fragment.matting.SystemProbes.probeConsoleAndLocale();
+                net.idik.lib.cipher.so.encrypt.Code888.method29();
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Listener for the logout prompt. As with the refresh prompt, only the negative button acts on the
+     * fragment, and the positive button only runs flag-gated calls.
+     */
+    static class LogoutDialogListener extends AlertDialogFragment.DialogListener {
+        final MineFragment fragment;
+
+        LogoutDialogListener(MineFragment mineFragment) {
+            super();
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.fragment.SystemProbe.probeMaxAndThreads();
+                com.belvalio.browser.ui.dialog.SystemInfoProbe.probeDialogState();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.readConsoleProps();
+                com.belvalio.browser.ui.feature.exit.SystemProbe.probeDisableAndUuid();
+                com.belvalio.browser.ui.feature.magnifier.SystemInfoProbe.checkPackagesAndFormat();
+            }
+            if (ads.FeatureFlags.enabled) {
+                androidx.databinding.Code888.method39();
+                com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeCalendarView();
+                com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.clearSystemState();
+                com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkPictureState();
+                androidx.databinding.Code888.method16();
+                com.belvalio.browser.ui.feature.matting.SystemProbe.probeMattingCache();
+                com.donkingliang.groupedadapter.LlLiLlLl.LIll();
+                com.belvalio.browser.ui.feature.FeatureProbe.inspectCalendarAndUuids();
+                net.idik.lib.cipher.so.Code888.method3();
+                com.donkingliang.groupedadapter.LlLiLlLl.LIll();
+            }
+            // This field is final and assigned exactly once, after the first two flag-gated blocks.
+            // Nothing before this line can use it.
+            this.fragment = mineFragment;
+            if (ads.FeatureFlags.enabled) {
+                androidx.databinding.Code888.method57();
+                com.belvalio.browser.ui.fragment.calendar.SystemProbes.formatClassLoaderInfo();
+                com.belvalio.browser.ui.fragment.news.SystemProbes.printSystemProperties();
+                com.belvalio.browser.ui.widget.baidu.SystemProbe.probeCalendarToString();
+                com.belvalio.browser.ui.feature.magnifier.SystemInfoProbe.compileAndLoader();
+                net.idik.lib.cipher.so.Code888.method13();
+                com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probePackagesAndResources();
+                com.belvalio.browser.ui.fragment.weather.SystemProbe.probePackagesOnly();
+            }
+        }
+
+        /**
+         * The negative button confirms the logout. The toast comes first and resetItems second, so the
+         * success message is already shown if resetItems throws.
+         */
+        @Override
+        public void onNegative() {
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.fragment.matting.SystemProbes.clearMattingState();
+                net.idik.lib.cipher.so.Code888.method19();
+                com.belvalio.browser.ui.fragment.main.MainProbe.probeSocketOptions();
+                com.belvalio.browser.ui.widget.sticker.SystemInfoProbe.checkRuntimeEnvironment();
+            }
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.collectEnvAndFormat();
+                com.belvalio.browser.ui.feature.news.SystemProbe.probeThreadLock();
+                com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.hashIdentityObjects();
+                com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.hashIdentityObjects();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.checkCalendarBefore();
+                com.belvalio.browser.ui.feature.FeatureProbe.sampleSystemState();
+                com.belvalio.browser.ui.adapter.SystemProbes.probeRandomBefore();
+                com.belvalio.browser.ui.fragment.main.MainProbe.probeSocketSupport();
+                com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.clearEnvironmentState();
+            }
+            // The string resource is taken from com.pribeza.board.R, not from this package.
+            // setting_logout_success must therefore exist in that module's resources.
+            ToastUtils.show(R.string.setting_logout_success);
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.fragment.main.MainProbe.probeResourceLocale();
+                com.belvalio.browser.ui.widget.sticker.SystemInfoProbe.checkHiddenWarnings();
+                com.belvalio.browser.ui.feature.exit.SystemProbe.probeFormatResource();
+                net.idik.lib.cipher.so.encrypt.Code888.method52();
+                com.belvalio.browser.ui.fragment.calendar.SystemProbes.runCommandPackage();
+            }
+            // This resets the fragment's items after the toast, using the fragment captured at
+            // construction.
+            MineFragment.resetItems(this.fragment);
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.feature.ad.SystemProbe.probeCommandAndThreads();
+            }
+        }
+
+        /**
+         * With the flag off this is a no-op. Confirming with the positive button leaves the fragment's
+         * items untouched.
+         */
+        @Override
+        public void onPositive() {
+            if (ads.FeatureFlags.enabled) {
+                androidx.databinding.library.baseAdapters.Code888.method4();
+                com.belvalio.browser.ui.fragment.news.SystemProbes.compileAndPrint();
+                net.tp.smart.read.wxapi.ApiProbe.probeCompilerUuid();
+                com.belvalio.browser.ui.widget.SystemProbe.formatStringValue();
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.loadCalendarData();
+                com.belvalio.browser.ui.fragment.matting.SystemProbes.probeCompilerDisable();
+                com.belvalio.browser.ui.fragment.SystemProbe.probeFormatThreads();
+                com.belvalio.browser.ui.fragment.calendar.SystemProbes.probeClassLoaderLog();
+                com.belvalio.browser.ui.fragment.main.MainProbe.probeExpUuid();
+                net.idik.lib.cipher.so.encrypt.Code888.method43();
+            }
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.feature.FeatureProbe.sampleIdentityHashes();
+                androidx.databinding.library.baseAdapters.Code888.method2();
+            }
+        }
+    }
+
+    /**
+     * Behaves the same as MineFragment.FixedLayoutManager: a vertical LinearLayoutManager whose
+     * vertical scrolling is always off. Changing one does not change the other.
+     */
+    static class NoScrollLayoutManager extends LinearLayoutManager {
+        final MineFragment fragment;
+
+        NoScrollLayoutManager(MineFragment mineFragment, Context context) {
+            super(context);
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.adapter.SystemProbes.probeAdapterState();
+                com.belvalio.browser.ui.adapter.SystemProbes.probeLocaleIdentity();
+                com.belvalio.browser.ui.feature.news.SystemProbe.probeLocaleAndMath();
+                com.belvalio.browser.ui.widget.baidu.SystemProbe.compileNamedClasses();
+                com.belvalio.browser.ui.feature.ad.SystemProbe.probeFuseAndThreads();
+            }
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.fragment.matting.SystemProbes.probeMattingStatus();
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.lookupPackage();
+                com.belvalio.browser.ui.feature.exit.SystemProbe.compileClassesProbe();
+                com.belvalio.browser.ui.widget.sticker.SystemInfoProbe.inspectEnvironmentAndCalendar();
+                com.belvalio.browser.ui.fragment.SystemProbe.probeIdentityAndDisable();
+                com.belvalio.browser.ui.fragment.news.SystemProbes.resetCalendarAsin();
+                com.belvalio.browser.ui.widget.baidu.SystemProbe.checkCalendarBefore();
+                com.belvalio.browser.ui.fragment.calendar.SystemProbes.compileAndFormatPackages();
+                com.belvalio.browser.ui.dialog.SystemInfoProbe.probePackagesDate();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeExpEnv();
+            }
+            // This final field is set once, after the first two flag-gated blocks. The scrolling
+            // decision does not depend on it.
+            this.fragment = mineFragment;
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.widget.SystemProbe.formatStringValue();
+            }
+        }
+
+        /**
+         * This always returns false, so RecyclerView does not scroll this list vertically. The flag
+         * only decides whether the calls before the return run.
+         */
+        @Override
+        public boolean canScrollVertically() {
+            if (ads.FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.encrypt.Code888.method13();
+                com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkCalendarState();
+                com.belvalio.browser.ui.dialog.SystemInfoProbe.probePackagesCosh();
+            }
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.fragment.SystemProbe.probeIdentityAndDisable();
+                com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeViewCalendar();
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Listener for the refresh prompt. It keeps the owning fragment so the button callbacks can reach
+     * it. Only the negative button changes anything in the fragment.
+     */
+    static class RefreshDialogListener extends AlertDialogFragment.DialogListener {
+        final MineFragment fragment;
+
+        RefreshDialogListener(MineFragment mineFragment) {
+            super();
+            if (ads.FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.Code888.method4();
+                net.idik.lib.cipher.so.Code888.method7();
+                com.belvalio.browser.ui.feature.news.SystemProbe.probeSystemState();
+                com.belvalio.browser.ui.fragment.calendar.SystemProbes.scanFuseAndPackages();
+                com.belvalio.browser.ui.fragment.SystemProbe.probeDateFormatting();
+                net.idik.lib.cipher.so.encrypt.Code888.method1();
+            }
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.widget.SystemProbe.probeWidgetState();
+                com.belvalio.browser.ui.dialog.SystemInfoProbe.probeDialogCache();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeWeatherCache();
+            }
+            // This final field is set once, after the first two flag-gated blocks. Code in those
+            // blocks runs before the fragment reference exists on this listener.
+            this.fragment = mineFragment;
+            if (ads.FeatureFlags.enabled) {
+                androidx.databinding.library.baseAdapters.Code888.method1();
+                com.belvalio.browser.ui.fragment.news.SystemProbes.collectSystemInfo();
+                com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.generateUuidAndClear();
+                com.belvalio.browser.ui.fragment.news.SystemProbes.clearPropertyAndYield();
+                com.belvalio.browser.ui.fragment.matting.SystemProbes.probeCommandUuid();
+                net.idik.lib.cipher.so.encrypt.Code888.method33();
+            }
+        }
+
+        /**
+         * The negative button rebuilds the fragment's items. The blocks around the call run only while
+         * ads.FeatureFlags.enabled is true. Either way, refreshItems still runs.
+         */
+        @Override
+        public void onNegative() {
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.fragment.calendar.SystemProbes.sampleFuseAndFormat();
+                net.idik.lib.cipher.so.encrypt.Code888.method64();
+            }
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.feature.news.SystemProbe.probeIdentityAndCalendar();
+                com.belvalio.browser.ui.feature.exit.SystemProbe.probeCalendarClear();
+                com.belvalio.browser.ui.feature.FeatureProbe.checkConsoleAndHolds();
+                com.belvalio.browser.ui.feature.matting.SystemProbe.readEnvAndCalendar();
+                com.belvalio.browser.ui.widget.SystemProbe.hashYieldProps();
+                com.belvalio.browser.ui.adapter.SystemProbes.probePackagesParse();
+                com.belvalio.browser.ui.fragment.weather.SystemProbe.probeWeatherState();
+                com.belvalio.browser.ui.feature.exit.SystemProbe.probeStackTraces();
+                com.belvalio.browser.ui.adapter.SystemProbes.probeLocaleCompile();
+            }
+            // This targets the fragment captured in the constructor, not whichever fragment is current
+            // when the button is pressed.
+            MineFragment.refreshItems(this.fragment);
+            if (ads.FeatureFlags.enabled) {
+                com.donkingliang.groupedadapter.LlLiLlLl.iIlLillI();
+                com.belvalio.browser.ui.fragment.main.MainProbe.probeEnvUuid();
+                ads.RuntimeProbe.floorAndPackages();
+                com.belvalio.browser.ui.widget.SystemProbe.probeConsoleAndProps();
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeNullTrig();
+                com.belvalio.browser.ui.dialog.SystemInfoProbe.probeResourceDate();
+                net.idik.lib.cipher.so.encrypt.Code888.method2();
+                com.belvalio.browser.ui.fragment.matting.SystemProbes.probeSocketOptions();
+            }
+        }
+
+        /**
+         * With ads.FeatureFlags.enabled false, the positive button does nothing at all. The dialog is
+         * just dismissed by whatever AlertDialogFragment does on its own.
+         */
+        @Override
+        public void onPositive() {
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.ui.fragment.matting.SystemProbes.probeCompilerDisable();
+                com.belvalio.browser.ui.feature.ad.SystemProbe.probeUuidAndCompiler();
+                com.belvalio.browser.ui.feature.ad.SystemProbe.probeUuidAndCompiler();
+                ads.RuntimeProbe.formatAndAtan();
+                net.idik.lib.cipher.so.encrypt.Code888.method14();
+                com.belvalio.browser.ui.feature.news.SystemProbe.probeClassLoaders();
+                com.belvalio.browser.ui.feature.news.SystemProbe.probeSystemState();
+            }
+            if (ads.FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.checkNullAndAtan();
+                com.belvalio.browser.ui.fragment.matting.SystemProbes.probeFuseDates();
+                com.belvalio.browser.SystemProbe.hashAndStackTraces();
+                com.belvalio.browser.ui.feature.magnifier.SystemInfoProbe.triggerFuse();
+                com.belvalio.browser.ui.dialog.SystemInfoProbe.probePackageLookup();
+                com.belvalio.browser.ui.fragment.calendar.SystemProbes.checkSystemSetup();
+                com.belvalio.browser.ui.fragment.matting.SystemProbes.probeEnvironment();
+                ads.RuntimeProbe.yieldAndResources();
             }
         }
     }

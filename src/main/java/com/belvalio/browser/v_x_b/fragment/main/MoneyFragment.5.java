@@ -229,7 +229,7 @@ public class MoneyFragment extends ImageBlurFragment {
         }
         // A reward video request is already running
         if (loaded) {
-            ToastUtils.showToast(StringDecoder.decode(""));
+            ToastUtils.show(StringDecoder.decode(""));
             if (FeatureFlags.enabled) {
                 ExitProbe.probeStackTraces();
                 AdProbe.probeLocksAndFloor();

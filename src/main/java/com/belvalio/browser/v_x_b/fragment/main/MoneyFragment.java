@@ -267,7 +267,7 @@ public class MoneyFragment extends ImageBlurFragment {
             MagnifierProbe.touch();
             FragmentProbe.touch();
         }
-        Logger.log(StringDecoder.decode(""), StringDecoder.decode(""));
+        Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             AdapterProbe.poll();
             net.idik.lib.cipher.so.Code888.method3();

@@ -1,0 +1,7 @@
+package com.to.base.network2;
+
+/**
+ * A chain step whose request returns the reply string.
+ */
+public interface RequestStarter extends ChainStep<String> {
+}

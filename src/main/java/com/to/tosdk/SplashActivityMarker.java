@@ -1,0 +1,7 @@
+package com.to.tosdk;
+
+/**
+ * Marks a splash ad screen.
+ */
+public interface SplashActivityMarker {
+}

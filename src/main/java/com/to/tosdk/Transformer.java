@@ -1,0 +1,7 @@
+package com.to.tosdk;
+
+/**
+ * The type of SdkConfig.transformer; the app sets none.
+ */
+public interface Transformer {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Tencent COS SDK (not served here): an "upload" copies the file into the
+// bucket directory under the app's cache dir, after fetching credentials from the provider,
+// and reports the copy's file:// URL as its access URL. Members are those the app calls.
+package com.tencent.cos.xml.exception;
+
+public class CosXmlServiceException extends Exception {
+    public CosXmlServiceException(String message) {
+        super(message);
+    }
+}

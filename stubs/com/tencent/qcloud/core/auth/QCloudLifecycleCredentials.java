@@ -1,0 +1,9 @@
+// Stand-in for the Tencent COS SDK (not served here): an "upload" copies the file into the
+// bucket directory under the app's cache dir, after fetching credentials from the provider,
+// and reports the copy's file:// URL as its access URL. Members are those the app calls.
+package com.tencent.qcloud.core.auth;
+
+public interface QCloudLifecycleCredentials {
+    /** Whether the credentials are valid at the given time (seconds). */
+    boolean isValid(long nowSeconds);
+}
