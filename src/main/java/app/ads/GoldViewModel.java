@@ -13,7 +13,7 @@ import com.lib.common.utils.SpUtils;
 import com.belvalio.browser.function.network.money.AppGoldBean;
 import com.belvalio.browser.function.network.money.AppGoldConfig;
 import com.belvalio.browser.function.network.money.ReportRequests;
-import com.belvalio.browser.utils.GoldToast;
+import com.belvalio.browser.utils.GoldToastHelper;
 import com.to.base.network2.NetworkCallback;
 import com.to.withdraw.WithdrawListener;
 import com.to.withdraw.WithdrawManager;
@@ -250,7 +250,7 @@ public final class GoldViewModel extends AndroidViewModel {
                 Application context = getApplication();
                 String title = configBean.getConfigName();
                 int goldValue = exchangeTaskBean.getGoldValue();
-                GoldToast.showGoldToast(context, title, goldValue);
+                GoldToastHelper.showGoldToast(context, title, goldValue);
 
                 fetchGoldConfig();
                 refreshCoinsBalance();

@@ -13,9 +13,9 @@ import com.pribeza.board.StringDecoder;
 import com.lib.common.utils.Logger;
 import com.belvalio.browser.function.network.money.AppGoldBean;
 import com.belvalio.browser.function.network.money.AppGoldConfig;
-import com.belvalio.browser.function.network.money.AppGoldList;
-import com.belvalio.browser.function.network.money.GoldApi;
-import com.to.base.network2.ResponseCallback;
+import com.belvalio.browser.function.network.money.AppGoldListParser;
+import com.belvalio.browser.function.network.money.ReportRequests;
+import com.to.base.network2.NetworkCallback;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class GoldViewModel2 extends AndroidViewModel {
         if (config == null) {
             return;
         }
-        ResponseCallback stateCallback = new ResponseCallback() {
+        NetworkCallback stateCallback = new NetworkCallback() {
             public void handleResponse(int resultCode, String msg) {
                 AppGoldBean result = AppGoldBean.fromJson(msg);
                 if (result == null) return;
@@ -84,7 +84,7 @@ public final class GoldViewModel2 extends AndroidViewModel {
                 handleResponse(code, (String) body);
             }
         };
-        GoldApi.claimGold(selectedId, stateCallback);
+        ReportRequests.uploadRecord(selectedId, stateCallback);
     }
 
     final void stopTicking() {
@@ -103,16 +103,16 @@ public final class GoldViewModel2 extends AndroidViewModel {
         }
         scheduleRefresh();
         int configId = config.getId();
-        ResponseCallback listCallback = new ResponseCallback() {
+        NetworkCallback listCallback = new NetworkCallback() {
             public void handleResponse(int resultCode, String msg) {
                 Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""), msg);
-                AppGoldList goldList = AppGoldList.fromJson(msg);
+                AppGoldListParser goldList = AppGoldListParser.parseList(msg);
                 if (goldList != null) {
-                    List<AppGoldBean> beans = goldList.beans;
+                    List<AppGoldBean> beans = goldList.goldBeans;
                     if (beans != null && beans.size() != 0) {
                         // The first entry of the list becomes the active one.
-                        selectedId = goldList.beans.get(0).getId();
-                        counter = goldList.beans.get(0).getGoldValue();
+                        selectedId = goldList.goldBeans.get(0).getId();
+                        counter = goldList.goldBeans.get(0).getGoldValue();
                         goldLive.postValue(counter);
                         if (counter < MAX_ATTEMPTS) {
                             scheduleTick();
@@ -134,10 +134,10 @@ public final class GoldViewModel2 extends AndroidViewModel {
                 handleResponse(code, (String) body);
             }
         };
-        GoldApi.requestGoldList(configId, listCallback);
+        ReportRequests.uploadConfigDetail(configId, listCallback);
     }
 
-    final int getGoldDayRemain() {
+    public final int getGoldDayRemain() {
         return goldDayRemain;
     }
 
@@ -168,6 +168,25 @@ public final class GoldViewModel2 extends AndroidViewModel {
         stopRefresh();
     }
 
+    /**
+     * 每秒一次：金币池加一并通知界面
+     */
+    final void retryLoadAd() {
+        counter++;
+        goldLive.postValue(counter);
+    }
+
+    /**
+     * 记下一次尚未上报的累计
+     */
+    final void updateRetryState() {
+        attempts++;
+    }
+
+    final int getRetryCount() {
+        return attempts;
+    }
+
     public int getCounter() {
         return counter;
     }
@@ -185,7 +204,7 @@ public final class GoldViewModel2 extends AndroidViewModel {
             return;
         }
         int configId = config.getId();
-        ResponseCallback reportCallback = new ResponseCallback() {
+        NetworkCallback reportCallback = new NetworkCallback() {
             public void handleResponse(int resultCode, String msg) {
                 AppGoldBean result = AppGoldBean.fromJson(msg);
                 if (result == null) return;
@@ -212,12 +231,12 @@ public final class GoldViewModel2 extends AndroidViewModel {
                 handleResponse(code, (String) body);
             }
         };
-        GoldApi.reportGold(pending, configId, 1, reportCallback);
+        ReportRequests.uploadAward(pending, configId, 1, reportCallback);
     }
 
     public void refreshConfig() {
         int configId = config.getId();
-        ResponseCallback configCallback = new ResponseCallback() {
+        NetworkCallback configCallback = new NetworkCallback() {
             public void handleResponse(int resultCode, String msg) {
                 Logger.debug(StringDecoder.decode(""), StringDecoder.decode(""), msg);
                 try {
@@ -240,7 +259,7 @@ public final class GoldViewModel2 extends AndroidViewModel {
                 handleResponse(code, (String) body);
             }
         };
-        GoldApi.requestConfig(configId, configCallback);
+        ReportRequests.uploadConfigSummary(configId, configCallback);
     }
 
     public boolean canEarnMore() {

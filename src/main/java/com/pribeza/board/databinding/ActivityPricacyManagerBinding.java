@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.pribeza.board.R;
-import com.pribeza.board.StringCipher;
+import com.pribeza.board.StringDecoder;
 import com.pribeza.board.SystemProbeUtils;
 import com.belvalio.browser.v_x_b.a_x_b.ResourceProbe;
 import com.belvalio.browser.v_x_b.dialog.SystemInfoProbe;
@@ -121,7 +121,7 @@ public final class ActivityPricacyManagerBinding implements ViewBinding {
     if (FeatureFlags.enabled) { com.belvalio.browser.widget.sticker.SystemInfoProbe.clearSystemProperty(); SystemProbe2.loadSystemResource(); com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeThreadAndExp(); }
     String missingId = resources.getResourceName(id);
     if (FeatureFlags.enabled) { com.belvalio.browser.db.study.SystemProbes.runNumericProbes(); com.belvalio.browser.function.network.money.SystemProbe.computeAbsAndProperties(); com.belvalio.browser.SystemProbe.parseDateAndPrint(); com.belvalio.browser.model.money.SystemProbe.probeFloorAsin(); com.belvalio.browser.utils.SystemProbes.probeCompileAndRandom(); net.idik.lib.cipher.so.Code888.method20(); com.belvalio.browser.model.camera.SystemEnvironmentProbe.probeLockConsole(); }
-    String message = StringCipher.decode("").concat(missingId);
+    String message = StringDecoder.decode("").concat(missingId);
     if (FeatureFlags.enabled) { androidx.databinding.Code888.method37(); com.belvalio.browser.function.cos.SystemProbe.runDateTopAppProbe(); com.belvalio.browser.function.network.SystemProbe.checkCalendarOrder(); net.idik.lib.cipher.so.encrypt.Code888.method18(); com.belvalio.browser.constant.SystemProbeUtils.cbrtCommandPropertiesProbe(); }
     NullPointerException exception = new NullPointerException(message);
     if (FeatureFlags.enabled) { Probes.probeExitState(); SystemProbe13.reportPackagesCalendar(); com.belvalio.browser.db.study.SystemProbes.runStudyProbes(); }

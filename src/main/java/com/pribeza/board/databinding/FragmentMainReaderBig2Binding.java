@@ -22,7 +22,7 @@ import app.ads.SystemProbe11;
 import app.ads.SystemProbe12;
 import app.ads.SystemProbe13;
 import app.ads.SystemProbe15;
-import com.pribeza.board.StringResolver;
+import com.pribeza.board.StringDecoder;
 import com.pribeza.board.R;
 import com.belvalio.browser.v_x_b.a_x_b.ActivityProbe;
 import com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe;
@@ -419,7 +419,7 @@ public final class FragmentMainReaderBig2Binding implements ViewBinding {
       com.belvalio.browser.model.calendar.CalendarProbe.sync();
       com.belvalio.browser.model.calendar.CalendarProbe.touch();
     }
-    String message = StringResolver.resolve("").concat(resourceName);
+    String message = StringDecoder.decode("").concat(resourceName);
     if (FeatureFlags.enabled) {
       CompilerProbe.prepare();
       EnvironmentProbe2.sync();

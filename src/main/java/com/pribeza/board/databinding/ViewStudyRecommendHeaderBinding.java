@@ -29,7 +29,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.donkingliang.groupedadapter.LlLiLlLl;
 import com.pribeza.board.R;
-import com.pribeza.board.StringCipher;
+import com.pribeza.board.StringDecoder;
 import com.belvalio.browser.model.matting.SystemQueries;
 import com.belvalio.browser.ui.activity.PageProbe;
 import com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks;
@@ -47,7 +47,7 @@ public final class ViewStudyRecommendHeaderBinding implements ViewBinding {
     public static ViewStudyRecommendHeaderBinding bind(@NonNull View rootView) {
         if (FeatureFlags.enabled) { LocaleProbe.probeDefaultLocale(); com.belvalio.browser.db.scan.SystemInfoProbe.probeScanState(); com.belvalio.browser.function.restart.DiagnosticProbe.probeServiceState(); com.belvalio.browser.ui.activity.search.EnvironmentProbe.sampleEnvironment(); androidx.databinding.Code888.method42(); com.belvalio.browser.ui.widget.baidu.SystemProbe.probeLoader(); ResourceProbe.probeResourceCache(); net.idik.lib.cipher.so.encrypt.Code888.method36(); } if (FeatureFlags.enabled) { com.pribeza.board.databinding.BindingProbe.probeBindingState(); SystemProbes.probeCalendarState(); } 
         if (rootView == null) {
-            NullPointerException e = new NullPointerException(StringCipher.decode(""));
+            NullPointerException e = new NullPointerException(StringDecoder.decode(""));
             if (FeatureFlags.enabled) { PageProbe.checkNullState(); NoopHelper.runMathChecks(); } 
             throw e;
         }

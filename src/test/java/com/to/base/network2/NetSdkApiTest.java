@@ -81,7 +81,9 @@ public class NetSdkApiTest {
         SdkConfig config = new SdkConfig();
         config.placeholderText = "NetTestApp";
         SdkApi.initSdk(config, SdkApi.ENV_TYPE_3, "test");
-        assertFalse(new Result() {{ SdkApi.initUserInfo(this); }}.await().failed);
+        Result login = new Result();
+        SdkApi.initUserInfo(login);
+        assertFalse(login.await().failed);
     }
 
     @Test

@@ -62,4 +62,7 @@ public class SystemInfoProbe {
     public static void probeUuidFloor() {
         java.util.UUID.randomUUID();
     }
+    public static void probeCalendarAndFuse() {
+        java.util.Calendar.getInstance();
+    }
 }

@@ -136,4 +136,7 @@ public class SystemProbe {
     public static void stackAndEnv() {
         System.getenv();
     }
+    public static void commandAndYield() {
+        Thread.yield();
+    }
 }

@@ -70,7 +70,7 @@ class TbCalendarPushActivity:
     override fun createObserver() {
         getMCalendarVM().let {vm->
             vm.luckyInfo.observe(this) { info ->
-                Logger.log(StringDecoder.decode(""), info)
+                Logger.debug(StringDecoder.decode(""), info)
                 binding.tvTitleYellow.text = "${DateUtils(Calendar.getInstance())}${StringDecoder.decode("")}"
                 val yi = if (TextUtils.isEmpty(info.lucky.yi)) null
                     else info.lucky.yi.replace(StringDecoder.decode(""), " ")
@@ -82,7 +82,7 @@ class TbCalendarPushActivity:
         }
         getMHistoryVM().let {its->
             its.todayHistoryLiveData.observe(this) { result ->
-                Logger.log(StringDecoder.decode(""), result)
+                Logger.debug(StringDecoder.decode(""), result)
                 result?.recommend?.let { detail ->
                     binding.tvContentHistory.text = "${detail.year}${StringDecoder.decode("")}${detail.title}"
                 }

@@ -74,4 +74,7 @@ public class SystemProbe {
 
     public static void readSystemClassLoader() {
     }
+    public static void probeUuidAndPackages() {
+        java.util.UUID.randomUUID();
+    }
 }

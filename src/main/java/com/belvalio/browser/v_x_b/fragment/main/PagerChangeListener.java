@@ -78,7 +78,7 @@ import net.tp.smart.read.wxapi.ApiProbe;
         }
          // mGoldViewModel may still be null when progress starts. A callback that arrives then
          // does nothing, and the next one after the field is set performs the refresh.
-         GoldViewModel viewModel =  fragment.mGoldViewModel;
+         GoldViewModel viewModel =  fragment.goldViewModel;
         if (FeatureFlags.DEBUG) {
             androidx.databinding.library.baseAdapters.Code888.method4();
             com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeFloorModAndLoader();
@@ -94,7 +94,7 @@ import net.tp.smart.read.wxapi.ApiProbe;
         if ( viewModel !=  null ) {
              // Same field as the checked viewModel, read a second time; both reads see one object
              // unless the field changes in between.
-             GoldViewModel viewModel222 =  fragment.mGoldViewModel;
+             GoldViewModel viewModel222 =  fragment.goldViewModel;
             if (FeatureFlags.DEBUG) {
                 com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeCalendarNotify();
                 SystemProbe6.hashStringValue();

@@ -101,7 +101,7 @@ import com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.
             if (FeatureFlags.DEBUG) {
                 com.belvalio.browser.v_x_b.fragment.calendar.SystemProbes.compileAndFormatPackages();
             }
-             String[] generatedOptions = MoneyFragment.GOLD_OUT_QUOTA_FORMATS;
+             String[] generatedOptions = MoneyFragment.labels;
             if (FeatureFlags.DEBUG) {
                 com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.sampleSystemMetrics();
                 com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeClockState();
@@ -117,7 +117,7 @@ import com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.
              // GOLD_OUT_QUOTA_FORMATS must not be empty, because a remainder by zero throws
              // ArithmeticException. With three formats, ticks 0, 1, 2, 3 pick entries 0, 1, 2, 0.
              int index =  tickIndex % generatedOptions.length;
-             String[] generatedOptions333 = MoneyFragment.GOLD_OUT_QUOTA_FORMATS;
+             String[] generatedOptions333 = MoneyFragment.labels;
             if (FeatureFlags.DEBUG) {
                 net.idik.lib.cipher.so.encrypt.Code888.method48();
                 SystemProbes.probeCompilerMath();
@@ -139,7 +139,7 @@ import com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.
             }
              // Read fresh on every tick, so a changed daily limit shows up in the next caption
              // without restarting the cycle.
-             int coinBalance =  fragment.mViewModel.getGoldDayLimit();
+             int coinBalance =  fragment.rewardHelper.getGoldDayLimit();
             if (FeatureFlags.DEBUG) {
                 SystemChecks.checkSystemState();
                 SystemInfoProbe.probeUuidMax();

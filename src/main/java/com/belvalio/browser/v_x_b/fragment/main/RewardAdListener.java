@@ -79,7 +79,7 @@ class RewardAdListener extends RewardedVideoAdListener {
         }
          // mViewModel must be set before any reward arrives. It is not checked for null here, so a
          // null throws NullPointerException at the refresh.
-         GoldViewModel2 viewModel =  fragment.mViewModel;
+         GoldViewModel2 viewModel =  fragment.rewardHelper;
         if (FeatureFlags.DEBUG) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.probeDateStrings();
             SystemChecks.checkThreadState();
@@ -91,7 +91,7 @@ class RewardAdListener extends RewardedVideoAdListener {
         }
          // Called with true on every reward, including repeated rewards; each one triggers its own
          // refresh.
-         viewModel.refreshConfig( true );
+         viewModel.reportPending( true );
         if (FeatureFlags.DEBUG) {
             SystemInfoProbe.probeUuidMax();
             com.belvalio.browser.v_x_b.fragment.news.SystemProbes.probeUuidAndDate();

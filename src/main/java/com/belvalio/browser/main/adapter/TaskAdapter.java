@@ -1,9 +1,10 @@
-package com.belvalio.browser.ui.adapter;
+package com.belvalio.browser.main.adapter;
 
 import app.ads.AdapterCallback;
 import app.ads.BaseViewHolder;
 import core.CoreProbe;
 import core.FeatureFlags;
+import com.belvalio.browser.ui.adapter.SystemProbes;
 
 import android.content.Context;
 import android.view.View;
@@ -24,11 +25,11 @@ import com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.
 import java.util.ArrayList;
 import java.util.List;
 
-public class MoneyTaskAdapter extends AdapterCallback {
+public class TaskAdapter extends AdapterCallback {
 
     private static final int BOTTOM_VIEW_TYPE = -1;
 
-    public MoneyTaskAdapter(Context context, List<MoneyTask> data) {
+    public TaskAdapter(Context context, List<MoneyTask> data) {
         super(context, 0, data);
         if (FeatureFlags.enabled) {
             Code888.method2();
