@@ -9,4 +9,8 @@ public final class AppConfig {
     public static final boolean DEBUG = false;
     public static final String PACKAGE_NAME = "com.to.content";
     public static final String BUILD_TYPE = "release";
+
+    public static boolean isEnabled() {
+        return ENABLED;
+    }
 }

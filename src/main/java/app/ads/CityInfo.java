@@ -6,13 +6,13 @@ import java.util.List;
 
 public class CityInfo {
 
-    @JsonName("areaList")
+    @NameAlias("areaList")
     public List<ConfigItem> areaList;
 
-    @JsonName("name")
+    @NameAlias("name")
     public String name;
 
-    @JsonName("code")
+    @NameAlias("code")
     public String code;
 
     public CityInfo() {

@@ -865,7 +865,7 @@ public class CpuAdManager {
             com.belvalio.browser.utils.SystemProbes.limit();
             Probes.step();
         }
-        this.cpuManager.loadAd(1, AdProConfigs.CHANNELS[0].channelId, true);
+        this.cpuManager.loadAd(1, NewsChannels.channels[0].channelId, true);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.wallpager.WallpaperProbe.check();
             com.belvalio.browser.function.cos.SystemProbe.filter();

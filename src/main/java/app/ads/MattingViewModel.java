@@ -12,9 +12,9 @@ import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.BitmapUtils;
 import com.lib.common.utils.DensityUtils;
 import com.belvalio.browser.function.cos.CosUploader;
-import com.belvalio.browser.function.cos.ImageUpload.ImageParams;
+import com.belvalio.browser.function.cos.FileHashUtils.ImageParams;
 import com.belvalio.browser.function.cos.S3ImageInfo;
-import com.belvalio.browser.function.network.NetworkApi;
+import com.belvalio.browser.function.network.RemoteDataApi;
 import com.belvalio.browser.function.network.result.BodySegmentResult;
 import com.belvalio.browser.model.camera.CameraImage;
 import com.belvalio.browser.model.matting.MattingBean;
@@ -80,7 +80,7 @@ public class MattingViewModel extends AndroidViewModel {
 
     // Requests body segmentation for the uploaded image
     private void loadImageFromUrl(BaseActivity activity, String imgUrl) {
-        Observable observable = NetworkApi.bodySegment(imgUrl);
+        Observable observable = RemoteDataApi.requestBodySegment(imgUrl);
         Disposable disposable = observable.subscribe((Consumer<BodySegmentResult>) result -> onSegmentResult(activity, result),
                 (Consumer<Throwable>) e -> AdLogger.logError(logTag, StringDecoder.decode(""), e.getMessage()));
         activity.addDisposable(disposable);

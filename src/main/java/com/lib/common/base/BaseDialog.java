@@ -32,6 +32,16 @@ public abstract class BaseDialog extends DialogFragment {
     protected abstract int getLayoutResId();
 
     protected void initView(View view) {
+        setupViews();
+    }
+
+    /** Runs once the views are bound (called from initView). */
+    public void setupViews() {
+    }
+
+    /** Whether the dialog may show an ad. */
+    public boolean isAdAvailable() {
+        return false;
     }
 
     protected int getDialogWidth() {
@@ -69,6 +79,10 @@ public abstract class BaseDialog extends DialogFragment {
             return;
         }
         show(fragmentManager, getClass().getSimpleName());
+    }
+
+    public void showDialog(FragmentManager fragmentManager) {
+        show(fragmentManager);
     }
 
     @NonNull

@@ -22,7 +22,59 @@ public abstract class BaseFragment extends Fragment {
 
     protected abstract int getLayoutResId();
 
+    private boolean mLoaded;
+
+    /**
+     * The view hook. Subclasses override it under one of the names below; each is run here once the
+     * views are bound.
+     */
     protected void initView(View view) {
+        initViews(view);
+        initViews2(view);
+        onViewCreated7(view);
+        initView();
+    }
+
+    protected void initViews(View view) {
+    }
+
+    protected void initViews2(View view) {
+    }
+
+    protected void onViewCreated7(View view) {
+    }
+
+    public void initView() {
+    }
+
+    /** Run the first time the page is shown (resumed). */
+    public void lazyLoad() {
+    }
+
+    public void initData() {
+    }
+
+    public void loadChildFragments() {
+    }
+
+    /** Run each time the page is shown (resumed). */
+    public void onPageVisible() {
+    }
+
+    /** Reloads the page's feeds. */
+    public void refreshFeeds() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!mLoaded) {
+            mLoaded = true;
+            lazyLoad();
+            initData();
+            loadChildFragments();
+        }
+        onPageVisible();
     }
 
     @Nullable

@@ -31,5 +31,6 @@ public abstract class BaseVBFragment<VB extends ViewBinding> extends Fragment {
         onCreateViewAfterBinding(view);
     }
 
-    protected abstract void onCreateViewAfterBinding(@Nullable View view);
+    protected void onCreateViewAfterBinding(@Nullable View view) {
+    }
 }

@@ -25,7 +25,7 @@ public class DensityUtils {
      * Width of the app display area. Together with screenHeight it is compared against realWidth
      * and realHeight to get the navigation bar size.
      */
-    public static int realWidthMethod = 0;
+    public static int screenWidth = 0;
     public static int screenHeight = 0;
     private static int realWidth = 0;
     private static int realHeight = 0;
@@ -108,6 +108,27 @@ public class DensityUtils {
         return (int) (pxValue / DensityUtils.density + 0.5f);
     }
 
+    // Callers use these names for dp2px / px2dp / px2sp.
+    public static int dpToPx(float dpValue) {
+        return dp2px(dpValue);
+    }
+
+    public static int dip2px(float dpValue) {
+        return dp2px(dpValue);
+    }
+
+    public static int pxToDp(float pxValue) {
+        return px2dp(pxValue);
+    }
+
+    public static int px2dip(float pxValue) {
+        return px2dp(pxValue);
+    }
+
+    public static int pxToSp(float pxValue) {
+        return px2sp(pxValue);
+    }
+
     /**
      * Uses density and truncates without rounding.
      */
@@ -163,7 +184,7 @@ public class DensityUtils {
     }
 
     /**
-     * Falls back to realWidthMethod on a null context or a reflection failure.
+     * Falls back to screenWidth on a null context or a reflection failure.
      */
     public static int getRealWidth(Context context) {
         int width = 0;
@@ -181,7 +202,7 @@ public class DensityUtils {
             }
         }
         if (width == 0) {
-            width = realWidthMethod;
+            width = screenWidth;
         }
         return width;
     }
@@ -202,10 +223,10 @@ public class DensityUtils {
         Display display =  ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         if (MachineUtils.iIlLillI) {
             display.getSize(screenSize);
-            realWidthMethod=screenSize.x;
+            screenWidth=screenSize.x;
             screenHeight=screenSize.y;
         } else {
-            realWidthMethod = display.getWidth();
+            screenWidth = display.getWidth();
             screenHeight = display.getHeight();
         }
         // If getRealSize cannot be called, the full size is set equal to the app area. Navigation
@@ -218,7 +239,7 @@ public class DensityUtils {
             realWidth = point.x;
             realHeight = point.y;
         } catch (Throwable e) {
-            realWidth = realWidthMethod;
+            realWidth = screenWidth;
             realHeight = screenHeight;
         }
 
@@ -242,7 +263,7 @@ public class DensityUtils {
     public static void updateNavBarSize(Context context) {
         // The difference between the full display and the app area, on each axis. This is 0 on an
         // axis with no bar.
-        navBarWidth = realWidth - realWidthMethod;
+        navBarWidth = realWidth - screenWidth;
         navBarHeight = realHeight - screenHeight;
         orientation = getOrientation();
 
@@ -253,20 +274,20 @@ public class DensityUtils {
     }
 
     public static int getScreenWidth() {
-        return MachineUtils.ill1LI1l ? realWidth : realWidthMethod;
+        return MachineUtils.ill1LI1l ? realWidth : screenWidth;
     }
 
     /**
      * A bar that takes width rather than height is treated as landscape.
      */
     public static int getOrientation() {
-        return realWidth > realWidthMethod ?
+        return realWidth > screenWidth ?
                 ORIENTATION_LANDSCAPE : ORIENTATION_PORTRAIT;
 
     }
 
     public static boolean hasNavigationBar() {
-        if (realHeight > screenHeight || realWidth > realWidthMethod) {
+        if (realHeight > screenHeight || realWidth > screenWidth) {
             return true;
         } else {
             return false;

@@ -298,7 +298,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         onCheckAdPermissions();
 
         mAdPermissionChecker = new PermissionRequester();
-        mAdPermissionChecker.checkPermissions(this, isFistEnter, new PermissionRequester.Callback2() {
+        mAdPermissionChecker.checkPermissions(this, isFistEnter, new PermissionRequester.Callback() {
             @Override
             public void onComplete() {
                 requestAdPermissionsDone();

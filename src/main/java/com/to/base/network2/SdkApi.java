@@ -443,7 +443,7 @@ public class SdkApi
                     AdShowGuard.setShowRight(showRight);
                     ServerInitAppInfoHolder.INSTANCE.parseFromServer(appInfoJson);
                     SourceMaterialHolder.tag = sourceMaterialTag;
-                    ActionResultHandler.handle(result);
+                    ActionResultHandler.handleResult(result);
                     AdCacheManager.getInstance().setReady(matched);
                     
                     // 如果获取到traceId，处理等待队列中的请求

@@ -50,7 +50,7 @@ public class AlmanacRequest {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkThreadState();
     }
 
-    public static void fetchAlmanac(int month, int day, ResponseCallback<String> callback) {
+    public static void fetchAlmanac(int month, int day, ResponseCallback callback) {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.news.SystemProbes.fetchResourceUrls();
         if (FeatureFlags.enabled) com.belvalio.browser.function.wallpager.WallpaperProbe.printLocaleInfo();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.LlIll();

@@ -622,4 +622,17 @@ public class PageEventReporter {
             JvmProbe.check();
         }
     }
+
+    // Callers use these names for reportPage / reportElement.
+    public static void reportShow(ReportConstant appSaPage) {
+        reportPage(appSaPage);
+    }
+
+    public static void reportPageShow(ReportConstant appSaPage) {
+        reportPage(appSaPage);
+    }
+
+    public static void reportClick(ReportConstant appSaPage, String element) {
+        reportElement(appSaPage, element);
+    }
 }

@@ -233,7 +233,7 @@ public class CityWeatherAdapter extends AdapterCallback {
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.feature.similar_pic.SimilarPicProbe.checkUuidState(); }
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method2(); }
         if (FeatureFlags.enabled) { WeatherProbe.probeResourceStream(); }
-        int index = dataList.indexOf(cityWeather);
+        int index = mData.indexOf(cityWeather);
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.feature.matting.MattingProbe.compileClassList(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.CalendarViewProbe.probeAbsAndEnv(); }
         if (FeatureFlags.enabled) { WeatherProbe.clearAndFormat(); }

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.pribeza.board.R;
-import com.pribeza.board.StringCipher;
+import com.pribeza.board.StringDecoder;
 
 public class ScreenshotAdapter$ScreenshotHolder_ViewBinding implements Unbinder {
 
@@ -19,9 +19,9 @@ public class ScreenshotAdapter$ScreenshotHolder_ViewBinding implements Unbinder 
     @UiThread
     public ScreenshotAdapter$ScreenshotHolder_ViewBinding(ScreenshotAdapter.ScreenshotHolder holder, View source) {
         this.holder = holder;
-        holder.ivScreenshot = Utils.findRequiredViewAsType(source, R.id.iv_screenshot, StringCipher.decode(""), ImageView.class);
-        holder.ivAdd = Utils.findRequiredViewAsType(source, R.id.iv_add, StringCipher.decode(""), ImageView.class);
-        holder.ivDelete = Utils.findRequiredViewAsType(source, R.id.iv_delete, StringCipher.decode(""), ImageView.class);
+        holder.ivScreenshot = Utils.findRequiredViewAsType(source, R.id.iv_screenshot, StringDecoder.decode(""), ImageView.class);
+        holder.ivAdd = Utils.findRequiredViewAsType(source, R.id.iv_add, StringDecoder.decode(""), ImageView.class);
+        holder.ivDelete = Utils.findRequiredViewAsType(source, R.id.iv_delete, StringDecoder.decode(""), ImageView.class);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class ScreenshotAdapter$ScreenshotHolder_ViewBinding implements Unbinder 
     public void unbind() {
         ScreenshotAdapter.ScreenshotHolder screenshotHolder = holder;
         if (screenshotHolder == null) {
-            throw new IllegalStateException(StringCipher.decode(""));
+            throw new IllegalStateException(StringDecoder.decode(""));
         }
         this.holder = null;
 

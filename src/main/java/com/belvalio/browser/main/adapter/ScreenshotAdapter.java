@@ -1,6 +1,6 @@
 package com.belvalio.browser.main.adapter;
 
-import imageloader.ImageLoader;
+import app.ads.ImageLoader;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -16,8 +16,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.pribeza.board.R;
-import com.lib.common.utils.ClickGuard;
-import com.lib.common.utils.DensityUtil;
+import com.lib.common.utils.ClickThrottle;
+import com.lib.common.utils.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +99,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
         ViewGroup.LayoutParams layoutParams = holder.itemView.getLayoutParams();
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) layoutParams;
         // 第一个不留左边距，其余间隔4dp
-        params.leftMargin = position == 0 ? 0 : DensityUtil.dp2px(4.0F);
+        params.leftMargin = position == 0 ? 0 : DensityUtils.dp2px(4.0F);
         holder.itemView.setLayoutParams(params);
         holder.bind(position);
     }
@@ -152,7 +152,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 ivDelete.setVisibility(View.INVISIBLE);
             } else {
                 //正常显示图片内容
-                ImageLoader.getInstance().load(context, filePath, null, ivScreenshot);
+                new ImageLoader().loadIntoView(context, filePath, null, ivScreenshot);
                 ivScreenshot.setVisibility(View.VISIBLE);
                 ivAdd.setVisibility(View.INVISIBLE);
                 ivDelete.setVisibility(View.VISIBLE);
@@ -161,7 +161,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
 
         @Override
         public void onClick(View v) {
-            if (!ClickGuard.getInstance().isAllowed()) {
+            if (!ClickThrottle.getInstance().isClickAllowed()) {
                 return;
             }
             if (listener == null) return;

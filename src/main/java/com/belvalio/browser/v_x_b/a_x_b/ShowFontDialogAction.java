@@ -11,7 +11,7 @@ import com.lib.common.utils.SpUtils;
 import com.belvalio.browser.SystemProbe;
 import com.belvalio.browser.clean.fragment.AdSupportDialogFragment;
 
-import kotlin.q;
+import kotlin.Unit;
 
 import net.idik.lib.cipher.so.Code888;
 import net.tp.smart.read.wxapi.ApiProbe;
@@ -38,7 +38,7 @@ class ShowFontDialogAction implements NoArgAction {
         }
     }
 
-    public q showFontDialogIfDue() {
+    public Unit showFontDialogIfDue() {
         if (FeatureFlags.enabled) {
             ActivityProbe.checkPackageHashes();
             Code888.method14();
@@ -157,7 +157,7 @@ class ShowFontDialogAction implements NoArgAction {
             androidx.databinding.Code888.method53();
             androidx.databinding.library.baseAdapters.Code888.method5();
         }
-        q res = showFontDialogIfDue();
+        Unit res = showFontDialogIfDue();
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method1();
             ActivityProbe.checkNextDownAndDates();

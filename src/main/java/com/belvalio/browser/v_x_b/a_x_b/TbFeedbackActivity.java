@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
 import toolkit.ImageUploader;
-import toolkit.NamedThreadFactoryBuilder;
+import concurrency.NamedThreadFactoryBuilder;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -39,7 +39,7 @@ import com.lib.common.utils.ToastUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.belvalio.browser.main.adapter.ScreenshotAdapter;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
-import com.to.base.network2.NetCallback;
+import com.to.base.network2.ApiCallback;
 import com.to.base.network2.SdkApi;
 import com.to.tosdk.SdkHelper;
 
@@ -117,9 +117,9 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
         StatusBarUtil.iIilII1(this, 0, 0);
         StatusBarUtil.Il(this);
         ScreenUtils.fitStatusBar(this, mHeaderView);
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override
-            public void onIconClick() {
+            public void onLeftIconClick(View v) {
                 finish();
             }
         });
@@ -151,7 +151,7 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
         mRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         ArrayList<String> list = new ArrayList<>();
         screenshotAdapter = new ScreenshotAdapter(this, list);
-        screenshotAdapter.setItemClickListener(this);
+        screenshotAdapter.setOnItemActionListener(this);
         mRecyclerView.setAdapter(screenshotAdapter);
     }
 
@@ -200,7 +200,7 @@ public class TbFeedbackActivity extends BaseActivity implements ScreenshotAdapte
         // 反馈类型从 1 开始
         String type = String.valueOf(selectedType + 1);
         String imgUrls = getImgUrls();
-        SdkHelper.submitFeedback(type, contactDetails, problem, imgUrls, new NetCallback() {
+        SdkHelper.postData(type, contactDetails, problem, imgUrls, new ApiCallback() {
             public void onFeedbackSent(int code, String result) {
                 finish();
                 ToastUtils.show(R.string.feedback_success);

@@ -31,15 +31,15 @@ import com.lib.common.utils.ShareUtils;
 import com.belvalio.browser.constant.AdScene;
 import com.belvalio.browser.function.report.PageEventReporter;
 import com.belvalio.browser.function.report.ReportConstant;
-import com.belvalio.browser.v_x_b.a_x_b.ad.BaseBackAdActivity;
+import com.belvalio.browser.v_x_b.a_x_b.ad.InterstitialAdActivity;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 import com.to.base.common.DeviceInfoUtils;
-import com.to.base.common.ToastUtils;
+import com.lib.common.utils.ToastUtils;
 
 /**
  * 图片智能抠图结果页
  */
-public class TbPicResultActivity extends BaseBackAdActivity {
+public class TbPicResultActivity extends InterstitialAdActivity {
 
     private static final String EXTRA_TITLE = StringDecoder.decode("");
     private static final String EXTRA_SHARE_EVENT_ID = StringDecoder.decode("");

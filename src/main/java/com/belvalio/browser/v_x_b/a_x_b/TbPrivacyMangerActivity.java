@@ -1,8 +1,8 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
-import common.BaseListAdapter;
+import app.ads.AdapterCallback;
 import common.FeatureFlags;
-import common.OnItemClickListener;
+import ads.ItemClickListener;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -147,7 +147,7 @@ public class TbPrivacyMangerActivity extends BaseActivity {
         if (FeatureFlags.ENABLED) {
             Code888.method5();
         }
-        BaseListAdapter adapter = new SettingsAdapter2(this, menuItems);
+        AdapterCallback<MenuItem> adapter = new SettingsAdapter2(this, menuItems);
         if (FeatureFlags.ENABLED) {
             com.belvalio.browser.SystemProbe.store();
             androidx.databinding.Code888.method47();
@@ -157,8 +157,8 @@ public class TbPrivacyMangerActivity extends BaseActivity {
             net.idik.lib.cipher.so.Code888.method11();
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.check();
         }
-        adapter.setOnItemClickListener((OnItemClickListener<MenuItem>) (view, position, menuItem) -> {
-            onItemClick(view, position, menuItem);
+        adapter.setItemClickListener((ItemClickListener) (view, position, menuItem) -> {
+            onItemClick(view, position, (MenuItem) menuItem);
         });
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.Code888.method12();

@@ -21,7 +21,7 @@ import com.lib.common.utils.ScreenUtils;
 import com.belvalio.browser.SystemProbe;
 import com.belvalio.browser.model.MenuItem;
 import com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks;
-import com.belvalio.browser.main.adapter.SettingsAdapter;
+import com.belvalio.browser.main.adapter.SettingsMenuAdapter;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 
 import java.util.ArrayList;
@@ -500,7 +500,7 @@ public class TbSettingsActivity extends BaseActivity implements OnItemClickListe
         }
         // Each row is inflated from R.layout.item_settings and filled from the list, in the order
         // buildSettingItems returned.
-        SettingsAdapter adapter = new SettingsAdapter(this, R.layout.item_settings, list);
+        SettingsMenuAdapter adapter = new SettingsMenuAdapter(this, R.layout.item_settings, list);
         if (FeatureFlags.enabled) {
             Code888.method23();
             ApiProbe.probeCompilerLocale();
@@ -510,7 +510,7 @@ public class TbSettingsActivity extends BaseActivity implements OnItemClickListe
         }
         // The click listener is set before setAdapter, so taps on the first shown rows already
         // reach onItemClick.
-        adapter.setItemClickListener(this);
+        adapter.setOnItemClickListener(this);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method16();
             AppChecks.checkResourceUrls();

@@ -16,7 +16,7 @@ import com.belvalio.browser.BrowserApp;
 import com.belvalio.browser.function.report.PageEventReporter;
 import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks;
-import com.to.base.common.StringChecks;
+import com.to.base.common.StringUtils;
 import com.to.tosdk.ActivityMarker;
 
 import net.tp.smart.read.wxapi.ApiProbe;
@@ -252,7 +252,7 @@ public class TbShortCutActivity extends TranslucentActivity implements ActivityM
         break;
     }
 
-    boolean shortcutUpdate = StringChecks.isNotEmpty(referrerH);
+    boolean shortcutUpdate = StringUtils.isNotEmpty(referrerH);
 
       if (FeatureFlags.enabled) {
           com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeEnvironmentAndMax();

@@ -94,7 +94,7 @@ public class FontScaleAnimGuideDialog extends BaseDialog {
 
     @Override
     protected int getDialogHeight() {
-        return DensityUtils.dialogHeight;
+        return DensityUtils.screenHeight;
     }
 
     @Override

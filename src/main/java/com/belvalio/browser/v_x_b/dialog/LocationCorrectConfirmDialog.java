@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import com.pribeza.board.R;
 import com.pribeza.board.StringDecoder;
 import com.lib.common.base.BaseDialog;
-import com.lib.common.utils.ClickGuard;
+import com.lib.common.utils.ClickThrottle;
 import com.lib.common.utils.DensityUtils;
 import com.belvalio.browser.model.weather.SelectedCityInfo;
 
@@ -355,7 +355,7 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
             net.idik.lib.cipher.so.Code888.method12();
             com.belvalio.browser.ui.feature.magnifier.SystemInfoProbe.poll();
         }
-        ClickGuard clickGuard = ClickGuard.getInstance();
+        ClickThrottle clickGuard = ClickThrottle.getInstance();
         if (FeatureFlags2.enabled) {
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.trace();
             com.donkingliang.groupedadapter.LlLiLlLl.LlLI1();
@@ -367,7 +367,7 @@ public class LocationCorrectConfirmDialog extends BaseDialog {
         }
         // When the ClickGuard refuses a tap, the method returns before calling the listener or
         // dismissing. A rapid second tap therefore cannot fire the callback twice.
-        boolean allowed = clickGuard.isAllowed();
+        boolean allowed = clickGuard.isClickAllowed();
         if (FeatureFlags2.enabled) {
             com.belvalio.browser.ui.feature.ad.SystemProbe.sample();
             com.belvalio.browser.ui.widget.sticker.SystemInfoProbe.scan();

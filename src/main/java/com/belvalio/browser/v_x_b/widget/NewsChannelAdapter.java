@@ -8,7 +8,7 @@ import android.content.res.Resources;
 import android.widget.TextView;
 
 import com.pribeza.board.R;
-import com.lib.common.utils.DisplayUtils;
+import com.lib.common.utils.DensityUtils;
 import com.belvalio.browser.model.NewsChannel;
 
 import java.util.List;
@@ -33,7 +33,7 @@ class NewsChannelAdapter extends AdapterCallback {
         contentView.setBackgroundResource(channel.bgRes);
         Resources res = headerView.getResources();
         float fontSize = res.getDimension(R.dimen.news_tab_text_size);
-        int fontSizeDp = DisplayUtils.pxToDp(fontSize);
+        int fontSizeDp = DensityUtils.pxToDp(fontSize);
         contentView.setTextSize(fontSizeDp);
     }
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pribeza.board.R;
 import com.pribeza.board.StringDecoder;
-import com.lib.common.utils.DisplayUtils;
+import com.lib.common.utils.DensityUtils;
 import com.belvalio.browser.function.report.PageEventReporter;
 import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.model.NewsChannel;
@@ -83,10 +83,10 @@ public class NewsHeaderView extends FrameLayout {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 LayoutParams.MATCH_PARENT,
                 LayoutParams.WRAP_CONTENT);
-        params.topMargin = DisplayUtils.dpToPx(8.0F);
-        params.leftMargin = DisplayUtils.dpToPx(10.0F);
-        params.rightMargin = DisplayUtils.dpToPx(10.0F);
-        params.bottomMargin = DisplayUtils.dpToPx(12.0F);
+        params.topMargin = DensityUtils.dpToPx(8.0F);
+        params.leftMargin = DensityUtils.dpToPx(10.0F);
+        params.rightMargin = DensityUtils.dpToPx(10.0F);
+        params.bottomMargin = DensityUtils.dpToPx(12.0F);
         addView(recyclerView, params);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 4));
         adapter = new NewsChannelAdapter(this, getContext(), R.layout.item_news_header, channelList);

@@ -176,7 +176,7 @@ public class TbMattingEditActivity extends BaseActivity {
             }
         }
         int tabPadding = DensityUtils.dp2px(12.0F);
-        mScrollTabLayout.setup(mVpContent, tabItems, tabPadding, index, new ScrollTabLayout.TabAdapter<MattingTabItem>() {
+        mScrollTabLayout.setupTabs(mVpContent, tabItems, tabPadding, index, new ScrollTabLayout.TabAdapter<MattingTabItem>() {
             @Override
             public View createTabView(MattingTabItem item) {
                 View view = View.inflate(TbMattingEditActivity.this, R.layout.item_matting_category_tab, null);

@@ -667,7 +667,7 @@ public class BdVideoFragment extends ImageBlurFragment implements NewsFeedCallba
      * NewsFeedCallback are refreshed; all other children are skipped.
      */
     @Override
-    public void refreshChildren() {
+    public void refreshViews() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.checkNonNullProbe();
         }
@@ -789,7 +789,7 @@ public class BdVideoFragment extends ImageBlurFragment implements NewsFeedCallba
             // Each matching child then handles its own children, so a refresh can spread further
             // down nested NewsFeedCallback fragments.
             if (fragment instanceof NewsFeedCallback) {
-                ((NewsFeedCallback) fragment).refreshChildren();
+                ((NewsFeedCallback) fragment).refreshViews();
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.clean.fragment.FragmentProbe.probeUuidAndThreads();
                 }

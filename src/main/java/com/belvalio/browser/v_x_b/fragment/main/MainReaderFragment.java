@@ -1221,7 +1221,7 @@ public class MainReaderFragment extends ImageBlurFragment implements NewsFeedCal
         if (runtime.FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentProbe.probeMask();
         if (runtime.FeatureFlags.enabled) com.belvalio.browser.main.adapter.AdapterProbe.probeItems();
         if (runtime.FeatureFlags.enabled) com.belvalio.browser.main.adapter.AdapterProbe.probeHolders();
-        temperature.append(com.pribeza.board.StringCipher.decode(""));
+        temperature.append(com.pribeza.board.StringDecoder.decode(""));
         if (runtime.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe.probeWindow();
         if (runtime.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.probeHashes();
         if (runtime.FeatureFlags.enabled) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.probeLunarTable();
@@ -1247,7 +1247,7 @@ public class MainReaderFragment extends ImageBlurFragment implements NewsFeedCal
         if (runtime.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.matting.MattingProbe.probeSegmentation();
         if (runtime.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe.probeTasks();
         if (runtime.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe.probeHashes();
-        SimpleDateFormat format = new SimpleDateFormat(com.pribeza.board.StringCipher.decode(""), Locale.CHINA);
+        SimpleDateFormat format = new SimpleDateFormat(com.pribeza.board.StringDecoder.decode(""), Locale.CHINA);
         if (runtime.FeatureFlags.enabled) RuntimeProbe.probeClock();
         Date date = new Date();
         if (runtime.FeatureFlags.enabled) RuntimeProbe.probeLocale();
@@ -1300,7 +1300,7 @@ public class MainReaderFragment extends ImageBlurFragment implements NewsFeedCal
         if (runtime.FeatureFlags.enabled) com.belvalio.browser.clean.fragment.SystemProbe.probeHeap();
         if (runtime.FeatureFlags.enabled) androidx.databinding.Code888.method63();
         if (runtime.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.probeSuggestions();
-        SpUtils sp = SpUtils.getInstance(com.pribeza.board.StringCipher.decode(""));
+        SpUtils sp = SpUtils.getInstance(com.pribeza.board.StringDecoder.decode(""));
         if (runtime.FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method2();
         if (runtime.FeatureFlags.enabled) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.probeSolarTerms();
         if (runtime.FeatureFlags.enabled) SystemInfoProbe.probeNetworkState();
@@ -1308,7 +1308,7 @@ public class MainReaderFragment extends ImageBlurFragment implements NewsFeedCal
         if (runtime.FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.news.NewsProbe.inspectHookableMethods();
         if (runtime.FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentProbe.probeCanvas();
         if (runtime.FeatureFlags.enabled) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.CalendarViewProbe.probeExpSockets();
-        boolean hasShow = sp.getBoolean(com.pribeza.board.StringCipher.decode(""), false);
+        boolean hasShow = sp.getBoolean(com.pribeza.board.StringDecoder.decode(""), false);
         if (runtime.FeatureFlags.enabled) androidx.databinding.Code888.method13();
         if (hasShow) {
             return;
@@ -1377,7 +1377,7 @@ public class MainReaderFragment extends ImageBlurFragment implements NewsFeedCal
     }
 
     @Override
-    public void refreshFeeds() {
+    public void refreshViews() {
         if (app.ads.FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method1();
             com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeFloorModAndLoader();
@@ -1398,7 +1398,7 @@ public class MainReaderFragment extends ImageBlurFragment implements NewsFeedCal
         }
         Fragment fragment = childFragment;
         if (fragment instanceof NewsFeedCallback) {
-            ((NewsFeedCallback) fragment).refreshFeeds();
+            ((NewsFeedCallback) fragment).refreshViews();
             if (app.ads.FeatureFlags.enabled) {
                 com.belvalio.browser.clean.fragment.SystemProbe.probeCompilerHash();
                 com.belvalio.browser.v_x_b.widget.SystemProbe.probeWidgetState();

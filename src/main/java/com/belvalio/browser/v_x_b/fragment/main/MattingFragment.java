@@ -654,7 +654,7 @@ public class MattingFragment extends ImageBlurFragment {
                     }
 
                     @Override
-                    public View findIndicator(View parent) {
+                    public View getIndicatorView(View parent) {
                         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.ad.SystemProbe.probeLocksAndFloor();
                         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method23();
                         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.ad.SystemProbe.probeTimeAndHash();

@@ -52,7 +52,6 @@ import com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.Cal
 import com.belvalio.browser.widget.sticker.StickerProbe;
 import net.tp.smart.read.wxapi.ApiProbe;
 import java.text.NumberFormat;
-import ads.GoldViewModel2;
 import ads.RuntimeProbe;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
@@ -452,6 +451,14 @@ public class MoneyFragment extends ImageBlurFragment {
             MainProbe.poll();
             AdProbe.poll();
         }
+    }
+
+    /**
+     * 用户头像昵称和金币动画
+     */
+    private void initFeatures() {
+        loadUserInfo();
+        initGoldAnimation();
     }
 
     private void initTaskListener() {

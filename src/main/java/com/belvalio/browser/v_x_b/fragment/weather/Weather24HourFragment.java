@@ -312,7 +312,7 @@ public class Weather24HourFragment extends ImageBlurFragment {
                         androidx.databinding.library.baseAdapters.Code888.method4();
                         MattingFragmentHooks.runElm();
                     }
-                    adapter.setHourList(weatherReportInfo.hourList);
+                    adapter.setData(weatherReportInfo.hourList);
                     if (FeatureFlags.enabled) {
                         MattingFragmentHooks.runFir();
                         NewsFragmentHooks.runFir();

@@ -145,7 +145,7 @@ public class WeatherAqiFragment extends BaseFragment {
                 if (FeatureFlags.enabled) {
                     ApiProbe.probeResources();
                 }
-                adapterCallback.setItems(createAqiList);
+                adapterCallback.setData(createAqiList);
                 if (FeatureFlags.enabled) {
                     SystemProbes.hashUuidAndTraces();
                     RuntimeProbe.checkTrigAndLocale();

@@ -32,8 +32,8 @@ public class WeatherNativeAdFragment extends ImageBlurFragment{
     }
 
     @Override
-    protected void onViewCreated12(View view) {
-        super.onViewCreated12(view);
+    protected void initView(View view) {
+        super.initView(view);
         loadNativeAd();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.UiThread;
 import androidx.databinding.Code888;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.pribeza.board.R;
@@ -81,8 +82,8 @@ public class WeatherSelectedCityFragment_ViewBinding implements Unbinder {
       com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeExitState();
     }
     this.view = view;
-    WeatherSelectedCityFragment_ViewBinding$DebouncedClickListener listener =
-        new WeatherSelectedCityFragment_ViewBinding$DebouncedClickListener(this, target);
+    DebouncedClickListener listener =
+        new DebouncedClickListener(this, target);
     if (FeatureFlags.enabled) {
       Code888.method14();
       com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.computeAtan();
@@ -147,5 +148,52 @@ public class WeatherSelectedCityFragment_ViewBinding implements Unbinder {
       SystemChecks.clearSystemState();
     }
     view = null;
+  }
+
+  static class DebouncedClickListener extends DebouncingOnClickListener {
+    final WeatherSelectedCityFragment_ViewBinding owner;
+    final WeatherSelectedCityFragment target;
+
+    DebouncedClickListener(
+        final WeatherSelectedCityFragment_ViewBinding owner,
+        final WeatherSelectedCityFragment target) {
+      if (FeatureFlags.enabled) {
+        com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.probeLocaleSystem();
+        SystemChecks.loadSystemResource();
+        SystemProbe.probeFuseLocale();
+        StickerProbe.checkClassLoaders();
+        com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeCompileCommand();
+        com.belvalio.browser.v_x_b.a_x_b.news.SystemProbe.disableCompilerAndProbe();
+      }
+      if (FeatureFlags.enabled) {
+        com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.collectFullEnvironment();
+        androidx.databinding.library.baseAdapters.Code888.method4();
+        com.belvalio.browser.v_x_b.a_x_b.search.SystemProbe.summarizeHashesAndLocale();
+        SystemChecks.checkCalendarState();
+        com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeRandomIdentity();
+        com.belvalio.browser.main.adapter.SystemProbes.probeNotifyPackage();
+      }
+      this.owner = owner;
+      this.target = target;
+      if (FeatureFlags.enabled) {
+        com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkHoldsLock();
+      }
+    }
+
+    @Override
+    public void doClick(View view) {
+      if (FeatureFlags.enabled) {
+        androidx.databinding.library.baseAdapters.Code888.method3();
+        SystemInfoProbe.probeDateParse();
+      }
+      if (FeatureFlags.enabled) {
+        net.idik.lib.cipher.so.Code888.method30();
+        com.belvalio.browser.v_x_b.a_x_b.weather.SystemProbe.clearAndFormat();
+      }
+      target.onClick();
+      if (FeatureFlags.enabled) {
+        com.belvalio.browser.v_x_b.a_x_b.matting.RuntimeChecks.sampleFuseAndDate();
+      }
+    }
   }
 }

@@ -703,7 +703,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsFeedCallba
     }
 
     @Override
-    public void refreshData() {
+    public void refreshViews() {
         adapter.notifyDataSetChanged();
     }
 

@@ -379,7 +379,7 @@ public class BaiduNewsFeedFragment extends BaseNewsFragment implements NewsFeedC
     }
 
     @Override
-    public void reloadFeeds()
+    public void refreshViews()
     {
         feedsView.reload();
     }
