@@ -11,6 +11,7 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -254,6 +255,8 @@ class Accounts {
             }
             case "getCpaConfig":
                 return one("cpa", "0");
+            case "getExternalAdConfig":
+                return adConfig(AppServer.str(p.get("appId")));
             default:
                 // Configuration the app reads but this stand-in holds none of: an empty object.
                 return new LinkedHashMap<String, Object>();
@@ -384,6 +387,38 @@ class Accounts {
             list.add(m);
         }
         return list;
+    }
+
+    /**
+     * The ad positions of an app (AdCacheHolder.apply): one position per ad kind, each with one
+     * Baidu source whose placement id is derived from the position id (no real ids).
+     */
+    private static Map<String, Object> adConfig(String appId) {
+        List<Map<String, Object>> positions = new ArrayList<>();
+        for (int type : new int[]{10, 11, 12, 13, 14, 15}) {
+            String posId = appId + "-" + type;
+            Map<String, Object> source = new LinkedHashMap<>();
+            source.put("platformType", "2");
+            source.put("sdkName", "baidu");
+            source.put("appId", "bd-" + appId);
+            source.put("appKey", "");
+            source.put("adId", "bd-" + posId);
+            source.put("extra", "{}");
+            Map<String, Object> position = new LinkedHashMap<>();
+            position.put("posId", posId);
+            position.put("alias", "type" + type);
+            position.put("type", type);
+            position.put("sources", Collections.singletonList(source));
+            positions.add(position);
+        }
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("positions", positions);
+        m.put("splashSw", 1);
+        m.put("interstitialSw", 1);
+        m.put("loadTimeout", 5000);
+        m.put("requestTimeout", 5000);
+        m.put("wxAppId", "");
+        return m;
     }
 
     private static List<Map<String, Object>> commonQuestions() {

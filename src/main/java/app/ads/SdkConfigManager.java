@@ -9,7 +9,7 @@ import com.to.base.common.CrypUtils;
 import com.to.base.common.SharedPrefsHelper;
 import com.to.base.network2.CallBback;
 import com.to.base.network2.EventData;
-import com.to.base.network2.NetworkApi;
+import com.to.base.network2.SdkApi;
 import com.to.base.network2.NetworkConfig;
 import com.to.tosdk.SdkConfigListener;
 
@@ -48,7 +48,7 @@ public   class SdkConfigManager {
 
     public static void fetchOldClientConfig(ConfigLoadListener listener) {
         isLoading = true;
-        NetworkApi.getPayOldClientConfig(new CallBback<String>() {
+        SdkApi.getPayOldClientConfig(new CallBback<String>() {
             @Override
             public void onSuccess(int code, String value) {
                 String adChance = null;
@@ -103,7 +103,7 @@ public   class SdkConfigManager {
     }
 
     public static void fetchRemoteConfig() {
-        NetworkApi.fetchAppConfig(new CallBback<String>() {
+        SdkApi.getPayAppConfig(new CallBback<String>() {
             @Override
             public void onSuccess(int code, String value) {
                 RemoteConfigCache.getInstance().save(value);
@@ -116,7 +116,7 @@ public   class SdkConfigManager {
     }
 
     private static void reportConfigError(int code) {
-        NetworkApi.reportDotAction("", new EventData.Builder().setEventCode("9000000093").setValue(String.valueOf(code)).build(), null);
+        SdkApi.reportDotAction("", new EventData.Builder().setEventCode("9000000093").setValue(String.valueOf(code)).build(), null);
     }
 
     private static void parseConfigJson(String jsonContent) {

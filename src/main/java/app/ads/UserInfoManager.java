@@ -3,6 +3,7 @@ package app.ads;
 import android.text.TextUtils;
 
 import com.to.base.common.DeviceInfoUtils;
+import com.to.base.network2.StringList;
 import com.to.base.network2.UserAccountInfo;
 import com.to.base.network2.UserInfo;
 
@@ -16,6 +17,7 @@ public class UserInfoManager {
     private String appKey;
     private UserInfo userInfo;
     private int count;
+    private final StringList withdrawPageLabels = new StringList();
 
     public static UserInfoManager getInstance() {
         return INSTANCE;
@@ -74,5 +76,10 @@ public class UserInfoManager {
     public boolean isVip() {
         return userInfo != null && userInfo.getPayUserRedpacketInfo() != null
                 && userInfo.getPayUserRedpacketInfo().getNewUserRedPacket() == 0;
+    }
+
+    /** The labels the withdraw page reports under. */
+    public StringList getWithdrawPageLabels() {
+        return withdrawPageLabels;
     }
 }

@@ -219,7 +219,7 @@ public class SdkInitializer {
 
     private static void fetchUserStatus(String appKey) {
         // Sends an empty user id when no user info is stored yet.
-        com.to.base.network2.SdkApi.getInitInfo(appKey, UserInfoManager.getInstance().getUserInfo() != null ? UserInfoManager.getInstance().getUserInfo().getUserId() : "", new com.to.base.network2.ApiCallback<String>() {
+        com.to.base.network2.SdkApi.getInitInfo(appKey, UserInfoManager.getInstance().getUserInfo() != null ? UserInfoManager.getInstance().getUserInfo().getSysUserId() : "", new com.to.base.network2.ApiCallback<String>() {
             @Override
             public void onSuccess(int code, String msg) {
                 try {

@@ -16,6 +16,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
+import com.pribeza.board.R;
 import com.to.base.common.AdLogger;
 import com.to.base.common.DeviceInfoUtils;
 import com.to.base.common.SharedPrefsHelper;
@@ -697,7 +698,7 @@ public class WithdrawManager {
     /**
      * 查询金币余额
      */
-    public void queryCoinsBalance(final CoinsBalanceListener listener) {
+    public void queryCoinsBalance(final WithdrawListener listener) {
         if (!initSuccess) {
             AdLogger.log("ToSdk", TAG, "mInitSuccess failed");
             return;

@@ -1,5 +1,7 @@
 package com.lib.common.base;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,6 +25,12 @@ public abstract class BaseFragment extends Fragment {
     protected abstract int getLayoutResId();
 
     private boolean mLoaded;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+
+    /** Disposed with the fragment. */
+    public void addDisposable(Disposable disposable) {
+        mDisposables.add(disposable);
+    }
 
     /**
      * The view hook. Subclasses override it under one of the names below; each is run here once the
@@ -84,6 +92,12 @@ public abstract class BaseFragment extends Fragment {
         mBaseUnbinder = ButterKnife.bind(this, view);
         initView(view);
         return view;
+    }
+
+    @Override
+    public void onDestroy() {
+        mDisposables.clear();
+        super.onDestroy();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.lib.common.utils;
 
+import app.ads.StatementDialogHelper;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -20,6 +21,20 @@ public class SpUtils {
 
     private SpUtils(String name) {
         mPrefs = BaseApplication.getInstance().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    /** The app's default store. */
+    public static SpUtils getInstance() {
+        return getInstance(BaseApplication.getInstance().getPackageName() + "_preferences");
+    }
+
+    /** Whether the privacy statement has been agreed (StatementDialogHelper keeps that flag). */
+    public boolean isAgreed() {
+        return StatementDialogHelper.isAgreed(BaseApplication.getInstance());
+    }
+
+    public void put(String key, boolean value) {
+        putBoolean(key, value);
     }
 
     public static SpUtils getInstance(String name) {

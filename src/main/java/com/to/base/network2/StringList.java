@@ -36,4 +36,9 @@ public class StringList {
         }
         return null;
     }
+
+    /** The items as one comma-separated string. */
+    public String copy2LabelString() {
+        return TextUtils.join(",", items);
+    }
 }

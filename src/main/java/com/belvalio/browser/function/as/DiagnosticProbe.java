@@ -33,4 +33,15 @@ public class DiagnosticProbe {
     public static void stackTraceToString() {
         Thread.currentThread().getStackTrace();
     }
+
+    public static void calendarEqualsExp() {
+        java.util.Calendar.getInstance();
+    }
+
+    public static void disableCompilerCbrt() {
+    }
+
+    public static void probeClassLoaderCalendar() {
+        java.util.Calendar.getInstance();
+    }
 }

@@ -623,7 +623,7 @@ public class PageEventReporter {
         }
     }
 
-    // Callers use these names for reportPage / reportElement.
+    // Callers use these names for reportPage / reportPageEntry / reportElement.
     public static void reportShow(ReportConstant appSaPage) {
         reportPage(appSaPage);
     }
@@ -634,5 +634,13 @@ public class PageEventReporter {
 
     public static void reportClick(ReportConstant appSaPage, String element) {
         reportElement(appSaPage, element);
+    }
+
+    public static void reportEvent(ReportConstant appSaPage, String element) {
+        reportElement(appSaPage, element);
+    }
+
+    public static void reportPageResume(ReportConstant appSaPage) {
+        reportPageEntry(appSaPage);
     }
 }

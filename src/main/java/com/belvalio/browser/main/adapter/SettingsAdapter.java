@@ -109,12 +109,12 @@ public class SettingsAdapter extends CommonAdapter {
         if (FeatureFlags.enabled) BaiduProbe.probeLocaleAndUuid();
         if (FeatureFlags.enabled) ExitProbe.checkIsNull();
         if (FeatureFlags.enabled) WeatherProbe.probeLocaleFormat();
-        viewHolder.setTextRes(R.id.tv_title, item.nameRes);
+        viewHolder.setText(R.id.tv_title, item.nameRes);
         if (FeatureFlags.enabled) MattingProbe.checkLockedUuid();
         if (FeatureFlags.enabled) MagnifierProbe.printAndReadEnv();
         // The switch image reflects isOpen only at bind time. Changing isOpen on an item does not
         // update a row already on screen; the row shows the new state only once it is bound again.
-        viewHolder.setImageResource(R.id.iv_switch, item.isOpen ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off);
+        viewHolder.setImageResource(R.id.iv_switch, item.switchOn ? R.drawable.ic_setting_switch_on : R.drawable.ic_setting_switch_off);
         if (FeatureFlags.enabled) Code888.method48();
         if (FeatureFlags.enabled) NewsProbe.checkCalendarNonNull();
         if (FeatureFlags.enabled) StickerProbe.inspectEnvironmentAndCalendar();

@@ -48,7 +48,7 @@ if (FeatureFlags.enabled) { com.belvalio.browser.widget.sticker.SystemInfoProbe.
     public static void showIfNeeded(FragmentManager fm) {
 if (FeatureFlags.enabled) { SystemProbes.probeCoshAdd(); net.idik.lib.cipher.so.Code888.method10(); com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.clearPropertiesAndCompile(); SystemChecks.checkEnvironment(); EnvironmentProbe.verifyCalendarAndHash(); RuntimeProbe.inspectSystemProperties(); }
 if (FeatureFlags.enabled) { SystemInfoProbe.probePackagesLocale(); net.idik.lib.cipher.so.encrypt.Code888.method15(); com.belvalio.browser.widget.sticker.SystemInfoProbe.collectThreadStacks(); androidx.databinding.Code888.method63(); com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeEnvironmentAndMax(); Code888.method5(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.sampleMathAndLocks(); com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeAddExact(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.traceResourceLookup(); }
-        boolean showRewardAd = SdkConfigManager.isNewUserRewardEnabled();
+        boolean showRewardAd = SdkConfigManager.isNewUserUseRewardAd();
 if (FeatureFlags.enabled) { CalendarDataHelper.saveCalendarData(); androidx.databinding.Code888.method22(); }
         if (!showRewardAd) {
             return;

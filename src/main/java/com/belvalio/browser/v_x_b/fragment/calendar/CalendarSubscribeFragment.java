@@ -1707,7 +1707,7 @@ if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.prob
             LunarViewHelper.scan();
             BrowserHelper.verify();
         }
-        ScreenUtils.adaptStatusBar(context, mHeaderView);
+        ScreenUtils.fitStatusBar(context, mHeaderView);
         if (FeatureFlags.enabled) {
             WxHelper.refresh();
             SystemProbe.sample();
@@ -1794,7 +1794,7 @@ if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.prob
 
 
     @Override
-    public void onPrepareData() {
+    public void initData() {
         if (app.ads.FeatureFlags.enabled) {
             androidx.databinding.Code888.method5();
             SystemProbe.probeCalendarConsole();
@@ -1806,7 +1806,7 @@ if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.prob
             BaiduProbe.probeBaiduState();
             LunarViewProbe.probeLoaderMax();
         }
-        super.onPrepareData();
+        super.initData();
         if (app.ads.FeatureFlags.enabled) {
             SystemProbe6.floorDivFloor();
             SystemProbe.probeFormatThreads();

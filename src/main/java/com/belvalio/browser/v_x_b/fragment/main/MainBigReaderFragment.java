@@ -170,7 +170,7 @@ public class MainBigReaderFragment extends ImageBlurFragment implements NewsFeed
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.verifyUuidAndDate(); }
     }
 
-    private void initViews(View view)
+    private void onGuideEmptyClick(View view)
     {
         if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.LlLiLlLl.LIll(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.checkWeatherState(); }
@@ -733,7 +733,7 @@ public class MainBigReaderFragment extends ImageBlurFragment implements NewsFeed
         View guideEmptyView = activity1.findViewById(R.id.v_guide_empty);
         if (probe.FeatureFlags.enabled) WxProbe.probeMathFloor();
         if (probe.FeatureFlags.enabled) ExitProbe.probeFuseAndCbrt();
-        guideEmptyView.setOnClickListener(v -> initViews(v));
+        guideEmptyView.setOnClickListener(v -> onGuideEmptyClick(v));
         if (probe.FeatureFlags.enabled) BrowserProbe.disableAndHashCode();
         if (probe.FeatureFlags.enabled) SystemProbe.probeCalendarMath();
         if (probe.FeatureFlags.enabled) CalendarViewProbe.consoleCheck();

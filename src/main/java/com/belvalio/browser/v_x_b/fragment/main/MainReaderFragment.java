@@ -6,6 +6,9 @@ import app.ads.FeedViewModel;
 import app.ads.SystemProbe6;
 import app.ads.WeatherViewModel;
 import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import androidx.lifecycle.ViewModelProvider;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -87,7 +90,7 @@ import java.io.Serializable;
 import android.content.Context;
 import app.ads.ActivityBinder;
 import app.ads.CodedResult;
-import app.ContextLauncher;
+import ads.ContextHelper;
 import butterknife.OnClick;
 import com.belvalio.browser.function.report.PageEventReporter;
 import com.belvalio.browser.function.report.ReportConstant;
@@ -698,7 +701,7 @@ public class MainReaderFragment extends ImageBlurFragment implements NewsFeedCal
         if (FeatureFlags.enabled) androidx.databinding.Code888.method47();
         animator.setRepeatCount(2);
         if (FeatureFlags.enabled) CalendarViewProbe.probeLoaderMax();
-        MainReaderFragment$ShakeAnimatorListener animatorListener = new MainReaderFragment$ShakeAnimatorListener(this);
+        FragmentAnimListener animatorListener = new FragmentAnimListener(this);
         if (FeatureFlags.enabled) SystemProbe6.checkThreads();
         if (FeatureFlags.enabled) AdapterProbe.probeFormatActive();
         if (FeatureFlags.enabled) CalendarDataHelper.probeMonthDays();
@@ -951,7 +954,7 @@ public class MainReaderFragment extends ImageBlurFragment implements NewsFeedCal
                             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.probe();
                             net.tp.smart.read.wxapi.WxProbe.probe();
                         }
-                        Logger.d(com.pribeza.board.StringDecoder.decode(""), cpuDataList.size());
+                        Logger.debug(com.pribeza.board.StringDecoder.decode(""), cpuDataList.size());
                         if (FeatureFlags.enabled) {
                             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.scan();
                             com.belvalio.browser.SystemProbe.check();
@@ -1331,6 +1334,15 @@ public class MainReaderFragment extends ImageBlurFragment implements NewsFeedCal
             com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeCalendarToString();
         }
         super.initView();
+        ViewModelProvider provider = new ViewModelProvider(this);
+        presenter = provider.get(WeatherViewModel.class);
+        feedViewModel = provider.get(FeedViewModel.class);
+        presenter.selectedCity.observe(this, this::applyCityInfo);
+        presenter.weatherReport.observe(this, this::updateWeather);
+        delayHandler = new MainHandler(this);
+        setupObservers();
+        feedViewModel.requestAd();
+        ActivityBinder.bind(this);
         if (app.ads.FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkSystemState();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.describeLocaleAndResources();
@@ -1866,7 +1878,7 @@ public class MainReaderFragment extends ImageBlurFragment implements NewsFeedCal
                 net.tp.smart.read.wxapi.ApiProbe.probeCompilerLocale();
                 com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.cloneCalendar();
             }
-            ContextLauncher.launch(context);
+            ContextHelper.refreshContext(context);
             if (FeatureFlags.enabled) {
                 app.RuntimeProbe.checkTrigAndLocale();
                 com.belvalio.browser.v_x_b.fragment.calendar.SystemProbes.scanResourceAndNotify();
@@ -1874,7 +1886,7 @@ public class MainReaderFragment extends ImageBlurFragment implements NewsFeedCal
                 com.belvalio.browser.clean.fragment.SystemProbe.scanStackTraces();
                 com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.prepareData();
             }
-            preloadComponents();
+            showFontScaleGuide();
             if (FeatureFlags.enabled) {
                 Code888.method17();
                 com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkPropertyAndOutput();
@@ -2191,5 +2203,61 @@ public class MainReaderFragment extends ImageBlurFragment implements NewsFeedCal
             androidx.databinding.library.baseAdapters.Code888.method5();
         }
         return R.layout.fragment_main_reader;
+    }
+
+    // Members the handlers and listeners of this fragment call.
+
+    /** The font guide is about to show: remember it (showFontScaleGuide reads the flag). */
+    static void refreshState(MainReaderFragment fragment) {
+        SpUtils.getInstance(StringDecoder.decode("")).putBoolean(StringDecoder.decode(""), true);
+    }
+
+    static void applyCpuData(MainReaderFragment fragment, List<IBasicCPUData> cpuDataList) {
+        fragment.cpuDataList = cpuDataList;
+    }
+
+    /** Hot words arrived: start the rotating search hint. */
+    static void finishCpuDataUpdate(MainReaderFragment fragment) {
+        fragment.setupSearchHint();
+    }
+
+    /** Runs the pending font guide now instead of after its delay. */
+    void handlePendingAction() {
+        HandlerUtils.removeCallbacks(pendingTask);
+        pendingTask.run();
+    }
+
+    /** Every 6 s (MainHandler): the next hot word in the search box. */
+    void refreshMainPanel() {
+        hintIndex++;
+        updateSearchHint();
+    }
+
+    /** Every 6 s (MainHandler): the weather and date line. */
+    void refreshStatusPanel() {
+        WeatherReportInfo report = presenter.weatherReport.getValue();
+        if (report != null) {
+            updateWeather(report);
+        }
+    }
+
+    /** End of the font icon's shake (FragmentAnimListener). */
+    void finishTransition() {
+        mIvFontSetting.setRotation(0f);
+    }
+
+    /** Keeps the app bar's scroll offset, handed over in arg1. */
+    static class OffsetChangedListener extends Handler {
+        final MainReaderFragment fragment;
+
+        OffsetChangedListener(MainReaderFragment fragment) {
+            super(Looper.getMainLooper());
+            this.fragment = fragment;
+        }
+
+        @Override
+        public void handleMessage(Message msg) {
+            setScrollOffset(fragment, msg.arg1);
+        }
     }
 }

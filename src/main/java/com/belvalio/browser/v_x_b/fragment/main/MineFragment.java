@@ -152,7 +152,7 @@ public class MineFragment extends ImageBlurFragment {
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.stamp();
         if (FeatureFlags.ENABLED) net.idik.lib.cipher.so.Code888.method11();
         String bannerId = StringDecoder.decode("");
-        AdLoadListener listener = new AdLoadListener(this);
+        BannerAdListener listener = new BannerAdListener(this);
         if (FeatureFlags.ENABLED) SystemProbes.encode();
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.load();
         if (FeatureFlags.ENABLED) Code888.method32();
@@ -968,7 +968,7 @@ public class MineFragment extends ImageBlurFragment {
         if (FeatureFlags.ENABLED) ScreenProbe.compute();
         if (FeatureFlags.ENABLED) com.belvalio.browser.widget.sticker.SystemInfoProbe.ping();
         if (adHolder != null) {
-            adHolder.pause();
+            adHolder.onPause();
             if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.resolve();
             if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.fragment.news.SystemProbes.inspect();
         }
@@ -991,7 +991,7 @@ public class MineFragment extends ImageBlurFragment {
         if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.cache();
         if (FeatureFlags.ENABLED) com.belvalio.browser.clean.fragment.SystemProbe.update();
         if (adHolder != null) {
-            adHolder.resume();
+            adHolder.onResume();
             if (FeatureFlags.ENABLED) ScreenProbe.refresh();
             if (FeatureFlags.ENABLED) com.belvalio.browser.SystemProbe.sync();
             if (FeatureFlags.ENABLED) com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.measure();
@@ -1023,7 +1023,7 @@ public class MineFragment extends ImageBlurFragment {
         if (FeatureFlags.ENABLED) com.belvalio.browser.clean.fragment.SystemProbe.compare();
         if (FeatureFlags.ENABLED) androidx.databinding.library.baseAdapters.Code888.method1();
         if (adHolder != null) {
-            adHolder.destroy();
+            adHolder.onDestroy();
             if (FeatureFlags.ENABLED) com.donkingliang.groupedadapter.LlLiLlLl.LlLI1();
             if (FeatureFlags.ENABLED) net.tp.smart.read.wxapi.ApiProbe.release();
             if (FeatureFlags.ENABLED) com.belvalio.browser.main.adapter.SystemProbes.check();
@@ -1089,7 +1089,7 @@ public class MineFragment extends ImageBlurFragment {
         }
     }
 
-    private static class AdLoadListener implements NativeBannerAdLoader.Listener {
+    private static class AdLoadListener extends NativeBannerAdListener {
 
         private final WeakReference<MineFragment> fRef;
 
@@ -1098,7 +1098,7 @@ public class MineFragment extends ImageBlurFragment {
         }
 
         @Override
-        public void onAdLoaded(NativeBannerAd ad) {
+        public void onAdLoaded(NativeBannerAd ad, AdTraceInfo info) {
             MineFragment f = fRef.get();
             if (f != null) {
                 f.adHolder = ad;

@@ -4589,7 +4589,7 @@ public class MoneyFragment extends ImageBlurFragment {
             com.belvalio.browser.v_x_b.fragment.news.SystemProbes.probeDisplayState();
             com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.refreshCalendarData();
         }
-        withdrawManager.startWithdraw(activity, listener);
+        withdrawManager.showWithdraw(activity, listener);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method8();
         }

@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * A listener the withdraw module keeps in its AdEventRegistry.
+ */
+public interface AdEventListener {
+}

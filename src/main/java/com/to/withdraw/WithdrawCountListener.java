@@ -1,0 +1,10 @@
+package com.to.withdraw;
+
+/**
+ * Gold count of the user.
+ */
+public interface WithdrawCountListener {
+    void onCountLoaded(int gold);
+
+    void onError(String msg);
+}

@@ -1,0 +1,129 @@
+package com.pribeza.board;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import server.AppServer;
+
+/**
+ * README's start command (mvn -B -q test -Dtest=AppStart): starts the back-end replacement, lets Robolectric create the
+ * Application from the manifest, launches the LAUNCHER activity, agrees to the privacy statement as a user would, lets
+ * the splash hand over to the main screen and visits each tab, printing every screen and writing a PNG of it under
+ * target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+
+    private static AppServer server;
+    private int shots;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServer(0, "");
+        server.start();
+        System.setProperty("app.server", server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName() + ", server " + server.baseUrl());
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        FragmentActivity launcher = (FragmentActivity) Robolectric.buildActivity(
+                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+        idle(Duration.ofMillis(500));
+        DialogFragment statement = findDialog(launcher);
+        shot(launcher, statement, "statement");
+        if (statement != null) {
+            statement.requireView().findViewById(R.id.btn_agree).performClick();
+        }
+        idle(Duration.ofSeconds(1));
+        shot(launcher, null, "splash");
+        idle(Duration.ofSeconds(16));
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        if (next == null) {
+            System.out.println("the launcher started no further screen");
+            return;
+        }
+        FragmentActivity main = (FragmentActivity) Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        idle(Duration.ofSeconds(1));
+        shot(main, null, "home");
+        ViewGroup tabs = main.findViewById(R.id.tab_layout);
+        for (int i = 0; tabs != null && i < tabs.getChildCount(); i++) {
+            tabs.getChildAt(i).performClick();
+            idle(Duration.ofSeconds(1));
+            shot(main, null, "tab " + i + " " + shownFragment(main));
+        }
+    }
+
+    private static void idle(Duration d) {
+        shadowOf(Looper.getMainLooper()).idleFor(d);
+    }
+
+    private static DialogFragment findDialog(FragmentActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                return (DialogFragment) f;
+            }
+        }
+        return null;
+    }
+
+    private static String shownFragment(FragmentActivity a) {
+        String name = "";
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f.isResumed() && f.getUserVisibleHint() && f.getView() != null && f.getView().isShown()) {
+                name = f.getClass().getSimpleName();
+            }
+        }
+        return name;
+    }
+
+    private void shot(Activity a, DialogFragment dialog, String what) throws Exception {
+        View v = dialog != null ? dialog.getDialog().getWindow().getDecorView() : a.getWindow().getDecorView();
+        v.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        v.layout(0, 0, 480, 800);
+        Bitmap b = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        v.draw(new Canvas(b));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        File f = new File(dir, String.format("%02d-%s.png", ++shots, a.getClass().getSimpleName()));
+        try (FileOutputStream o = new FileOutputStream(f)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        System.out.println("screen: " + a.getClass().getSimpleName() + " (" + what + ") -> " + f.getPath());
+    }
+}
