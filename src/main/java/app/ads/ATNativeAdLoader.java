@@ -42,7 +42,7 @@ public class ATNativeAdLoader extends AdLoaderBase<NativeAdWrap> {
             @Override
             public void onNativeAdLoaded() {
                 AdLogger.logI(SdkConstants.TAG, TAG, "loadNativeAd onNativeAdLoaded", getAdId());
-                callback.onLoaded(new NativeAdWrap(atNative, ATNativeAdLoader.this),
+                callback.onAdLoaded(new NativeAdWrap(atNative, ATNativeAdLoader.this),
                         getAdFromCache(atNative.checkAdStatus().getATTopAdInfo()), false);
             }
 
@@ -50,7 +50,7 @@ public class ATNativeAdLoader extends AdLoaderBase<NativeAdWrap> {
             public void onNativeAdLoadFail(AdError adError) {
                 AdLogger.logE(SdkConstants.TAG, TAG, "loadNativeAd onNativeAdLoadFail",
                         adError.getCode(), adError.getDesc(), getAdId());
-                callback.onFailed(new AdErrorInfo(adError), getDefaultAd());
+                callback.onAdFailed(new AdErrorInfo(adError), getDefaultAd());
             }
         });
 
@@ -73,6 +73,6 @@ public class ATNativeAdLoader extends AdLoaderBase<NativeAdWrap> {
 
         atNative.makeAdRequest();
         // onStart is sent only after makeAdRequest has returned.
-        callback.onStart(getDefaultAd());
+        callback.onAdRequest(getDefaultAd());
     }
 }

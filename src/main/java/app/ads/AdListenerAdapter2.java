@@ -20,7 +20,6 @@ public class AdListenerAdapter2 implements AdInfoListener {
     }
     public void onAdReward(AdTraceInfo adInfo) {}
 
-    @Override
     public void onAdClosed(AdTraceInfo adInfo) {}
 
     @Override

@@ -129,11 +129,11 @@ public class AdManager2 {
         // both adPlatform and extraData.
         AdConfig.Builder configBuilder = new AdConfig.Builder()
                 .withDescription("9000000106")
-                .withAdPlatform(adTraceInfo.getAdPlatform())
+                .withLabel(adTraceInfo.getAdPlatform())
                 .withIconUrl(adTraceInfo.getAdPlatformAdId())
                 .withAppName(adTraceInfo.getAdSourceAdId())
                 .withExtraData(adTraceInfo.getAdPlatform())
-                .withCtaText(adTraceInfo.getExtraInfo());
+                .withCallToAction(adTraceInfo.getExtraInfo());
         // Here autoPlay holds the success flag, maxCount the duration in seconds, and videoUrl the
         // error message. The ad name fills both deepLink and sourceName.
         configBuilder.withDeepLink(adName).withSourceName(adName)
@@ -141,7 +141,7 @@ public class AdManager2 {
         configBuilder.withTitle(adTraceInfo.getAdTraceId())
                 .withSubtitle(adTraceInfo.getAdSourceType())
                 .withPlacementId(adTraceInfo.getAdCustomData())
-                .withAdPosId(adTraceInfo.getAdPosId())
+                .withHeadline(adTraceInfo.getAdPosId())
                 .withImageUrl(adTraceInfo.getAdChannel())
                 .withAdUnitId(adTraceInfo.getAdEntrance());
         AdConfig adConfig = configBuilder.build();
@@ -161,11 +161,11 @@ public class AdManager2 {
                 .withDescription(eventDescription);
         if (request != null) {
             builder.withTitle(request.getAdId())
-                    .withCtaText(request.getExtraInfo())
+                    .withCallToAction(request.getExtraInfo())
                     .withAppName(request.getAdUnitInfo())
                     .withSubtitle(request.getSceneId())
                     .withPlacementId(request.getAdScene())
-                    .withAdPosId(request.getAdPosId())
+                    .withHeadline(request.getAdPosId())
                     .withImageUrl(request.getAdChannel())
                     .withAdUnitId(request.getAdEntrance());
         }

@@ -132,13 +132,13 @@ public class AdManager3 {
 
     /**
      * This method is not gated by inited. With debugMode on and a test device, it returns true
-     * even when SdkConfigManager.isGwEnabled() would return false.
+     * even when SdkConfigManager.isGuardedSwitchEnabled() would return false.
      */
     public boolean isAdAvailable() {
         if (debugMode && MachineUtils.isTestDevice(AppState.getApplication())) {
             return true;
         }
-        return SdkConfigManager.isGwEnabled();
+        return SdkConfigManager.isGuardedSwitchEnabled();
     }
 
     public void loadExpressWithAdapter(Context context, AdParam2 adParam, AdListenerAdapter listener) {
@@ -169,11 +169,11 @@ public class AdManager3 {
         impl.loadRewardVideoAd(context, adParam, listener);
     }
 
-    public void loadExpressAd(Context context, AdParam2 adParam, ViewHandler callback) {
+    public void loadExpressAd(Context context, AdParam2 adParam, DrawVideoAdListener callback) {
         if (!inited) {
             return;
         }
-        impl.loadDrawVideoAd(context, adParam, callback);
+        impl.loadFeedAd(context, adParam, callback);
     }
 
     public boolean isAdEnabled(String adId) {

@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.to.ad.splash.SkipCallback;
 import com.to.ad.splash.SplashAdListener3;
-import com.to.ad.splash.SplashAdWrapper;
+import com.to.ad.splash.ToSplashAd;
 import com.to.ad.splash.ToExitSplashAdActivity;
 import com.to.base.common.AdLogger;
 import com.to.base.common.MachineUtils;
@@ -130,7 +130,7 @@ public class AdManagerImpl {
             }
 
             @Override
-            public void onAdLoaded(DrawVideoAd adShow) {
+            public void onAdLoaded(AdWrapperBase adShow) {
                 AdLogger.log("ToSdk", TAG, "loadDrawVideoAd", "onDrawVideoAdLoad", conditionId);
                 // The listener's view callbacks run on the main thread, since the render step is
                 // moved there.
@@ -182,7 +182,7 @@ public class AdManagerImpl {
             return;
         }
         // 存在映射的广告位改用插屏广告加载
-        AdConfigProvider AdConfigProvider = SdkConfigManager.getAdConfigProvider();
+        AdPlatformConfig AdConfigProvider = SdkConfigManager.getAdPlatformConfig();
         if (AdConfigProvider != null) {
             String realConditionId = AdConfigProvider.getPlatformMapping(conditionId);
             if (!TextUtils.isEmpty(realConditionId)) {
@@ -496,8 +496,8 @@ public class AdManagerImpl {
             @Override
             public void onAdLoaded(final SplashAdBase splashAd, AdTraceInfo traceInfo, boolean isBuffer) {
                 if (listener != null) {
-                    SplashAdWrapper wrapper = new SplashAdWrapper(splashAd, listener);
-                    listener.onAdCountdownFinished(wrapper, traceInfo);
+                    ToSplashAd wrapper = new ToSplashAd(splashAd, listener);
+                    listener.onAdSkipped(wrapper, traceInfo);
                 }
             }
 
@@ -508,7 +508,7 @@ public class AdManagerImpl {
                 }
             }
         };
-        AdManager2.getInstance().requestSplashAd(context, request, callback);
+        AdManager2.getInstance().showExpressAd(context, request, callback);
     }
 
     public void loadExpressAd(Context context, AdParam2 adParam, final AdListenerAdapter adListener) {
@@ -539,13 +539,13 @@ public class AdManagerImpl {
                 .build();
         reportAdRequest(adRequest);
 
-        AdLoadCallback<BannerAdData> listener = new AdLoadCallback<BannerAdData>() {
+        AdLoadCallback<BannerAdWrapper> listener = new AdLoadCallback<BannerAdWrapper>() {
             @Override
             public void onAdRequest(AdTraceInfo traceInfo) {
             }
 
             @Override
-            public void onAdLoaded(BannerAdData bannerAd, AdTraceInfo traceInfo, boolean isCache) {
+            public void onAdLoaded(BannerAdWrapper bannerAd, AdTraceInfo traceInfo, boolean isCache) {
                 if (adListener != null) {
                     BannerAdView bannerView = new BannerAdView(adRequest, bannerAd, adListener);
                     adListener.onAdLoaded(bannerView, traceInfo, isCache);
@@ -579,7 +579,7 @@ public class AdManagerImpl {
     /**
      * 绘制信息流广告，切换主线程绘制
      */
-    private void renderDrawVideoAdOnUiThread(final Context context, final DrawVideoAd adShow,
+    private void renderDrawVideoAdOnUiThread(final Context context, final AdWrapperBase adShow,
                                              final DrawVideoAdListener ls) {
         // On the main thread the view is rendered synchronously. From any other thread it is
         // posted and runs later, after this method returns.
@@ -597,25 +597,25 @@ public class AdManagerImpl {
         }
     }
 
-    private void renderDrawVideoAdView(final Context context, final DrawVideoAd adShow, final DrawVideoAdListener ls) {
+    private void renderDrawVideoAdView(final Context context, final AdWrapperBase adShow, final DrawVideoAdListener ls) {
         // adShow must be non-null. Every callback is forwarded only when ls is non-null.
-        adShow.handle(context, new DrawVideoRenderCallback() {
+        adShow.handle(context, new AdViewHolder() {
             @Override
-            public void onBindView(View view) {
+            public void onRenderSuccess(View view) {
                 if (ls != null) {
                     ls.onBindView(view);
                 }
             }
 
             @Override
-            public void onRecycle(View view) {
+            public void onAdClicked(View view) {
                 if (ls != null) {
                     ls.onRecycle(view);
                 }
             }
 
             @Override
-            public void onError(AdErrorInfo errorInfo) {
+            public void onRenderError(AdErrorInfo errorInfo) {
                 if (ls != null) {
                     // A render error is reported through the same bindData method used for load
                     // failures.
@@ -663,8 +663,13 @@ public class AdManagerImpl {
         return entries;
     }
 
+    /** A string value of the ad config kept in the ad config prefs, or null. */
+    public String getStringConfig(String key) {
+        return SharedPrefsHelper.getInstance("to_sdk_sp_name_ad_config").getString(key);
+    }
+
     public Map<String, CacheEntry> getLoaderMap() {
         // Returns whatever BaseAdLoader2 holds, with no wrapping here.
-        return BaseAdLoader2.getLoaderMap();
+        return BaseAdLoader2.getCacheMap();
     }
 }

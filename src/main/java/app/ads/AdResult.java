@@ -10,7 +10,7 @@ public class AdResult extends BaseAdResult {
      * it.
      */
     public AdResult(ActionConfig config) {
-        this.type = "ACTION";
+        this.name = "ACTION";
         this.response = config;
     }
 
@@ -18,9 +18,9 @@ public class AdResult extends BaseAdResult {
      * errorMsg is printed only for a failure, and the response only when it is non-null.
      */
     @Override
-    public String toLogString() {
+    public String describe() {
         StringBuilder sb = new StringBuilder();
-        sb.append("【").append(type).append("】").append("\n");
+        sb.append("【").append(name).append("】").append("\n");
         sb.append("Status：").append(success ? "SUCCESS" : "FAIL").append("\n");
         if (!success) {
             sb.append("errorMsg：").append(errorMsg).append("\n");

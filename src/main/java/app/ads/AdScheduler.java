@@ -32,7 +32,7 @@ public final class AdScheduler {
 
         // Banner 与 Native 按开关合并为一组
         List<AdScene> stateScenes = new ArrayList<>();
-        boolean bannerEnabled = AdConfig2.INSTANCE.isBannerEnabled();
+        boolean bannerEnabled = AdConfig2.isBannerAdSwitchOn();
         if (bannerEnabled) {
             List<AdScene> bannerScenes = buildSceneList(
                     AdScene.BANNER_FEEDS_2,
@@ -41,7 +41,7 @@ public final class AdScheduler {
                     AdScene.BANNER_ALL);
             stateScenes.addAll(bannerScenes);
         }
-        boolean nativeEnabled = AdConfig2.INSTANCE.isNativeEnabled();
+        boolean nativeEnabled = AdConfig2.isNativeAdSwitchOn();
         if (nativeEnabled) {
             List<AdScene> nativeScenes = buildSceneList(
                     AdScene.NATIVE_FEEDS_2,

@@ -68,17 +68,17 @@ public class AdTraceInfo {
      * callbackAdTraceId, adChannel, adCustomData, adUnitInfo and extraInfo are not sent.
      */
     public AdConfig buildReport(String event) {
-        return new AdConfig.Builder().setEvent(event)
-                .setAdTraceId(getAdTraceId())
-                .setAdPlatform(getAdPlatform())
-                .setAdPlatformAdId(getAdPlatformAdId())
-                .setAdSource(getAdSource())
-                .setAdSourceAdId(getAdSourceAdId())
-                .setAdSourceType(getAdSourceType())
-                .setAdScene(getAdScene())
-                .setAdPosId(getAdPosId())
-                .setAdEntrance(getAdEntrance())
-                .setEcpm((int) getEcpm())
+        return new AdConfig.Builder().withDescription(event)
+                .withTitle(getAdTraceId())
+                .withLabel(getAdPlatform())
+                .withIconUrl(getAdPlatformAdId())
+                .withExtraData(getAdSource())
+                .withAppName(getAdSourceAdId())
+                .withSubtitle(getAdSourceType())
+                .withPlacementId(getAdScene())
+                .withHeadline(getAdPosId())
+                .withAdUnitId(getAdEntrance())
+                .withMaxCount((int) getEcpm())
                 .build();
     }
 

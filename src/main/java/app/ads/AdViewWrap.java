@@ -25,7 +25,7 @@ public abstract class AdViewWrap implements NativeAdViewBinder {
      */
     public boolean isVisible() {
         if (getAdView() != null) {
-            AdConfig gxConfig = SdkConfigManager.getGxConfig();
+            AdConfig gxConfig = SdkConfigManager.getAdConfig();
             boolean visible = false;
             if (gxConfig != null) {
                 visible = gxConfig.switchFlag2;

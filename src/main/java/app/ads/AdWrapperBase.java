@@ -6,7 +6,7 @@ public abstract class AdWrapperBase<AD> extends AdData2<AD> {
 
     public AdWrapperBase(AdRequest adRequest) {
         super(null);
-        request = adRequest;
+        this.adRequest = adRequest;
     }
 
     public abstract void handle(Context context, AdViewHolder holder);

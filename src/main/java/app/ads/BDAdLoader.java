@@ -152,7 +152,7 @@ public class BDAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int code, String msg) {
                 if (adRequest.isFallbackEnabled()) {
-                    AdManager2.getInstance().showDrawAd(context, adRequest, callback);
+                    AdManager2.getInstance().showExpressAd(context, adRequest, callback);
                 } else if (callback != null) {
                     callback.onAdFailed(new AdErrorInfo(3, String.valueOf(code), msg), buildAdRequest(adRequest));
                 }

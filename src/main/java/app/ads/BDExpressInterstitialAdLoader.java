@@ -23,6 +23,6 @@ public class BDExpressInterstitialAdLoader extends BaseSdkLoader<BdFullScreenAdW
     @Override
     protected void requestAd(@NonNull AdLoadCallback callback) {
         new BaiduExpressAdWrapper(this).loadAd(context,callback);
-        callback.onRequestStart(buildWrapper());
+        callback.onAdRequest(buildWrapper());
     }
 }

@@ -52,7 +52,7 @@ public class BaiduExpressAdWrapper extends AdShowBase<ExpressInterstitialAd> {
             @Override
             public void onNoAd(int code, String message) {
                 AdLogger.e("ToSdk", TAG, "loadAdFromPlatform onNoAd", code, message, getPlacementId());
-                callback.onFailed(new AdErrorInfo(3, String.valueOf(code), message), getAdData());
+                callback.onAdFailed(new AdErrorInfo(3, String.valueOf(code), message), getAdData());
             }
 
             @Override
@@ -95,7 +95,7 @@ public class BaiduExpressAdWrapper extends AdShowBase<ExpressInterstitialAd> {
             @Override
             public void onAdFailed(int code, String message) {
                 AdLogger.e("ToSdk", TAG, "loadAdFromPlatform onAdFailed", code, message, getPlacementId());
-                callback.onFailed(new AdErrorInfo(3, String.valueOf(code), message), getAdData());
+                callback.onAdFailed(new AdErrorInfo(3, String.valueOf(code), message), getAdData());
             }
 
             @Override

@@ -155,7 +155,7 @@ public class BannerAdLoader4 extends MediationLoader<GmBannerAd> {
         // onAdRequested is sent as soon as loadBannerExpressAd returns, whatever the later outcome
         // of the request.
         if (callback != null) {
-            callback.onAdRequested(getDefaultAdInfo());
+            callback.onAdRequest(getDefaultAdInfo());
         }
     }
 

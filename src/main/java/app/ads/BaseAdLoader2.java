@@ -75,7 +75,7 @@ public abstract class BaseAdLoader2<T extends AdData2> {
             return null;
         }
 
-        AdData2 ad = cache.get();
+        AdData2 ad = (AdData2) cache.get();
         // Unlike getCachedAd, this lookup leaves an invalid entry in the map.
         return ad != null && ad.isValid() ? cache : null;
     }
@@ -312,7 +312,7 @@ public abstract class BaseAdLoader2<T extends AdData2> {
         if (AdRejectConfig.rejectAd) {
             if (this.listener != null) {
                 AdErrorInfo error = new AdErrorInfo(1, String.valueOf(-9987), "ad wifi risk");
-                this.listener.onAdError(error, AdManager2.buildAdParams(this.config));
+                this.listener.onAdFailed(error, AdManager2.buildAdParams(this.config));
             }
             AdLogger.i("ToSdk", TAG, "isWifiRisk", this.getAdId());
             return;
@@ -321,7 +321,7 @@ public abstract class BaseAdLoader2<T extends AdData2> {
         if (AdShowGuard.isShowBlocked()) {
             if (this.listener != null) {
                 AdErrorInfo error = new AdErrorInfo(1, String.valueOf(-9986), "ad risk");
-                this.listener.onAdError(error, AdManager2.buildAdParams(this.config));
+                this.listener.onAdFailed(error, AdManager2.buildAdParams(this.config));
             }
             AdLogger.i("ToSdk", TAG, "isShowRight", this.getAdId());
             return;
@@ -330,7 +330,7 @@ public abstract class BaseAdLoader2<T extends AdData2> {
         if (AbnormalAdManager.getInstance().isAdAbnormal()) {
             if (this.listener != null) {
                 AdErrorInfo error = new AdErrorInfo(1, String.valueOf(-9990), "ad abnormal");
-                this.listener.onAdError(error, AdManager2.buildAdParams(this.config));
+                this.listener.onAdFailed(error, AdManager2.buildAdParams(this.config));
             }
             AdLogger.i("ToSdk", TAG, "isAdAbnormal", this.getAdId());
             return;
@@ -438,7 +438,7 @@ public abstract class BaseAdLoader2<T extends AdData2> {
             }
 
             @Override
-            public void onAdError(AdErrorInfo info, AdTraceInfo data) {
+            public void onAdFailed(AdErrorInfo info, AdTraceInfo data) {
                 // 防止重复回调
                 if (loaded || failed) {
                     return;
@@ -467,7 +467,7 @@ public abstract class BaseAdLoader2<T extends AdData2> {
                     ThreadUtils2.runOnMain(new Runnable() {
                         @Override
                         public void run() {
-                            listener.onAdError(info, data);
+                            listener.onAdFailed(info, data);
                         }
                     });
                 }
@@ -532,7 +532,7 @@ public abstract class BaseAdLoader2<T extends AdData2> {
             .withTitle(this.getSourceKey())
             .withSubtitle(this.getAdPosition())
             .withPlacementId(this.getAppId())
-            .withSdkName(this.getSdkName())
+            .withLabel(this.getSdkName())
             .withAdUnitId(this.getPosId());
         if (this.config != null) {
             // The ad id goes into exactly one of the two fields, depending on isUseIcon.

@@ -182,7 +182,7 @@ public abstract class BaseNativeRender extends AdViewWrap {
     public void setTitleView(final TextView titleView) {
         // Without the fullscreen countdown flag, neither the label nor the dislike button is
         // touched.
-        AdConfig gxConfig = SdkConfigManager.getGxConfig();
+        AdConfig gxConfig = SdkConfigManager.getAdConfig();
         if (gxConfig != null && gxConfig.fullscreenCountdownClose) {
             titleView.setVisibility(View.VISIBLE);
            if (dislikeButton != null) {

@@ -15,7 +15,7 @@ public class BdFullScreenVideoAdLoader extends BaseSdkLoader<BdFullScreenAdWrap>
     protected void requestAd(@NonNull final AdLoadCallback callback) {
         BdFullScreenAdWrap adWrap = new BdFullScreenAdWrap(this);
         adWrap.loadAd(context, callback);
-        callback.onAdRequested(buildWrapper());
+        callback.onAdRequest(buildWrapper());
     }
 
     @Override

@@ -25,6 +25,6 @@ public class BdRewardVideoAdLoader extends BaseSdkLoader<BaiduRewardVideoWrapper
   protected void requestAd(@NonNull AdLoadCallback reqAdCallback) {
     new BaiduRewardVideoWrapper(this).loadAd(context, reqAdCallback);
     // This runs after the wrapper's load has been started, not after it has finished.
-    reqAdCallback.onLoadStarted(buildWrapper());
+    reqAdCallback.onAdRequest(buildWrapper());
   }
 }

@@ -15,11 +15,11 @@ public class BdSplashAdLoader extends BaseSdkLoader<BaiduSplashAdWrap> {
     @Override
     protected void requestAd(@NonNull AdLoadCallback listener) {
         new BaiduSplashAdWrap(BdSplashAdLoader.this).loadSplash(context, listener);
-        listener.onSuccess(buildWrapper());
+        listener.onAdRequest(buildWrapper());
     }
 
     @Override
     protected void loadAd(Context context, AdRequest config, AdLoadCallback listener) {
-        AdManager2.getInstance().loadSplashAd(context, config, listener);
+        AdManager2.getInstance().showExpressAd(context, config, listener);
     }
 }

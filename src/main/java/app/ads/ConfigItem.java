@@ -3,9 +3,9 @@ package app.ads;
 import net.idik.lib.cipher.so.Code888;
 
 public class ConfigItem {
-    @JsonKey("code")
+    @NameAlias("code")
     public String code;
-    @JsonKey("name")
+    @NameAlias("name")
     public String name;
 
     public void setName(String name) {

@@ -10,13 +10,13 @@ public class ConfigStatusInfo extends BaseAdResult {
 
     public ConfigStatusInfo() {
         super();
-        source = "WECHAT";
+        name = "WECHAT";
     }
 
     @Override
     public String describe() {
         // Example: configLoaded false with detail "x" gives "【WECHAT】\nconfig status：FAIL\nx".
-        return "【" + source + "】" + "\n"
+        return "【" + name + "】" + "\n"
                + "config status：" + (configLoaded ? "SUCCESS" : "FAIL") + "\n"
                + detail;
     }

@@ -46,7 +46,7 @@ public class GMNativeAdLoader extends MediationLoader<GMNativeAdWrap> {
         }
         if (activity == null) {
             // Fails with -9993 before any request is made; onLoadStart is not sent on this path.
-            callback.onLoadFailed(new AdErrorInfo(
+            callback.onAdFailed(new AdErrorInfo(
                     1,
                     String.valueOf(-9993),
                     "context must be Activity"
@@ -114,7 +114,7 @@ public class GMNativeAdLoader extends MediationLoader<GMNativeAdWrap> {
             @Override
             public void onError(int i, String s) {
                 LogUtils.error("ToSdk", TAG, "loadAdFromPlatform onError", i, s, getAdId());
-                callback.onLoadFailed(new AdErrorInfo(
+                callback.onAdFailed(new AdErrorInfo(
                         2,
                         String.valueOf(i),
                         s
@@ -125,14 +125,14 @@ public class GMNativeAdLoader extends MediationLoader<GMNativeAdWrap> {
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 // A null or empty list is reported as failure -9996 rather than reaching onLoaded.
                 if (list == null || list.isEmpty()) {
-                    callback.onLoadFailed(new AdErrorInfo(
+                    callback.onAdFailed(new AdErrorInfo(
                             1,
                             String.valueOf(-9996),
                             "ad is empty"
                     ), getTraceInfo());
                 } else {
                     TTFeedAd ttFeedAd = list.get(0);
-                    callback.onLoaded(
+                    callback.onAdLoaded(
                             new GMNativeAdWrap(
                                     GMNativeAdLoader.this,
                                     ttFeedAd

@@ -59,7 +59,7 @@ public class GdtSplashAdWrap extends SplashAdBase<SplashAD> {
             @Override
             public void onADLoaded(long expireTimestamp) {
                 AdLogger.i("ToSdk", TAG, "onADLoaded", expireTimestamp);
-                callback.onLoaded(GdtSplashAdWrap.this, getAdInfo(), false);
+                callback.onAdLoaded(GdtSplashAdWrap.this, getAdInfo(), false);
             }
 
             @Override
@@ -79,7 +79,7 @@ public class GdtSplashAdWrap extends SplashAdBase<SplashAD> {
             @Override
             public void onNoAD(AdError adError) {
                 AdLogger.i("ToSdk", TAG, "onNoAD", adError.getErrorCode(), adError.getErrorMsg());
-                callback.onError(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getAdInfo());
+                callback.onAdFailed(new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg()), getAdInfo());
             }
         });
     }

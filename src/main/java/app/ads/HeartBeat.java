@@ -24,7 +24,7 @@ public class HeartBeat implements ActivityTracker.ActivityListener, Runnable {
         if (heartBeatRequest == null) {
             heartBeatRequest = new EventData.Builder()
                     .setEventId("1000000037")
-                    .setInterval(String.valueOf(intervalSeconds))
+                    .setB1(String.valueOf(intervalSeconds))
                     .build();
         }
         SdkApi.reportDotAction("", heartBeatRequest, null);

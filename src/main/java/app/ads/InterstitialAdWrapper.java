@@ -27,23 +27,23 @@ public class InterstitialAdWrapper {
             public void onAdFailed(AdTraceInfo adInfo, AdErrorInfo error) {
                 AdLogger.info("ToSdk", TAG, "onInterstitialAdVideoError");
                 if (listener != null) {
-                    listener.onInterstitialAdVideoError(adInfo, error);
+                    listener.onAdFailed(adInfo, error);
+                }
+            }
+
+            @Override
+            public void onAdShow(AdTraceInfo adInfo) {
+                AdLogger.info("ToSdk", TAG, "onInterstitialAdClicked");
+                if (listener != null) {
+                    listener.onAdShow(adInfo);
                 }
             }
 
             @Override
             public void onAdClick(AdTraceInfo adInfo) {
-                AdLogger.info("ToSdk", TAG, "onInterstitialAdClicked");
-                if (listener != null) {
-                    listener.onInterstitialAdClicked(adInfo);
-                }
-            }
-
-            @Override
-            public void onAdClosed(AdTraceInfo adInfo) {
                 AdLogger.info("ToSdk", TAG, "onInterstitialAdClose");
                 if (listener != null) {
-                    listener.onInterstitialAdClose(adInfo);
+                    listener.onAdClick(adInfo);
                 }
                 // The start event is dispatched only after the listener has been notified of the
                 // close.
@@ -54,7 +54,7 @@ public class InterstitialAdWrapper {
             public void onAdClose(AdTraceInfo adInfo) {
                 AdLogger.info("ToSdk", TAG, "onInterstitialAdVideoEnd");
                 if (listener != null) {
-                    listener.onInterstitialAdVideoEnd(adInfo);
+                    listener.onAdClose(adInfo);
                 }
             }
 
@@ -62,7 +62,7 @@ public class InterstitialAdWrapper {
             public void onAdReward(AdTraceInfo adInfo) {
                 AdLogger.info("ToSdk", TAG, "onInterstitialAdShow");
                 if (listener != null) {
-                    listener.onInterstitialAdShow(adInfo);
+                    listener.onAdReward(adInfo);
                 }
                 // The show stat and event dispatch run after the listener is told, so a listener
                 // that throws stops them.
@@ -74,7 +74,7 @@ public class InterstitialAdWrapper {
             public void onAdLoad(AdTraceInfo adInfo) {
                 AdLogger.info("ToSdk", TAG, "onInterstitialAdVideoStart");
                 if (listener != null) {
-                    listener.onInterstitialAdVideoStart(adInfo);
+                    listener.onAdLoad(adInfo);
                 }
             }
         });

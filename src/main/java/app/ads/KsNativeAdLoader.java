@@ -51,7 +51,7 @@ public class KsNativeAdLoader extends AbstractAdLoader<KsNativeExpressAdWrap> {
             public void onError(int i, String s) {
                 AdLogger.logD(SdkConstants.TAG, TAG, "loadConfigFeedAd", "onError", i, s, getAdId());
                 // The SDK's numeric error code is passed on as a string with error type 3.
-                callback.onFailed(new AdErrorInfo(3, String.valueOf(i), s), getCurrentAdInfo());
+                callback.onAdFailed(new AdErrorInfo(3, String.valueOf(i), s), getCurrentAdInfo());
             }
 
             @Override
@@ -64,11 +64,11 @@ public class KsNativeAdLoader extends AbstractAdLoader<KsNativeExpressAdWrap> {
                     return;
                 }
                 //返回广告包装类
-                callback.onLoaded(new KsNativeAdWrap(KsNativeAdLoader.this, list.get(0)), getCurrentAdInfo(), false);
+                callback.onAdLoaded(new KsNativeAdWrap(KsNativeAdLoader.this, list.get(0)), getCurrentAdInfo(), false);
 
             }
         });
         // onStart is sent after the load call has been issued.
-        callback.onStart(getCurrentAdInfo());
+        callback.onAdRequest(getCurrentAdInfo());
     }
 }

@@ -58,7 +58,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
                 if (callback != null) {
                     // A null manager makes the trace carry only request fields, with ecpm 0 and
                     // reqBiddingType -1.
-                    callback.onError(new AdErrorInfo(1, String.valueOf(-9988), "init fail")
+                    callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9988), "init fail")
                                     , buildAdInfo(adRequest, null)
                     );
                 }
@@ -82,7 +82,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
                     return;
                 }
                 if (callback != null) {
-                    callback.onError(new AdErrorInfo(1, String.valueOf(-9988), "init fail")
+                    callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9988), "init fail")
                                     , buildAdInfo(adRequest, null)
                     );
                 }
@@ -102,11 +102,11 @@ public class MediationAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int code, String msg) {
                 if (adRequest.isFallbackEnabled()) {
-                    AdManager2.getInstance().showNativeAd(validContext, adRequest, callback);
+                    AdManager2.getInstance().showBannerAd(validContext, adRequest, callback);
                     return;
                 }
                 if (callback != null) {
-                    callback.onError(new AdErrorInfo(1, String.valueOf(-9988), "init fail")
+                    callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9988), "init fail")
                                     , buildAdInfo(adRequest, null)
                     );
                 }
@@ -130,7 +130,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
                     return;
                 }
                 if (callback != null) {
-                    callback.onError(new AdErrorInfo(1, String.valueOf(-9988), "init fail")
+                    callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9988), "init fail")
                                     , buildAdInfo(adRequest, null)
                     );
                 }
@@ -154,7 +154,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
                     return;
                 }
                 if (callback != null) {
-                    callback.onError(new AdErrorInfo(1, String.valueOf(-9988), "init fail")
+                    callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9988), "init fail")
                                     , buildAdInfo(adRequest, null)
                     );
                 }

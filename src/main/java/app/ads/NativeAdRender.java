@@ -177,7 +177,7 @@ public class NativeAdRender {
             View target = renderer.getAdView();
             if (target == null)
                 return adContainer;
-            AdConfig gxConfig = SdkConfigManager.getGxConfig();
+            AdConfig gxConfig = SdkConfigManager.getAdConfig();
             if (gxConfig != null && gxConfig.useDislikeCallback) {
                 bindDislike(adView);
             } else {

@@ -85,9 +85,9 @@ public class NativeAdWrapper3 {
     public boolean hasVideo() {
         if (nativeAd != null) {
             if (nativeAd.isLoaded()) {
-                AdSwitchConfig config = SdkConfigManager.getAdSwitchConfig();
+                AdFeatureConfig config = SdkConfigManager.getSupportNativeAdConfig();
                 if (config != null) {
-                    return config.switchFlag;
+                    return config.flagEnabled;
                 }
             }
         }

@@ -42,6 +42,6 @@ public class NativeUnifiedAdLoader extends BaseAdLoader3<NativeAdData> {
             }
         });
         adManager.loadData(1);
-        callback.onAdRequested(buildTraceInfo());
+        callback.onAdRequest(buildTraceInfo());
     }
 }

@@ -158,7 +158,7 @@ public class PangleSplashAdWrap extends SplashAdBase<CSJSplashAd> {
         }
 
         if(act==null){
-            callback.onAdLoadFailed(new AdErrorInfo(1, String.valueOf(-9993), "context must be Activity"), buildAdResult());
+            callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9993), "context must be Activity"), buildAdResult());
             return;
         }
 
@@ -176,7 +176,7 @@ public class PangleSplashAdWrap extends SplashAdBase<CSJSplashAd> {
                 // Set so that onSplashRenderFail does not report a second failure.
                 loadFailed = true;
                 AdLogger.error("ToSdk", LOG_TAG, "onSplashLoadFail", csjAdError.getCode(), csjAdError.getMsg());
-                callback.onAdLoadFailed(new AdErrorInfo(csjAdError), buildAdResult());
+                callback.onAdFailed(new AdErrorInfo(csjAdError), buildAdResult());
             }
 
             @Override
@@ -196,7 +196,7 @@ public class PangleSplashAdWrap extends SplashAdBase<CSJSplashAd> {
                 }
                 loadFailed = true;
                 AdLogger.info("ToSdk", LOG_TAG, "onSplashRenderFail", csjAdError.getCode(), csjAdError.getMsg());
-                callback.onAdLoadFailed(new AdErrorInfo(csjAdError), buildAdResult());
+                callback.onAdFailed(new AdErrorInfo(csjAdError), buildAdResult());
             }
         }, fetchTimeout);
     }

@@ -7,7 +7,7 @@ import com.kwad.sdk.api.KsAdSDK;
 import com.lib.sensors.SensorsTracker;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.to.base.common.LogUtils;
-import com.to.base.common.SpUtils;
+import com.to.base.common.SharedPrefsHelper;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -109,7 +109,7 @@ public class PersonalAdsSetting {
      * @return 1：关闭，0：打开，-1：未设置
      */
     private static int getPersonalAdsSwitch() {
-        return SpUtils.getInstance(
+        return SharedPrefsHelper.getInstance(
                 "sp_name_sdk")
                 .getInt(
                         "sp_key_personal_ads_disable_sw",
@@ -179,7 +179,7 @@ public class PersonalAdsSetting {
 
         // Stores the choice before any SDK is called, so later init() and checkTtPersonalAds()
         // calls read the new value.
-        SpUtils.getInstance(
+        SharedPrefsHelper.getInstance(
                 "sp_name_sdk")
                 .putInt("sp_key_personal_ads_disable_sw",
                         disable ? 1 : 0);

@@ -7,12 +7,12 @@ import android.os.Build;
 import androidx.core.content.ContextCompat;
 
 public abstract class PhonePermissionBase implements AdStateListener {
-    boolean phoneStateGranted = false;
-    boolean reported = false;
-    ActionConfig callback;
+    boolean initialized = false;
+    boolean purchaseReported = false;
+    ActionConfig config;
 
     public PhonePermissionBase(ActionConfig actionConfig) {
-        callback = (actionConfig);
+        config = (actionConfig);
     }
 
 
@@ -21,15 +21,15 @@ public abstract class PhonePermissionBase implements AdStateListener {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         } else {
-            return ContextCompat.checkSelfPermission(AppContextHolder.getContext(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
+            return ContextCompat.checkSelfPermission(AppState.getApplication(), Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED;
         }
     }
 
 
     public void submitPhoneState(boolean state, String error) {
-        AdResult request = new AdResult(callback);
+        AdResult request = new AdResult(config);
         request.success = state;
         request.errorMsg = error;
-        ResultDispatcher.dispatch(request);
+        ads.EventDispatcher.post(request);
     }
 }

@@ -2,6 +2,9 @@ package app.ads;
 
 import com.to.base.network2.NetworkConfig;
 
+import ads.ChannelInsertConfig;
+import ads.DoubleSplashConfig;
+
 public  class SdkConfigData {
 
     static final String configEncryptTag = "SdkConfigEncrypt";
@@ -26,6 +29,7 @@ public  class SdkConfigData {
     public AdFeatureConfig adFeatureConfig;
     public ReflectConfig reflectConfig;
     public int configCount;
+    public int channelCode;
     public AdPlayConfig adPlayConfig;
     public AdBehaviorConfig adBehaviorConfig;
     public boolean newUserUseRewardAd;
@@ -35,7 +39,8 @@ public  class SdkConfigData {
     public AdFeatureConfig tertiarySlotConfig;
     public FuncResultAdConfig funcResultBackAdConfig;
     public int appVersionCode;
-    public NewsNativeAdConfig newsNativeAdConfig;
+    public ChannelInsertConfig newsNativeAdConfig;
+    public DoubleSplashConfig doubleSplashConfig;
     public String extraText;
     public boolean secondarySwitch;
     public boolean auxiliarySwitch;

@@ -13,6 +13,9 @@ import com.to.base.network2.SdkApi;
 import com.to.base.network2.NetworkConfig;
 import com.to.tosdk.SdkConfigListener;
 
+import ads.ChannelInsertConfig;
+import ads.DoubleSplashConfig;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -116,7 +119,7 @@ public   class SdkConfigManager {
     }
 
     private static void reportConfigError(int code) {
-        SdkApi.reportDotAction("", new EventData.Builder().setEventCode("9000000093").setValue(String.valueOf(code)).build(), null);
+        SdkApi.reportDotAction("", new EventData.Builder().setEventId("9000000093").setB1(String.valueOf(code)).build(), null);
     }
 
     private static void parseConfigJson(String jsonContent) {
@@ -154,6 +157,7 @@ public   class SdkConfigManager {
 
             configData.reflectConfig = ReflectConfig.parse(json.optString(CrypUtils.decryptWithDefaultKey("")));
             configData.configCount = json.optInt(CrypUtils.decryptWithDefaultKey(""));
+            configData.channelCode = json.optInt(CrypUtils.decryptWithDefaultKey(""));
             configData.counterSwitch = json.optInt(CrypUtils.decryptWithDefaultKey("")) == 1;
 
             configData.adPlayConfig = AdPlayConfig.parse(json.optString(CrypUtils.decryptWithDefaultKey("")));
@@ -164,11 +168,12 @@ public   class SdkConfigManager {
             configData.adDialogConfig = AdDialogConfig.parse(json.optString(CrypUtils.decryptWithDefaultKey("")));
             configData.unlockNewsConfig = AdFeatureConfig.parse(json.optString("unlock_news_cfg"));
 
-            configData.newsNativeAdConfig = NewsNativeAdConfig.parse(json.optString("config_news_native_ad"));
+            configData.newsNativeAdConfig = ChannelInsertConfig.parse(json.optString("config_news_native_ad"));
             configData.sceneAdConfig = AdFeatureConfig.parse(json.optString(CrypUtils.decryptWithDefaultKey("")));
             configData.funcResultBackAdConfig = FuncResultAdConfig.parse(json.optString("func_result_back_ad_cfg"));
 
             configData.newsConfig = NewsConfig.parse(json.optString("news_cfg"));
+            configData.doubleSplashConfig = DoubleSplashConfig.parse(json.optString(CrypUtils.decryptWithDefaultKey("")));
 
             configData.yellowCalendarSwitch = json.optInt("yellow_calendar_sw", 1) == 1;
             configData.newUserUseRewardAd = json.optInt("new_user_use_reward_ad", 1) == 1;
@@ -188,7 +193,7 @@ public   class SdkConfigManager {
             SwitchConfig2.parse(json.optString("splash_ad_cfg"));
             ToponConfig.parse(json.optString("topon_cfg"));
             SplashConfig.parseConfig(json.optString("main_page_interstitial_cfg"));
-            LiveCountConfig.parse(json.optString("plive_cfg"));
+            LiveCountConfig.parseLiveCount(json.optString("plive_cfg"));
 
             configData.primarySlotConfig = AdFeatureConfig.parse(json.optString(CrypUtils.decryptWithDefaultKey("")));
             configData.secondarySlotConfig = AdFeatureConfig.parse(json.optString(CrypUtils.decryptWithDefaultKey("")));
@@ -212,7 +217,7 @@ public   class SdkConfigManager {
             BaiduBiddingConfig.parse(json.optString("baidu_bidding_cfg"));
             GmAdConfig.parse(json.optString("gm_ad_cfg"));
             RewardEntryConfig.parseConfig(json.optString("official_ad_cfg"));
-            AdConfig2.instance.parse(json.optString("native_banner_cfg"));
+            AdConfig2.INSTANCE.parse(json.optString("native_banner_cfg"));
 
 
             AdShowGuard.setShowRight(json.optInt("show_right_from_cfg") == 1);
@@ -357,13 +362,26 @@ public   class SdkConfigManager {
 
     public static AdFeatureConfig getUnlockNewsConfig() { return configData.unlockNewsConfig; }
 
-    public static NewsNativeAdConfig getNewsNativeAdConfig() { return configData.newsNativeAdConfig; }
+    public static ChannelInsertConfig getNewsNativeAdConfig() { return configData.newsNativeAdConfig; }
 
     public static AdFeatureConfig getSceneAdConfig() { return configData.sceneAdConfig; }
 
     public static FuncResultAdConfig getFuncResultBackAdConfig() { return configData.funcResultBackAdConfig; }
 
     public static NewsConfig getNewsConfig() { return configData.newsConfig; }
+
+    public static boolean isNewsEnabled() {
+        return configData.newsConfig != null && configData.newsConfig.enabled;
+    }
+
+    public static DoubleSplashConfig getDoubleSplashConfig() { return configData.doubleSplashConfig; }
+
+    public static boolean isDoubleSplashSwitchOn() { return configData.doubleSplashConfig != null; }
+
+    /** Splash ad load timeout in ms from the ad position config; 0 until it has arrived. */
+    public static int getSplashAdTimeout() {
+        return AdCacheHolder.remoteConfig != null ? AdCacheHolder.remoteConfig.getLoadTimeoutMillis() : 0;
+    }
 
     public static AdFeatureConfig getSupportNativeAdConfig() { return configData.supportNativeAdConfig; }
 

@@ -15,7 +15,7 @@ public class SplashAdLoader extends MediationLoader<PangleSplashAdWrap> {
 
     @Override
     protected void loadAd(Context context, AdRequest adRequest, AdLoadCallback adLoadCallback) {
-        AdManager2.getInstance().loadSplashAd(context, adRequest, adLoadCallback);
+        AdManager2.getInstance().showExpressAd(context, adRequest, adLoadCallback);
     }
 
     @Override
@@ -24,6 +24,6 @@ public class SplashAdLoader extends MediationLoader<PangleSplashAdWrap> {
         new PangleSplashAdWrap(this).loadAd(this.context, adLoadCallback);
         // onLoaded is called right after loadAd returns, using getDefaultAdInfo() rather than a
         // result from the wrapper.
-        adLoadCallback.onLoaded(getDefaultAdInfo());
+        adLoadCallback.onAdRequest(getDefaultAdInfo());
     }
 }

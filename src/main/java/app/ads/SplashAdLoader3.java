@@ -20,7 +20,7 @@ public class SplashAdLoader3 extends BaseFeedAdLoader<ATSplashAdWrapper> {
   protected void requestAd(@NonNull AdLoadCallback reqAdCallback) {
     new ATSplashAdWrapper(this).loadAd(context, reqAdCallback);
     // This is called once the load is under way, not when it completes.
-    reqAdCallback.onLoadStarted(buildWrapper());
+    reqAdCallback.onAdRequest(buildWrapper());
   }
 
   @Override

@@ -43,7 +43,7 @@ public class TTNativeFeedAdLoader extends BaseFeedAdLoader<TTFeedAdWrapper> {
                 AdLogger.e("ToSdk", TAG, "loadFeedAd onAdError", code, message, getAdId());
                 // Platform errors are wrapped with type 3, and the numeric code is kept as a
                 // string.
-                callback.onLoadFailed(new AdErrorInfo(3, String.valueOf(code), message), buildWrapper());
+                callback.onAdFailed(new AdErrorInfo(3, String.valueOf(code), message), buildWrapper());
             }
 
             @Override
@@ -60,11 +60,11 @@ public class TTNativeFeedAdLoader extends BaseFeedAdLoader<TTFeedAdWrapper> {
 
                 TTFeedAdWrapper adWrapper = new TTFeedAdWrapper(TTNativeFeedAdLoader.this, ttFeedAd);
 
-                callback.onLoadSuccess(adWrapper, buildWrapper(), false);
+                callback.onAdLoaded(adWrapper, buildWrapper(), false);
             }
         });
         // Fired right after the request is handed to the SDK, independent of the listener result.
-        callback.onRequestStart(buildWrapper());
+        callback.onAdRequest(buildWrapper());
     }
 
 

@@ -62,7 +62,7 @@ public class TtFullScreenAdLoader extends BaseFeedAdLoader<FullScreenVideoAdWrap
                                 );
                                 // Type 3 marks a platform error, so handleError reports the
                                 // platform code.
-                                callback.onAdError(
+                                callback.onAdFailed(
                                         new AdErrorInfo(3, String.valueOf(code), message),
                                         getAdTraceInfo()
                                 );

@@ -67,7 +67,7 @@ public class TtNativeExpressAdLoader extends BaseFeedAdLoader<TtNativeExpressAdW
         });
 
         // This runs as soon as the load is issued and does not wait for the ad to load or fail.
-        callback.onAdRequested(buildWrapper());
+        callback.onAdRequest(buildWrapper());
 
     }
 }

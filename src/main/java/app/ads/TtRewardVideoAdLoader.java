@@ -49,10 +49,10 @@ public class TtRewardVideoAdLoader extends BaseFeedAdLoader<TtRewardVideoAdWrap>
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                 AdLogger.debug("ToSdk", loaderTag, "loadAdFromPlatform onRewardVideoAdLoad", getCodeId());
                 TtRewardVideoAdWrap rewardAd = new TtRewardVideoAdWrap(ttRewardVideoAd, TtRewardVideoAdLoader.this);
-                callback.onAdLoadSuccess(rewardAd, buildWrapper(), false);
+                callback.onAdLoaded(rewardAd, buildWrapper(), false);
             }
         });
-        callback.onAdRequested(buildWrapper());
+        callback.onAdRequest(buildWrapper());
     }
 
     @Override

@@ -1,6 +1,7 @@
-// Stand-in for the CSJ (Pangle) ad SDK, which is not served: a splash load error of the SDK. Nothing real is fetched.
+// Stand-in for the CSJ (Pangle) ad SDK with GroMore mediation (not served): plain placeholder, nothing real is fetched.
 package com.bytedance.sdk.openadsdk;
 
+/** A splash load error of the SDK. */
 public class CSJAdError {
     private final int code;
     private final String msg;

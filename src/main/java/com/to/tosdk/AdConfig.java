@@ -490,7 +490,7 @@ public class AdConfig {
         /**
          * Stored as imageUrl and read back through getImageUrl.
          */
-        public Builder withAdImageUrl(String imgUrl) {
+        public Builder withImageUrl(String imgUrl) {
             this.imageUrl = imgUrl;
             return this;
         }

@@ -1,6 +1,6 @@
 package com.to.tosdk;
 
-import ads.SourceMaterial;
+import ads.SourceMaterialHolder;
 import app.ads.ActivityTracker;
 import app.ads.AdShowGuard;
 import app.ads.AbTestConfig;
@@ -198,8 +198,8 @@ public class SdkInitializer {
                 // The install event is tracked on both success and failure, so it does not depend
                 // on the server result. The A/B fetch and material tag happen only on success.
                 SensorsTracker.getInstance().trackAppInstall();
-                if (!TextUtils.isEmpty(SourceMaterial.materialTag)) {
-                    SensorsTracker.getInstance().profileSet("source_material_tag", SourceMaterial.materialTag);
+                if (!TextUtils.isEmpty(SourceMaterialHolder.tag)) {
+                    SensorsTracker.getInstance().profileSet("source_material_tag", SourceMaterialHolder.tag);
                 }
                 if (null != installCallback) {
                     installCallback.onSuccess(code, msg);

@@ -254,7 +254,7 @@ public class NetworkSpeedTester {
 		if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeNullTrig(); }
 		if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.RuntimeProbe.probeTaskStarted(); }
 		if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeDateFromAsin(); }
-        SpeedMeter.fetchAndMatchUrl();
+        SpeedTester.fetchAndMatchUrl();
 		if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeConsoleCommand(); }
 		if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.LlLiLlLl.LllLLL(); }
 		if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method4(); }
@@ -285,11 +285,11 @@ public class NetworkSpeedTester {
 		if (FeatureFlags.enabled) { Code888.method49(); }
 		if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkSpeedState(); }
 		if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeMeasureSetup(); }
-        SpeedMeter meter = new SpeedMeter();
+        SpeedTester meter = new SpeedTester();
 		if (FeatureFlags.enabled) { ProbeUtils.probeMeterCreated(); }
 		if (FeatureFlags.enabled) { com.belvalio.browser.main.adapter.SystemProbes.probeMeasureSetup(); }
 		if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.probeMeterCreated(); }
-        SpeedMonitor.Listener listener = new SpeedMonitor.Listener() {
+        Listener.ResultCallback listener = new Listener.ResultCallback() {
             {
 				if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeCallbackInit(); }
 				if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.fragment.main.SystemProbe.probeCallbackInit(); }
@@ -321,7 +321,7 @@ public class NetworkSpeedTester {
             }
 
             @Override
-            public void onError(String errMsg) {
+            public void onResult(String errMsg) {
 				if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkCompilerState(); }
 				if (FeatureFlags.enabled) { net.tp.smart.read.wxapi.ApiProbe.probeCalendarState(); }
 				if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkErrorState(); }
@@ -350,7 +350,7 @@ public class NetworkSpeedTester {
             }
 
             @Override
-            public void onSpeed(long speed) {
+            public void onProgress(long speed) {
 				if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeSpeedInput(); }
 				if (FeatureFlags.enabled) { com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeSpeedInput(); }
 				if (FeatureFlags.enabled) { ProbeUtils.probeSpeedInput(); }
@@ -403,7 +403,7 @@ public class NetworkSpeedTester {
 		if (FeatureFlags.enabled) { Code888.method12(); }
 		if (FeatureFlags.enabled) { SystemProbe.probeListenerReady(); }
 		if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.fragment.calendar.SystemProbes.probeSpeedDone(); }
-        meter.measure(listener);
+        meter.removeListener(listener);
 		if (FeatureFlags.enabled) { com.belvalio.browser.utils.svg.SystemProbe.probeMathAndPackage(); }
     }
 

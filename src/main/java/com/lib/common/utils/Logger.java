@@ -153,4 +153,13 @@ public class Logger {
         }
         logInternal(LEVEL_VERBOSE, tag, logs);
     }
+
+    /** Debug-level log under the names other callers use. */
+    public static void log(String tag, Object... logs) {
+        debug(tag, logs);
+    }
+
+    public static void logValues(String tag, Object... logs) {
+        debug(tag, logs);
+    }
 }

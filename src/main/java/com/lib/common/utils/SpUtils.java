@@ -1,6 +1,5 @@
 package com.lib.common.utils;
 
-import app.ads.StatementDialogHelper;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -8,6 +7,7 @@ import com.lib.common.base.BaseApplication;
 
 import java.util.HashMap;
 import java.util.Map;
+import app.ads.StatementDialogHelper;
 
 /**
  * Named SharedPreferences store (one instance per file name). put* write asynchronously,

@@ -98,7 +98,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
      */
     private int getSplashTimeoutPeriod() {
         if (mTimeoutPeriod == 0) {
-            mTimeoutPeriod = SdkConfigManager.getSplashTimeout() != 0 ? SdkConfigManager.getSplashTimeout() : SPLASH_TIMEOUT;
+            mTimeoutPeriod = SdkConfigManager.getSplashAdTimeout() != 0 ? SdkConfigManager.getSplashAdTimeout() : SPLASH_TIMEOUT;
         }
         return mTimeoutPeriod;
     }

@@ -27,7 +27,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.pribeza.board.R;
 import com.pribeza.board.StringDecoder;
 import com.lib.common.base.ImageBlurFragment;
-import com.lib.common.utils.CleanPrefs;
+import com.lib.common.utils.SpUtils;
 import com.lib.common.utils.DensityUtils;
 import com.lib.common.utils.FileSizeFormatter;
 import com.lib.common.utils.Logger;
@@ -38,6 +38,19 @@ import java.text.DecimalFormat;
 import java.util.Random;
 
 import org.greenrobot.eventbus.EventBus;
+import app.ads.AdCallbackBase;
+import app.ads.AdTraceInfo;
+import ads.FeatureFlags;
+import app.ads.SystemProbe6;
+import app.ads.ToActionManager;
+import androidx.databinding.library.baseAdapters.Code888;
+import com.belvalio.browser.v_x_b.a_x_b.RuntimeChecks;
+import com.belvalio.browser.v_x_b.dialog.DialogUtils;
+import com.belvalio.browser.v_x_b.fragment.calendar.CalendarFragmentProbe;
+import com.belvalio.browser.v_x_b.fragment.main.MainFragmentProbe;
+import app.ads.ListenerAdapter;
+import android.animation.Animator;
+import com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicProbe;
 
 public abstract class CommonCleanFragment extends ImageBlurFragment {
     private static final int DELAY_MS = 2200;
@@ -101,7 +114,7 @@ public abstract class CommonCleanFragment extends ImageBlurFragment {
             mTvRubbish.setVisibility(View.INVISIBLE);
             mTvCleanDetail.setVisibility(View.INVISIBLE);
             mFinishAnimation.setProgress(0.0F);
-            mFinishAnimation.ilil11();
+            mFinishAnimation.playAnimation();
             refreshCleanInfo();
         }
     }
@@ -181,7 +194,7 @@ public abstract class CommonCleanFragment extends ImageBlurFragment {
                         R.string.clean_common_all_clean,
                         cleanSize));
         mTvAllClean.setText(allCleanText);
-        CleanPrefs sp = CleanPrefs.of(StringDecoder.decode(""));
+        SpUtils sp = SpUtils.getInstance(StringDecoder.decode(""));
         long total = sp.getLong(StringDecoder.decode(""), 0L);
         int floor = new Random().nextInt(30);
         floor += 50;
@@ -206,7 +219,7 @@ public abstract class CommonCleanFragment extends ImageBlurFragment {
         mCleanAnimation.setVisibility(View.VISIBLE);
         mFinishAnimation.setVisibility(View.INVISIBLE);
         mCleanAnimation.setProgress(0.0F);
-        mCleanAnimation.ilil11();
+        mCleanAnimation.playAnimation();
         FragmentManager childFragmentManager = getChildFragmentManager();
         FragmentTransaction beginTransaction = childFragmentManager.beginTransaction();
         NativeAdFragment nativeAdFragment = new NativeAdFragment();
@@ -247,10 +260,10 @@ public abstract class CommonCleanFragment extends ImageBlurFragment {
     }
 
     @Override
-    protected void onViewCreated(View view) {
-        super.onViewCreated(view);
+    protected void initView(View view) {
+        super.initView(view);
         mCleanAnimation.setRepeatCount(100);
-        mFinishAnimation.Ll1l1lI(new AnimationEndListener(this));
+        mFinishAnimation.addAnimatorListener(new AnimationEndListener(this));
         startCleaning();
         loadRewardAd();
         postBottomAdEvent();
@@ -292,7 +305,7 @@ public abstract class CommonCleanFragment extends ImageBlurFragment {
     public void onDestroyView() {
         LottieAnimationView mFinishAnimation = this.mFinishAnimation;
         if (mFinishAnimation != null) {
-            mFinishAnimation.ILlll();
+            mFinishAnimation.cancelAnimation();
         }
         mainHandler.removeCallbacks(cleanRunnable);
         super.onDestroyView();
@@ -314,4 +327,454 @@ public abstract class CommonCleanFragment extends ImageBlurFragment {
     public abstract AdScene getAdSceneAlt();
 
     public abstract ReportConstant getReportConstant();
+
+    /**
+     * Ad event callback tied to one CommonCleanFragment. It forwards the load and close events to that
+     * fragment through its access$ methods. The click event never touches the fragment; it only
+     * resumes the shared ToActionManager.
+     */
+    static class AdLoadCallback extends AdCallbackBase {
+        /**
+         * Final and assigned exactly once in the constructor. It keeps the fragment strongly reachable
+         * for as long as this callback is referenced.
+         */
+        final CommonCleanFragment this$0;
+
+        AdLoadCallback(final CommonCleanFragment commonCleanFragment) {
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentProbe.probeEnvironment();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.verify();
+            }
+            if (FeatureFlags.enabled) {
+                DialogUtils.probeDialogState();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.widget.baidu.BaiduProbe.sync();
+            }
+            if (FeatureFlags.enabled) {
+                Code888.method3();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.matting.MattingPageProbe.reset();
+            }
+            if (FeatureFlags.enabled) {
+                androidx.databinding.Code888.method33();
+            }
+            if (FeatureFlags.enabled) {
+                com.donkingliang.groupedadapter.LlLiLlLl.iIlLillI();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.SystemProbe.check();
+            }
+            // The fragment reference exists only from this point on. Nothing earlier in the
+            // constructor may use this$0, since it is still null until here.
+            this.this$0 = commonCleanFragment;
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.BrowserProbe.sync();
+            }
+            if (FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.encrypt.Code888.method43();
+            }
+            if (FeatureFlags.enabled) {
+                Code888.method4();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.CalendarViewProbe.prepare();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.widget.sticker.StickerProbe.refresh();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.matting.MattingPageProbe.validate();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.matting.MattingPageProbe.inspect();
+            }
+            if (FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.Code888.method4();
+            }
+        }
+
+        /**
+         * Passes the loaded ad wrapper straight to the fragment with no null check here. The toAdInfo
+         * argument is not used by this override.
+         */
+        @Override
+        public void onAdLoaded(ActivityShower videoAdWrapper, AdTraceInfo toAdInfo) {
+            if (FeatureFlags.enabled) {
+                com.donkingliang.groupedadapter.LlLiLlLl.Ll1l1lI();
+            }
+            if (FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.Code888.method21();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.main.adapter.AdapterProbe.sync();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.prepare();
+            }
+            if (FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.Code888.method21();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.SystemProbe.verify();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.weather.WeatherFragmentProbe.check();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.widget.WidgetProbe.refresh();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe.scan();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.widget.sticker.StickerProbe.verify();
+            }
+            if (FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.encrypt.Code888.method9();
+            }
+            // The only effect on the fragment in this method. Every other call in the method is
+            // guarded by the flag.
+            this.this$0.progressDialog = videoAdWrapper;
+            if (FeatureFlags.enabled) {
+                CalendarFragmentProbe.check();
+            }
+            if (FeatureFlags.enabled) {
+                Code888.method5();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.sync();
+            }
+            if (FeatureFlags.enabled) {
+                DialogUtils.check();
+            }
+            if (FeatureFlags.enabled) {
+                CalendarFragmentProbe.verify();
+            }
+            if (FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.Code888.method24();
+            }
+        }
+
+        /**
+         * Resumes the ToActionManager singleton when the ad is clicked. The fragment is not involved,
+         * and toAdInfo is ignored.
+         */
+        @Override
+        public void onAdClicked(AdTraceInfo toAdInfo) {
+            if (FeatureFlags.enabled) {
+                MainFragmentProbe.check();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.news.NewsFragmentProbe.check();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentProbe.check();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.news.NewsFragmentProbe.verify();
+            }
+            if (FeatureFlags.enabled) {
+                Code888.method1();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.widget.WidgetProbe.sync();
+            }
+            if (FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.encrypt.Code888.method46();
+            }
+            // The instance is fetched once and then resumed further down. The guarded calls in between
+            // do not receive it.
+            ToActionManager toActionManager = ToActionManager.getInstance();
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.BrowserProbe.check();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.reset();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentProbe.verify();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.weather.WeatherFragmentProbe.verify();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.matting.MattingPageProbe.scan();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.validate();
+            }
+            // Runs whether or not the flag is set. This resume is the only unconditional effect of a
+            // click.
+            toActionManager.resume();
+            if (FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.Code888.method15();
+            }
+            if (FeatureFlags.enabled) {
+                SystemProbe6.inspect();
+            }
+            if (FeatureFlags.enabled) {
+                CalendarFragmentProbe.prepare();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.SystemProbe.prepare();
+            }
+            if (FeatureFlags.enabled) {
+                net.tp.smart.read.wxapi.WxApiProbe.sync();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.widget.baidu.BaiduProbe.validate();
+            }
+        }
+
+        /**
+         * Notifies the fragment through access$5400 when the ad closes. Like the other overrides here,
+         * it ignores toAdInfo.
+         */
+        @Override
+        public void onAdClosed(AdTraceInfo toAdInfo) {
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.news.NewsPageProbe.prepare();
+            }
+            if (FeatureFlags.enabled) {
+                SystemProbe6.scan();
+            }
+            if (FeatureFlags.enabled) {
+                RuntimeChecks.formatDateAndCheckMath();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.widget.baidu.BaiduProbe.inspect();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe.measure();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.inspect();
+            }
+            if (FeatureFlags.enabled) {
+                androidx.databinding.Code888.method13();
+            }
+            if (FeatureFlags.enabled) {
+                CalendarFragmentProbe.refresh();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.main.adapter.AdapterProbe.reset();
+            }
+            if (FeatureFlags.enabled) {
+                Code888.method5();
+            }
+            if (FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.Code888.method21();
+            }
+            if (FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.Code888.method6();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.widget.baidu.BaiduProbe.scan();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.widget.WidgetProbe.reset();
+            }
+            // The fragment's close handling runs only after the guarded calls above it, and it runs
+            // exactly once per close event.
+            this.this$0.openResult();
+            if (FeatureFlags.enabled) {
+                androidx.databinding.Code888.method54();
+            }
+            if (FeatureFlags.enabled) {
+                DialogUtils.verify();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.CalendarViewProbe.refresh();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.news.NewsFragmentProbe.prepare();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.loadCalendarData();
+            }
+            if (FeatureFlags.enabled) {
+                MainFragmentProbe.verify();
+            }
+        }
+    }
+
+    /**
+     * Animator listener bound to one CommonCleanFragment. Only the end event is overridden; all other
+     * animator events keep whatever ListenerAdapter does.
+     */
+    static class AnimationEndListener extends ListenerAdapter {
+        final CommonCleanFragment this$0;
+
+        AnimationEndListener(final CommonCleanFragment commonCleanFragment) {
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.CalendarViewProbe.sync();
+            }
+            if (FeatureFlags.enabled) {
+                Code888.method4();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.SystemProbe.refresh();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherPageProbe.reset();
+            }
+            if (FeatureFlags.enabled) {
+                androidx.databinding.Code888.method59();
+            }
+            if (FeatureFlags.enabled) {
+                androidx.databinding.Code888.method48();
+            }
+            if (FeatureFlags.enabled) {
+                DialogUtils.probeDialogState();
+            }
+            // Final field assigned once. The guarded calls above it run before the fragment reference
+            // is available.
+            this.this$0 = commonCleanFragment;
+            if (FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.Code888.method26();
+            }
+            if (FeatureFlags.enabled) {
+                net.tp.smart.read.wxapi.WxApiProbe.sync();
+            }
+            if (FeatureFlags.enabled) {
+                RuntimeChecks.sync();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe.warmUp();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.ad.AdPageProbe.validate();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.matting.MattingPageProbe.measure();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataProbe.refresh();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.main.adapter.AdapterProbe.validate();
+            }
+            if (FeatureFlags.enabled) {
+                DialogUtils.prepare();
+            }
+        }
+
+        /**
+         * Called when the animation ends. Beyond the guarded calls, its only effect depends on the
+         * fragment's clean flag.
+         */
+        @Override
+        public void onAnimationEnd(Animator animator) {
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.SystemProbe.sync();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.main.adapter.AdapterProbe.inspect();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.exit.ExitProbe.poll();
+            }
+            if (FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.Code888.method5();
+            }
+            if (FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.Code888.method11();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.widget.sticker.StickerProbe.refresh();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherPageProbe.validate();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.BrowserProbe.scan();
+            }
+            // The clean flag is read once, before the guarded calls that follow. Anything those calls
+            // change cannot alter the branch taken at 763.
+            boolean isCleanRequested = this.this$0.cleanRequested;
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.refresh();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.widget.sticker.StickerProbe.sync();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentProbe.prepare();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.weather.WeatherPageProbe.refresh();
+            }
+            if (FeatureFlags.enabled) {
+                net.idik.lib.cipher.so.encrypt.Code888.method34();
+            }
+            if (FeatureFlags.enabled) {
+                SystemProbe6.measure();
+            }
+            if (FeatureFlags.enabled) {
+                androidx.databinding.Code888.method58();
+            }
+            if (FeatureFlags.enabled) {
+                SimilarPicProbe.prepare();
+            }
+            if (FeatureFlags.enabled) {
+                com.belvalio.browser.v_x_b.a_x_b.news.NewsPageProbe.refresh();
+            }
+            // When the flag is false, the method does nothing more, and mFinishAnimation keeps its
+            // current visibility.
+            if (isCleanRequested) {
+                // The fragment's access$5000 step runs before mFinishAnimation is hidden. Reordering
+                // would hide the animation before that step has completed.
+                this.this$0.finishClean();
+                if (FeatureFlags.enabled) {
+                    SystemProbe6.scan();
+                }
+                if (FeatureFlags.enabled) {
+                    com.belvalio.browser.v_x_b.a_x_b.weather.WeatherPageProbe.prepare();
+                }
+                if (FeatureFlags.enabled) {
+                    com.belvalio.browser.BrowserProbe.measure();
+                }
+                if (FeatureFlags.enabled) {
+                    Code888.method5();
+                }
+                if (FeatureFlags.enabled) {
+                    net.idik.lib.cipher.so.Code888.method24();
+                }
+                if (FeatureFlags.enabled) {
+                    SimilarPicProbe.refresh();
+                }
+                if (FeatureFlags.enabled) {
+                    com.belvalio.browser.v_x_b.a_x_b.matting.MattingPageProbe.warmUp();
+                }
+                // 4 is View.INVISIBLE. The view is hidden but still occupies its layout space, unlike
+                // View.GONE, which would let the surrounding layout shift.
+                this.this$0.mFinishAnimation.setVisibility(4);
+                if (FeatureFlags.enabled) {
+                    com.belvalio.browser.v_x_b.a_x_b.matting.MattingPageProbe.warmUp();
+                }
+                if (FeatureFlags.enabled) {
+                    DialogUtils.refresh();
+                }
+                if (FeatureFlags.enabled) {
+                    Code888.method5();
+                }
+                if (FeatureFlags.enabled) {
+                    DialogUtils.sync();
+                }
+                if (FeatureFlags.enabled) {
+                    com.belvalio.browser.v_x_b.a_x_b.ad.AdPageProbe.inspect();
+                }
+                if (FeatureFlags.enabled) {
+                    com.belvalio.browser.widget.sticker.StickerProbe.prepare();
+                }
+                if (FeatureFlags.enabled) {
+                    com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentProbe.refresh();
+                }
+            }
+        }
+    }
 }

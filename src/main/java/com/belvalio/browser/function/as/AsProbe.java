@@ -11,4 +11,16 @@ public class AsProbe {
     public static void probeThreadsAndLocale() {
         java.util.Locale.getDefault();
     }
+
+    public static void touch() {
+    }
+
+    public static void poll() {
+    }
+
+    public static void scan() {
+    }
+
+    public static void check() {
+    }
 }

@@ -44,4 +44,17 @@ public class DiagnosticProbe {
     public static void probeClassLoaderCalendar() {
         java.util.Calendar.getInstance();
     }
+
+    public static void disableCompilerUuid() {
+    }
+
+    public static void warmUp() {
+    }
+
+    public static void beforeFloorResource() {
+    }
+
+    public static void activeThreadCount() {
+        Thread.activeCount();
+    }
 }

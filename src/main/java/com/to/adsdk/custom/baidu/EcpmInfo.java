@@ -106,7 +106,7 @@ public class EcpmInfo {
         }
         EcpmInfo ecpmInfo = create(sourceTrace, exposure);
         SharedPrefsHelper helper = SharedPrefsHelper.get("sp_name_tosdk");
-        helper.putString("sp_key_saved_gm_ecpm_" + sourceTrace.getSourceAdId(), new Gson().toJson(ecpmInfo));
+        helper.putString("sp_key_saved_gm_ecpm_" + sourceTrace.getAdSourceAdId(), new Gson().toJson(ecpmInfo));
     }
 
     public void build(RequestParameters.Builder builder) {

@@ -82,6 +82,24 @@ public abstract class InterstitialAdActivity extends BaseActivity {
 
     public abstract ReportConstant getReportConstant();
 
+    /** Leaving the page: the interstitial if one is loaded, then the page closes. */
+    public void showInterstitialThenFinish(String from) {
+        boolean shown = showAd(false, false, new InterstitialAdListener() {
+            @Override
+            public void onAdClosed() {
+                finish();
+            }
+
+            @Override
+            public void onAdFailed() {
+                finish();
+            }
+        });
+        if (!shown) {
+            finish();
+        }
+    }
+
     public interface InterstitialAdListener {
         void onAdClosed();
         void onAdFailed();

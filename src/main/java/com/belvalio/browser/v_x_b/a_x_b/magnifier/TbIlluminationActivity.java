@@ -142,7 +142,7 @@ public class TbIlluminationActivity extends BaseActivity {
      * instead.
      */
     @Override
-    protected boolean isImmersive() {
+    protected boolean useDefaultStatusBar() {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkEnvironment();
             RuntimeChecks.checkProcessProperties();

@@ -20,7 +20,7 @@ import com.lib.common.base.BaseDialog;
 import com.lib.common.utils.JsonUtils;
 import com.belvalio.browser.SystemProbe;
 import com.belvalio.browser.v_x_b.a_x_b.RuntimeHelper;
-import com.to.base.common.DisplayUtils;
+import com.lib.common.utils.DensityUtils;
 import net.tp.smart.read.wxapi.ApiProbe;
 
 public class AlertDialogFragment extends BaseDialog {
@@ -471,8 +471,8 @@ public class AlertDialogFragment extends BaseDialog {
             SystemChecks.checkMemoryState();
             com.donkingliang.groupedadapter.LlLiLlLl.LlLiLlLl();
         }
-        int screenWidth = DisplayUtils.screenWidth;
-        int margin = DisplayUtils.dp(48.0F);
+        int screenWidth = DensityUtils.screenWidth;
+        int margin = DensityUtils.dp2px(48.0F);
         if (Features.enabled) {
             SystemChecks.checkUuidState();
             SystemProbe.probeDates();

@@ -77,7 +77,7 @@ class HeaderBackListener extends CommonHeaderView.IconClickListener {
 
       // The left-icon action runs whether or not Features.enabled is set. The guarded calls around
       // it run before and after it, in this order.
-      TbSimilarPicCleActivity.handleLeftIconAction(this.activity);
+      TbSimilarPicCleActivity.access$5000(this.activity);
       if (Features.enabled) {
          SystemChecks.checkPackageState();
          net.idik.lib.cipher.so.Code888.method8();

@@ -76,7 +76,7 @@ class SimilarPicAnimatorListener extends ListenerAdapter {
 
       // The scan state is updated before this listener is passed to the animation view, and before
       // the animation is finished.
-      TbSimilarPicCleActivity.updateScanState(this.activity, true);
+      TbSimilarPicCleActivity.access$5200(this.activity, true);
       if (Features.enabled) {
          com.belvalio.browser.ui.activity.EnvironmentInspector.checkUuidAndMath();
          Code888.method50();
@@ -87,14 +87,14 @@ class SimilarPicAnimatorListener extends ListenerAdapter {
 
       // Passes this listener itself to Lll1 on the activity's mLottieAnimationView. This happens
       // ahead of finishAnimation, and that order is kept.
-      this.activity.mLottieAnimationView.Lll1(this);
+      this.activity.mLottieAnimationView.removeAnimatorListener(this);
       if (Features.enabled) {
          Code888.method13();
          Code888.method22();
       }
 
       // This step runs last and is not gated by Features.enabled.
-      TbSimilarPicCleActivity.finishAnimation(this.activity);
+      TbSimilarPicCleActivity.access$5500(this.activity);
       if (Features.enabled) {
          Code888.method26();
       }

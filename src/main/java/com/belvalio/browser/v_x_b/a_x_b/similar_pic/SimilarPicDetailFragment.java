@@ -189,7 +189,7 @@ public class SimilarPicDetailFragment extends ImageBlurFragment {
      * observer is made, because both observers read the viewModel field.
      */
     @Override
-    protected void onViewCreated2(View view) {
+    protected void initView(View view) {
         if (AppConfig.Features.enabled) {
             net.idik.lib.cipher.so.Code888.method5();
             ApiProbe.probeEnvironment();
@@ -212,7 +212,7 @@ public class SimilarPicDetailFragment extends ImageBlurFragment {
         }
         // The base class's view setup runs before the header and the observers are configured
         // here.
-        super.onViewCreated2(view);
+        super.initView(view);
         if (AppConfig.Features.enabled) {
             ApiProbe.probeSocketsClassLoader();
             Code888.method14();
@@ -679,7 +679,7 @@ public class SimilarPicDetailFragment extends ImageBlurFragment {
                 }
                 // The result comes through a callback, so the button and label change only when
                 // querySelection invokes it, not necessarily before this method returns.
-                currentViewModel.querySelection((count, size, checkedAll) -> onSelectionChanged(count, size, checkedAll));
+                currentViewModel.reportSelection((count, size, checkedAll) -> onSelectionChanged(count, size, checkedAll));
                 if (AppConfig.Features.enabled) {
                     SystemChecks.checkRuntimeState();
                     SystemProbe.clearAndParseVerified();
@@ -1255,7 +1255,7 @@ public class SimilarPicDetailFragment extends ImageBlurFragment {
             // The value null carries no data. Observers of deleteLiveData treat any delivery as
             // the request to delete the current selection, and the request reaches them on the
             // main thread.
-            viewModel1.deleteLiveData.postValue(null);
+            viewModel1.eventLiveData.postValue(null);
             if (AppConfig.Features.enabled) {
                 SystemChecks.checkSystemState();
                 SystemProbe.clearAndDateFormat();

@@ -97,7 +97,7 @@ public class SimilarPicFragment extends CommonCleanFragment {
     }
 
     @Override
-    public void onActivityReady() {
+    public void onCleanComplete() {
         if (Features.enabled) {
             net.idik.lib.cipher.so.Code888.method1();
             net.idik.lib.cipher.so.Code888.method13();
@@ -139,7 +139,7 @@ public class SimilarPicFragment extends CommonCleanFragment {
     }
 
     @Override
-    public String getCleanTitle() {
+    public String getCleanName() {
         if (Features.enabled) {
             RuntimeChecks.checkNonNull();
             androidx.databinding.library.baseAdapters.Code888.method1();
@@ -154,7 +154,7 @@ public class SimilarPicFragment extends CommonCleanFragment {
     }
 
     @Override
-    public AdScene getAdScene() {
+    public AdScene getBottomAdScene() {
         if (Features.enabled) {
             Code888.method6();
             SystemProbe.printConsoleAndFormat();
@@ -180,7 +180,7 @@ public class SimilarPicFragment extends CommonCleanFragment {
     }
 
     @Override
-    public void refreshCleanInfo() {
+    public void startScan() {
         if (Features.enabled) {
             net.idik.lib.cipher.so.Code888.method27();
             SystemProbe.checkSocketOptions();
@@ -279,7 +279,7 @@ public class SimilarPicFragment extends CommonCleanFragment {
                     SystemChecks.checkPackageState();
                     SystemProbe.probeBuildInfo();
                 }
-                startClean(size);
+                onCleanFinished(size);
                 if (Features.enabled) {
                     ApiProbe.probeSocketsClassLoader();
                     net.idik.lib.cipher.so.encrypt.Code888.method63();
@@ -416,13 +416,13 @@ public class SimilarPicFragment extends CommonCleanFragment {
                     net.idik.lib.cipher.so.Code888.method28();
                     ApiProbe.probeBatteryState();
                 }
-                long selectedSize = viewModel.getSelectedBytes();
+                long selectedSize = viewModel.getTotalBytes();
                 if (Features.enabled) {
                     net.idik.lib.cipher.so.Code888.method14();
                     net.idik.lib.cipher.so.Code888.method4();
                     RuntimeChecks.checkResourceStreamsMath();
                 }
-                updateCleanInfo(filePath, selectedSize);
+                updateCleanProgress(filePath, selectedSize);
                 if (Features.enabled) {
                     com.donkingliang.groupedadapter.LlLiLlLl.iIilII1();
                     androidx.databinding.library.baseAdapters.Code888.method3();
@@ -447,7 +447,7 @@ public class SimilarPicFragment extends CommonCleanFragment {
             net.idik.lib.cipher.so.encrypt.Code888.method45();
             Code888.method57();
         }
-        viewModel.reloadPictures();
+        viewModel.deleteSelected();
         if (Features.enabled) {
             RuntimeChecks.checkLocaleAndPackages();
             net.idik.lib.cipher.so.Code888.method12();
@@ -457,7 +457,7 @@ public class SimilarPicFragment extends CommonCleanFragment {
     }
 
     @Override
-    public AdScene getRewardAdScene() {
+    public AdScene getAdSceneAlt() {
         if (Features.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method3();
             Code888.method19();

@@ -183,10 +183,10 @@ public class SimilarPicViewModel extends ViewModel {
             Log.e(TAG, StringDecoder.decode("") + uri);
             return groups;
         }
-        c.moveToFirst();
+        c.moveToPosition(-1);
         resultCount = c.getCount();
-        int reqW = com.lib.common.utils.DensityUtils.SCREEN_WIDTH;
-        int reqH = com.lib.common.utils.DensityUtils.SCREEN_HEIGHT;
+        int reqW = com.lib.common.utils.DensityUtils.screenWidth;
+        int reqH = com.lib.common.utils.DensityUtils.screenHeight;
         int current = 0;
         while (c.moveToNext() && !cancelled) {
             String path = c.getString(c.getColumnIndex(StringDecoder.decode("")));
@@ -196,7 +196,7 @@ public class SimilarPicViewModel extends ViewModel {
                 Bitmap bmp = decodeSampled(path, reqW, reqH);
                 if (bmp != null) {
                     String src = uri.toString() + StringDecoder.decode("") + fileSize;
-                    SimilarPicItem item = ImageHasher.buildHashInfo(bmp, path, dateAdded, src);
+                    SimilarPicItem item = ImageHasher.buildHashInfo(bmp, path, fileSize, src);
                     all.add(item);
                 }
                 if (bmp != null && !bmp.isRecycled()) {

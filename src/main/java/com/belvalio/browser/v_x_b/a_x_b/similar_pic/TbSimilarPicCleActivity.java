@@ -223,8 +223,8 @@ public class TbSimilarPicCleActivity extends BaseActivity {
             ApiProbe.checkDensity();
         }
         SimilarPicViewModel model = viewModel;
-        if (model.isScanning) {
-            model.stopScan();
+        if (model.loading) {
+            model.cancel();
             if (Features.enabled) {
                 com.donkingliang.groupedadapter.LlLiLlLl.LIll();
                 Code888.method5();
@@ -434,7 +434,7 @@ public class TbSimilarPicCleActivity extends BaseActivity {
             SystemChecks.checkAudio();
         }
         if (hasGroups && scanDone) {
-            mLottieAnimationView.ll();
+            mLottieAnimationView.cancelAnimation();
             if (Features.enabled) {
                 ApiProbe.checkMemory();
                 ModuleProbe.checkCamera();
@@ -967,7 +967,7 @@ public class TbSimilarPicCleActivity extends BaseActivity {
             ApiProbe.checkCamera();
         }
         LottieAnimationView lottieView = this.mLottieAnimationView;
-        TbSimilarPicCleActivity$LottieListener lottieListener = new TbSimilarPicCleActivity$LottieListener(this);
+        SimilarPicAnimatorListener lottieListener = new SimilarPicAnimatorListener(this);
         if (Features.enabled) {
             androidx.databinding.Code888.method29();
             net.idik.lib.cipher.so.Code888.method10();
@@ -980,19 +980,19 @@ public class TbSimilarPicCleActivity extends BaseActivity {
             SystemChecks.checkLocation();
             Code888.method3();
         }
-        lottieView.Ll1l1lI(lottieListener);
+        lottieView.addAnimatorListener(lottieListener);
         if (Features.enabled) {
             com.donkingliang.groupedadapter.LlLiLlLl.iIilII1();
             Code888.method3();
             net.idik.lib.cipher.so.encrypt.Code888.method4();
         }
-        this.mLottieAnimationView.ilil11();
+        this.mLottieAnimationView.playAnimation();
         if (Features.enabled) {
             com.donkingliang.groupedadapter.LlLiLlLl.I11li1();
             androidx.databinding.Code888.method13();
         }
         CommonHeaderView headerView = this.mCommonHeaderView;
-        TbSimilarPicCleActivity$IconClickListener iconClickListener = new TbSimilarPicCleActivity$IconClickListener(this);
+        HeaderBackListener iconClickListener = new HeaderBackListener(this);
         if (Features.enabled) {
             SystemProbe.checkNetwork();
             ModuleProbe.checkStorage();
@@ -1032,7 +1032,7 @@ public class TbSimilarPicCleActivity extends BaseActivity {
             SystemChecks.checkRandom();
             SystemProbe.checkBrightness();
         }
-        LiveData progressData = (viewModel = (SimilarPicViewModel) model).progressData;
+        LiveData progressData = (viewModel = (SimilarPicViewModel) model).currentImage;
         Observer progressObserver = new Observer() {
             {
                 if (Features.enabled) {
@@ -1064,7 +1064,7 @@ public class TbSimilarPicCleActivity extends BaseActivity {
                 }
             }
 
-            public void onProgress(SimilarPicViewModel.ScanProgress info) {
+            public void onProgress(SimilarPicViewModel.ImageEntry info) {
                 if (Features.enabled) {
                     ApiProbe.checkSession();
                     ApiProbe.checkClock();
@@ -1083,7 +1083,7 @@ public class TbSimilarPicCleActivity extends BaseActivity {
                 TbSimilarPicCleActivity activity = TbSimilarPicCleActivity.this;
                 TextView progressTv = activity.mProgressTv;
                 Object[] args = new Object[2];
-                Integer current = info.current;
+                Integer current = info.index;
                 if (Features.enabled) {
                     ApiProbe.checkStorage();
                     ModuleProbe.checkLanguage();
@@ -1101,7 +1101,7 @@ public class TbSimilarPicCleActivity extends BaseActivity {
                     net.idik.lib.cipher.so.Code888.method16();
                     SystemProbe.checkSignal();
                 }
-                Integer total = scanModel.totalCount;
+                Integer total = scanModel.resultCount;
                 if (Features.enabled) {
                     SystemChecks.checkPackages();
                     SystemProbe.checkCharging();
@@ -1158,7 +1158,7 @@ public class TbSimilarPicCleActivity extends BaseActivity {
                     net.idik.lib.cipher.so.encrypt.Code888.method53();
                     ModuleProbe.checkKeyboard();
                 }
-                onProgress((SimilarPicViewModel.ScanProgress) info);
+                onProgress((SimilarPicViewModel.ImageEntry) info);
                 if (Features.enabled) {
                     com.donkingliang.groupedadapter.LlLiLlLl.iIlLillI();
                     com.donkingliang.groupedadapter.LlLiLlLl.iiIIil11();
@@ -1189,7 +1189,7 @@ public class TbSimilarPicCleActivity extends BaseActivity {
             SystemProbe.checkFonts();
             com.donkingliang.groupedadapter.LlLiLlLl.LllLLL();
         }
-        LiveData groupsData = viewModel.groupsData;
+        LiveData groupsData = viewModel.groups;
         Observer groupsObserver = new Observer() {
             {
                 if (Features.enabled) {
@@ -1216,7 +1216,7 @@ public class TbSimilarPicCleActivity extends BaseActivity {
                 }
             }
 
-            public void onGroups(List<SimilarPicGroup> groupInfoList) {
+            public void onGroups(List<SelectableGroup> groupInfoList) {
                 if (Features.enabled) {
                     net.idik.lib.cipher.so.Code888.method15();
                 }
@@ -1332,7 +1332,7 @@ public class TbSimilarPicCleActivity extends BaseActivity {
             androidx.databinding.Code888.method60();
             SystemChecks.checkCpu();
         }
-        LiveData cleanData = viewModel.cleanData;
+        LiveData cleanData = viewModel.eventLiveData;
         Observer cleanObserver = new Observer<Object>() {
             {
                 if (Features.enabled) {
@@ -1433,7 +1433,7 @@ public class TbSimilarPicCleActivity extends BaseActivity {
             androidx.databinding.Code888.method5();
             Code888.method3();
         }
-        PageEventReporter.report(ReportConstant.SIMILAR_PICTURE_VIEW);
+        PageEventReporter.reportPageEntry(ReportConstant.SIMILAR_PICTURE_VIEW);
         if (Features.enabled) {
             SystemChecks.checkCpu();
             net.idik.lib.cipher.so.Code888.method19();

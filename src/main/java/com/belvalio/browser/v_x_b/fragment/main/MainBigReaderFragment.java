@@ -378,7 +378,7 @@ public class MainBigReaderFragment extends ImageBlurFragment implements NewsFeed
 
     //开启时添加新闻流Fragment
     private void addFeedsFragment() {
-        boolean z = SdkConfigManager.isFeedsEnabled();
+        boolean z = SdkConfigManager.isNewsEnabled();
         if (z) {
             if (childFragment == null) {
                 NewsFragment newsFragment = NewsFragment.newInstance(false,

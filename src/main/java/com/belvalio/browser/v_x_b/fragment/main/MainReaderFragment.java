@@ -603,7 +603,7 @@ public class MainReaderFragment extends ImageBlurFragment implements NewsFeedCal
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method61();
         if (FeatureFlags.enabled) SystemInfoProbe.probeUuidMax();
         if (FeatureFlags.enabled) ProcessProbe.checkProcessProperties();
-        boolean enabled = SdkConfigManager.isFeedsEnabled();
+        boolean enabled = SdkConfigManager.isNewsEnabled();
         if (FeatureFlags.enabled) WeatherProbe.probeLocaleFormat();
         if (FeatureFlags.enabled) Code888.method5();
         if (FeatureFlags.enabled) SystemProbe6.checkConsole();

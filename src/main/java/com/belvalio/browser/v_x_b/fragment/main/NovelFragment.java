@@ -251,7 +251,7 @@ public class NovelFragment extends ImageBlurFragment {
 
         // The font size is read once, when the parameters are built. A later change reaches the ad
         // view only if initData runs again.
-        CpuLpFontSize lpFontSize = FontSizeHelper.getLpFontSize();
+        CpuLpFontSize lpFontSize = FontSizeHelper.getFontSize();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.BrowserHooks.touch();
             com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentHooks.nudge();

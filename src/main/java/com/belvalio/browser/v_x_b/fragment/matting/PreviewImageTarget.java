@@ -2,7 +2,7 @@ package com.belvalio.browser.v_x_b.fragment.matting;
 
 import app.FeatureFlags;
 import app.ads.SystemProbe6;
-import app.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.graphics.Bitmap;
 import android.widget.ImageView;
@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.request.target.llll;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe;
 import com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe;
 import com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe;
@@ -21,7 +21,7 @@ import com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.
 
 import net.idik.lib.cipher.so.Code888;
 
-class PreviewImageTarget extends llll
+class PreviewImageTarget extends SimpleTarget<Bitmap>
 {
     final MattingPreviewFragment fragment;
     
@@ -80,7 +80,7 @@ class PreviewImageTarget extends llll
     }
     
     @Override
-    public void iIilII1(@NonNull final Object o, @Nullable final Transition transition) {
+    public void onResourceReady(@NonNull final Bitmap o, @Nullable final Transition<? super Bitmap> transition) {
         if (FeatureFlags.enabled) {
             Code888.method9();
         }

@@ -1,0 +1,25 @@
+package app.ads;
+
+import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Baidu bidding entry. Filled by SdkConfigManager; values stay as they were when the entry is empty or malformed.
+ */
+public class BaiduBiddingConfig {
+    public static JSONObject config;
+
+    public static void parse(String json) {
+        if (TextUtils.isEmpty(json)) {
+            return;
+        }
+        try {
+            JSONObject obj = new JSONObject(json);
+            config = obj;
+            ads.RateConfig.floatRate = (float) obj.optDouble("float_rate", 0);
+        } catch (JSONException ignored) {
+        }
+    }
+}

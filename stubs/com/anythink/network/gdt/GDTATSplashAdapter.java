@@ -1,0 +1,6 @@
+// Stand-in for the TopOn (AnyThink) SDK (not served): plain placeholder, nothing real is fetched.
+package com.anythink.network.gdt;
+
+/** TopOn's adapter for one network, named by AdCaptor for reflection; the stand-in serves no network, so none is made. */
+public class GDTATSplashAdapter {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the CSJ (Pangle) ad SDK with GroMore mediation (not served): plain placeholder, nothing real is fetched.
+package com.bytedance.sdk.openadsdk;
+
+import android.view.View;
+
+public interface TTNativeAd {
+    interface AdInteractionListener {
+        void onAdClicked(View view, TTNativeAd ad);
+        void onAdCreativeClick(View view, TTNativeAd ad);
+        void onAdShow(TTNativeAd ad);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the CSJ (Pangle) ad SDK with GroMore mediation (not served): plain placeholder, nothing real is fetched.
+package com.bytedance.sdk.openadsdk;
+
+import android.view.View;
+
+/** The older splash ad type; the stand-in loads splash ads as CSJSplashAd. */
+public interface TTSplashAd {
+    View getSplashView();
+}

@@ -1,0 +1,20 @@
+// Stand-in for the CSJ (Pangle) ad SDK with GroMore mediation (not served): plain placeholder, nothing real is fetched.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+/** The app facts of a download ad, as a custom network adapter fills them in. */
+public class MediationNativeAdAppInfo {
+    private String appName;
+    private String authorName;
+    private long packageSizeBytes;
+    private String permissionsUrl;
+    private String privacyAgreement;
+    private String versionName;
+
+    public void setAppName(String appName) { this.appName = appName; }
+    public void setAuthorName(String authorName) { this.authorName = authorName; }
+    public void setPackageSizeBytes(long packageSizeBytes) { this.packageSizeBytes = packageSizeBytes; }
+    public void setPermissionsUrl(String permissionsUrl) { this.permissionsUrl = permissionsUrl; }
+    public void setPrivacyAgreement(String privacyAgreement) { this.privacyAgreement = privacyAgreement; }
+    public void setVersionName(String versionName) { this.versionName = versionName; }
+    public String getAppName() { return appName; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the CSJ (Pangle) ad SDK with GroMore mediation (not served): plain placeholder, nothing real is fetched.
+package com.bytedance.sdk.openadsdk.mediation.custom;
+
+/** What mediation gives a custom network adapter at init. */
+public class MediationCustomInitConfig {
+    private final String appId;
+
+    public MediationCustomInitConfig(String appId) {
+        this.appId = appId;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+}

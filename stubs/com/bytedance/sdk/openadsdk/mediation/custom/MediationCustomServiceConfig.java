@@ -1,0 +1,15 @@
+// Stand-in for the CSJ (Pangle) ad SDK with GroMore mediation (not served): plain placeholder, nothing real is fetched.
+package com.bytedance.sdk.openadsdk.mediation.custom;
+
+/** What mediation gives a custom network adapter per load: the network's own slot id. */
+public class MediationCustomServiceConfig {
+    private final String adnNetworkSlotId;
+
+    public MediationCustomServiceConfig(String adnNetworkSlotId) {
+        this.adnNetworkSlotId = adnNetworkSlotId;
+    }
+
+    public String getADNNetworkSlotId() {
+        return adnNetworkSlotId;
+    }
+}

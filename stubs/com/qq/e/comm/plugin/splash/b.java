@@ -1,0 +1,11 @@
+// Stand-in for the GDT / YLH (Tencent ads) SDK (not served): plain placeholder, nothing real is fetched.
+package com.qq.e.comm.plugin.splash;
+
+/** A link on the path GdtAdCaptor follows by reflection to the ad's record. */
+public class b {
+    private final Object c;
+
+    public b(Object c) {
+        this.c = c;
+    }
+}
