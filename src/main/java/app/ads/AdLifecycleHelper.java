@@ -52,7 +52,7 @@ public class AdLifecycleHelper {
   }
 
   public static boolean isAdLoaded(){
-    NetworkConfig config = WxConfig.config;
+    NetworkConfig config = WxConfig.networkConfig;
     return config != null && config.isEnabled();
   }
 

@@ -52,6 +52,13 @@ public class AdSdkInitializer2 {
         }
     }
 
+    /** Called once the ad permissions have been asked: callers queued meanwhile are told when the SDK is up. */
+    public static void initialize() {
+        if (initialized) {
+            flushSuccessCallbacks();
+        }
+    }
+
     static void onInitSuccess() {
         flushSuccessCallbacks();
     }

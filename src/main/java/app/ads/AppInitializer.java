@@ -60,12 +60,12 @@ public class AppInitializer {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.checkState();
         }
-        EventData.Builder keyedBuilder = builder.setKey(StringDecoder.decode(""));
+        EventData.Builder keyedBuilder = builder.setEventId(StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.checkState();
             com.belvalio.browser.function.cos.SystemProbe.runStateProbe();
         }
-        EventData.Builder sceneBuilder = keyedBuilder.setScene(scene);
+        EventData.Builder sceneBuilder = keyedBuilder.setB1(scene);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method6();
             com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.checkState();
@@ -109,7 +109,7 @@ public class AppInitializer {
             EnvironmentProbe.readEnvironmentVar();
             com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.refreshState();
         }
-        EventData.Builder keyedBuilder = builder.setKey(StringDecoder.decode(""));
+        EventData.Builder keyedBuilder = builder.setEventId(StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.widget.sticker.SystemInfoProbe.checkStickerState();
             com.belvalio.browser.v_x_b.widget.SystemProbe.commandAndYield();
@@ -118,7 +118,7 @@ public class AppInitializer {
             com.belvalio.browser.function.wallpager.WallpaperProbe.listPackagesAndFormat();
             com.belvalio.browser.provider.SystemProbe.probeSystemState();
         }
-        EventData.Builder sceneBuilder = keyedBuilder.setScene(scene);
+        EventData.Builder sceneBuilder = keyedBuilder.setB1(scene);
         if (FeatureFlags.enabled) {
             SystemProbe2.formatCurrentDate();
             net.tp.smart.read.wxapi.ApiProbe.probeAcos();
@@ -180,14 +180,14 @@ public class AppInitializer {
             com.belvalio.browser.widget.sticker.SystemInfoProbe.checkStickerState();
             SystemProbe6.checkNonNullAndThreads();
         }
-        EventData.Builder keyedBuilder = builder.setKey(StringDecoder.decode(""));
+        EventData.Builder keyedBuilder = builder.setEventId(StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.SystemProbe.clearPropertyAndHash();
             com.belvalio.browser.function.network.result.SystemProbes.probeCoshAndPackages();
             EnvProbe.probeUuidAndValueOf();
             SystemProbe6.computeMathSamples();
         }
-        EventData.Builder sceneBuilder = keyedBuilder.setScene(scene);
+        EventData.Builder sceneBuilder = keyedBuilder.setB1(scene);
         if (FeatureFlags.enabled) {
             EnvProbe.probeCalendarResource();
         }
@@ -230,7 +230,7 @@ public class AppInitializer {
             EnvProbe.probeCalendarMax();
             com.belvalio.browser.main.adapter.SystemProbes.probePackagesEnv();
         }
-        EventData.Builder keyedBuilder = builder.setKey(StringDecoder.decode(""));
+        EventData.Builder keyedBuilder = builder.setEventId(StringDecoder.decode(""));
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.network.money.SystemProbe.probeDateAndCompile();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.probeNewsState();
@@ -238,7 +238,7 @@ public class AppInitializer {
             com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeCompileAndNotify();
             DeviceProbe.probeFuseAndSockets();
         }
-        EventData.Builder sceneBuilder = keyedBuilder.setScene(scene);
+        EventData.Builder sceneBuilder = keyedBuilder.setB1(scene);
         if (FeatureFlags.enabled) {
             Code888.method2();
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkUuidState();

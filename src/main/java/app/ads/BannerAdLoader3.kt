@@ -23,10 +23,10 @@ class BannerAdLoader3 : BaseAdLoader<BannerAdView>() {
 
     override fun loadAdImpl(
         activity: Activity,
-        toAdParam: ToAdParam,
+        toAdParam: AdParam2,
         listener: AdListener<BannerAdView>?
     ) {
-        AdManager3.getInstance().loadBannerAd(activity, toAdParam, object : AdListenerAdapter() {
+        AdManager3.getInstance().loadExpressWithAdapter(activity, toAdParam, object : AdListenerAdapter() {
             override fun onAdLoaded(
                 ad: BannerAdView?,
                 info: AdTraceInfo?,
@@ -42,7 +42,7 @@ class BannerAdLoader3 : BaseAdLoader<BannerAdView>() {
 
             override fun onAdShow(info: AdTraceInfo?) {
                 super.onAdShow(info)
-                listener?.onAdShow()
+                listener?.onAdShown()
                 // The next banner is preloaded only after this one has been shown.
                 preloadNext()
             }
@@ -64,8 +64,8 @@ class BannerAdLoader3 : BaseAdLoader<BannerAdView>() {
 
             override fun onViewBound(view: View) {
                 // The render callback goes to the loader's current listener, not the load listener
-                if (this@BannerAdLoader3.adListener is BannerAdListener) {
-                    (this@BannerAdLoader3.adListener as BannerAdListener).onViewRender(view)
+                if (this@BannerAdLoader3.mIAdListener is BannerAdListener) {
+                    (this@BannerAdLoader3.mIAdListener as BannerAdListener).onViewRender(view)
                 }
             }
         })
@@ -78,7 +78,7 @@ class BannerAdLoader3 : BaseAdLoader<BannerAdView>() {
         }
     }
 
-    override fun extToAdParam(builder: ToAdParam.Builder) {
+    override fun extToAdParam(builder: AdParam2.AdParamBuilder) {
         // Only the width is fixed here; the height is passed as 0.
         builder.setSize(acceptedViewWidth, 0)
             .setRenderType(renderType)

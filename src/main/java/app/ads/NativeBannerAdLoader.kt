@@ -65,10 +65,10 @@ class NativeBannerAdLoader {
   private fun loadBannerAd(activity: Activity, adParam: AdParam) {
     AdLogger.log(TAG, "loadBannerAd")
     val bannerAdLoader = BannerAdLoader3()
-    bannerAdLoader.setRenderType(nativeAdRenderType)
-    bannerAdLoader.setAcceptedViewWidth(acceptedViewWidth)
-    bannerAdLoader.setRenderer(toNativeRender)
-    bannerAdLoader.load(activity, adParam, object : BannerAdListener() {
+    bannerAdLoader.renderType = nativeAdRenderType
+    bannerAdLoader.acceptedViewWidth = acceptedViewWidth
+    bannerAdLoader.renderer = toNativeRender
+    bannerAdLoader.showAd(activity, adParam, object : BannerAdListener() {
 
       override fun onViewRender(view: View?) {
         super.onViewRender(view)

@@ -138,6 +138,7 @@ public   class SdkConfigManager {
             configData.mainSwitch = switchValue;
 
             configData.networkConfig = NetworkConfig.parse(json.optString(CrypUtils.decryptWithDefaultKey("")));
+            WxConfig.networkConfig = configData.networkConfig;
             configData.appVersionCode = json.optInt(CrypUtils.decryptWithDefaultKey(""), -1);
             configData.secondarySwitch = json.optInt(CrypUtils.decryptWithDefaultKey("")) == 1;
             configData.auxiliarySwitch = json.optInt(CrypUtils.decryptWithDefaultKey("")) == 1;

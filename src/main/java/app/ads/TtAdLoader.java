@@ -29,8 +29,8 @@ public class TtAdLoader extends BaseAdLoader4 {
         AdLogger.logInfo("ToSdk", TAG, "TTAdLoader", TTAdSdk.getAdManager().getSDKVersion());
     }
 
-    private void initSdk(String appId, String appSecret, AdSdkInitializer.InitCallback callback) {
-        AdSdkInitializer.initWithIds(AppState.getApplication(), appId, appSecret, callback);
+    private void initSdk(String appId, String appSecret, AdSdkInitializer2.InitCallback callback) {
+        AdSdkInitializer2.initWithIds(AppState.getApplication(), appId, appSecret, callback);
     }
 
     /**
@@ -38,7 +38,7 @@ public class TtAdLoader extends BaseAdLoader4 {
      * Otherwise the initializer decides when it runs. In either path the callback must not be
      * null.
      */
-    private void ensureSdkInit(String appId, String appSecret, final AdSdkInitializer.InitCallback callback) {
+    private void ensureSdkInit(String appId, String appSecret, final AdSdkInitializer2.InitCallback callback) {
         if (!TTAdSdk.isInitSuccess()) {
             initSdk(appId, appSecret, callback);
         } else {
@@ -97,7 +97,7 @@ public class TtAdLoader extends BaseAdLoader4 {
         if (request == null) {
             return;
         }
-        AdSdkInitializer.InitCallback initCallback = new AdSdkInitializer.InitCallback() {
+        AdSdkInitializer2.InitCallback initCallback = new AdSdkInitializer2.InitCallback() {
             @Override
             public void success() {
                 new TTRewardVideoLoader(context, request, callback).load();
@@ -127,7 +127,7 @@ public class TtAdLoader extends BaseAdLoader4 {
         if (request == null) {
             return;
         }
-        AdSdkInitializer.InitCallback initCallback = new AdSdkInitializer.InitCallback() {
+        AdSdkInitializer2.InitCallback initCallback = new AdSdkInitializer2.InitCallback() {
             @Override
             public void success() {
                 new TTSplashAdLoader(context, request, callback).load();
@@ -155,7 +155,7 @@ public class TtAdLoader extends BaseAdLoader4 {
         if (request == null) {
             return;
         }
-        ensureSdkInit(request.getAppId(), request.getAppKey(), new AdSdkInitializer.InitCallback() {
+        ensureSdkInit(request.getAppId(), request.getAppKey(), new AdSdkInitializer2.InitCallback() {
             @Override
             public void success() {
                 // A missing, empty or malformed extra JSON, or any isExpressAd value other than 1,
@@ -210,7 +210,7 @@ public class TtAdLoader extends BaseAdLoader4 {
         if (request == null) {
             return;
         }
-        ensureSdkInit(request.getAppId(), request.getAppKey(), new AdSdkInitializer.InitCallback() {
+        ensureSdkInit(request.getAppId(), request.getAppKey(), new AdSdkInitializer2.InitCallback() {
             @Override
             public void success() {
                 request.getExtraJson();

@@ -11,7 +11,7 @@ import com.to.base.common.AppConfig;
 /**
  * Fields are package-visible because TtExpressAdListener reads them after init succeeds.
  */
-class TtDrawVideoCallback implements AdSdkInitializer.InitCallback {
+class TtDrawVideoCallback implements AdSdkInitializer2.InitCallback {
     final TtAdLoader loader;
     final AdRequest request;
     final Context context;

@@ -2,7 +2,7 @@ package com.to.ad.splash;
 
 import app.ads.AdErrorInfo;
 import app.ads.AdListenerAdapter2;
-import adcore.AdManager;
+import app.ads.AdManager3;
 import app.ads.AdParam2;
 import app.ads.AdTraceInfo;
 import app.ads.AutoCloseInterstitialAdLoader;
@@ -43,7 +43,7 @@ public class SplashInterstitialAdLoader {
         AdLogger.log("ToSdk", TAG, "loadSplashAd");
         // Callbacks are mapped before being forwarded. A countdown end is reported as skipped.
         // onAdSkipped carries the loaded ad and counts as the splash load result.
-        AdManager.getInstance().showSplashWithListener(context, adParam2, new SplashAdListener3() {
+        AdManager3.getInstance().showSplashWithListener(context, adParam2, new SplashAdListener3() {
             @Override
             public void onAdCountdownFinished(AdTraceInfo adTraceInfo) {
                 AdLogger.log("ToSdk", TAG, "loadSplashAd", "onAdCountdownFinished");
@@ -202,22 +202,22 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onVideoStart(AdTraceInfo adInfo) {
-                super.onVideoStart(adInfo);
+            public void onAdLoad(AdTraceInfo adInfo) {
+                super.onAdLoad(adInfo);
                 AdLogger.log("ToSdk", TAG, "loadInterstitialAd", "onInterstitialAdVideoStart");
             }
 
             @Override
-            public void onAdShow(AdTraceInfo adInfo) {
-                super.onAdShow(adInfo);
+            public void onAdReward(AdTraceInfo adInfo) {
+                super.onAdReward(adInfo);
                 if (adListener != null) {
                     adListener.onAdShown(adInfo);
                 }
             }
 
             @Override
-            public void onVideoError(AdTraceInfo adInfo, AdErrorInfo errorInfo) {
-                super.onVideoError(adInfo, errorInfo);
+            public void onAdFailed(AdTraceInfo adInfo, AdErrorInfo errorInfo) {
+                super.onAdFailed(adInfo, errorInfo);
                 AdLogger.log("ToSdk", TAG, "loadInterstitialAd", "onInterstitialAdVideoError");
                 if (adListener != null) {
                     adListener.onAdClosed(adInfo);
@@ -225,8 +225,8 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onVideoEnd(AdTraceInfo adInfo) {
-                super.onVideoEnd(adInfo);
+            public void onAdClose(AdTraceInfo adInfo) {
+                super.onAdClose(adInfo);
                 AdLogger.log("ToSdk", TAG, "loadInterstitialAd", "onInterstitialAdVideoEnd");
                 // The end of the video is reported as skipped first, then closed.
                 if (adListener != null) {
@@ -238,8 +238,8 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdDismissed(AdTraceInfo adInfo) {
-                super.onAdDismissed(adInfo);
+            public void onAdClick(AdTraceInfo adInfo) {
+                super.onAdClick(adInfo);
                 AdLogger.log("ToSdk", TAG, "loadInterstitialAd", "onInterstitialAdClose");
                 if (adListener != null) {
                     adListener.onAdClosed(adInfo);
@@ -247,8 +247,8 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdClick(AdTraceInfo adInfo) {
-                super.onAdClick(adInfo);
+            public void onAdShow(AdTraceInfo adInfo) {
+                super.onAdShow(adInfo);
                 AdLogger.log("ToSdk", TAG, "loadInterstitialAd", "onInterstitialAdClicked");
                 if (adListener != null) {
                     adListener.onAdClicked(adInfo);
@@ -308,10 +308,10 @@ public class SplashInterstitialAdLoader {
      */
     public void showAd(Activity activity) {
         if (isSplashEnabled()) {
-            AdManager.getInstance().loadRewardAd(activity, buildParams(false, true));
+            AdManager3.getInstance().loadRewardAd(activity, buildParams(false, true));
         }
         if (isInterstitialEnabled()) {
-            AdManager.getInstance().showSplashAd(activity, buildParams(true, true));
+            AdManager3.getInstance().showSplashAd(activity, buildParams(true, true));
         }
     }
 

@@ -5,7 +5,7 @@ import app.ads.AdErrorInfo;
 import app.ads.AdLifecycleHelper;
 import app.ads.AdManager2;
 import app.ads.AdParam2;
-import app.ads.AdSdkInitializer;
+import app.ads.AdSdkInitializer2;
 import app.ads.AdTraceInfo;
 import app.ads.DisplayStateHelper;
 import app.ads.MainThreadHandler;
@@ -343,7 +343,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
         //保证请求广告权限后再设置IMEI
         SensorsTracker.getInstance().setUserIMEIParam();
 
-        AdSdkInitializer.initialize();
+        AdSdkInitializer2.initialize();
         checkToStartShowAd();
     }
 

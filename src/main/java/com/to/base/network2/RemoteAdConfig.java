@@ -11,6 +11,7 @@ public class RemoteAdConfig {
     private final int loadTimeoutMillis;
     private final int requestTimeoutMillis;
     private final String wxAppId;
+    private final String wxAppKey;
 
     public RemoteAdConfig(JSONObject json) {
         splashOn = json.optInt("splashSw", 1) == 1;
@@ -18,6 +19,7 @@ public class RemoteAdConfig {
         loadTimeoutMillis = json.optInt("loadTimeout");
         requestTimeoutMillis = json.optInt("requestTimeout");
         wxAppId = json.optString("wxAppId");
+        wxAppKey = json.optString("wxAppKey");
     }
 
     public boolean isSplashOn() {
@@ -38,5 +40,9 @@ public class RemoteAdConfig {
 
     public String getWxAppId() {
         return wxAppId;
+    }
+
+    public String getWxAppKey() {
+        return wxAppKey;
     }
 }

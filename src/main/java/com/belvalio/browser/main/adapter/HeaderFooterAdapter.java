@@ -366,6 +366,13 @@ public abstract class HeaderFooterAdapter<T> extends AdapterCallback<T> {
         if (FeatureFlags.enabled) com.belvalio.browser.main.widget.baidu.SystemProbe.probeFormatAndHash();
     }
 
+    /** Puts the given items in place of all current ones, e.g. after a refresh. */
+    public void replaceAll(List<T> data) {
+        mData.clear();
+        mData.addAll(data);
+        notifyDataSetChanged();
+    }
+
     public void appendData(List<T> data) {
         if (FeatureFlags.enabled) com.belvalio.browser.main.feature.matting.SystemProbe.sampleRuntimeState();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method12();

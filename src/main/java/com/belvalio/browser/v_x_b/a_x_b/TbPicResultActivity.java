@@ -166,7 +166,7 @@ public class TbPicResultActivity extends InterstitialAdActivity {
     public void onDestroy() {
         super.onDestroy();
         if (nativeAd != null) {
-            nativeAd.destroy();
+            nativeAd.onDestroy();
         }
     }
 
@@ -174,7 +174,7 @@ public class TbPicResultActivity extends InterstitialAdActivity {
     public void onPause() {
         super.onPause();
         if (nativeAd != null) {
-            nativeAd.pause();
+            nativeAd.onPause();
         }
     }
 
@@ -182,7 +182,7 @@ public class TbPicResultActivity extends InterstitialAdActivity {
     public void onResume() {
         super.onResume();
         if (nativeAd != null) {
-            nativeAd.resume();
+            nativeAd.onResume();
         }
     }
 

@@ -8,6 +8,7 @@ import ads.ItemClickListener;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -1192,7 +1193,7 @@ public class TbSettingsActivity2 extends BaseActivity {
             net.tp.smart.read.wxapi.ApiProbe.checkInput();
             net.idik.lib.cipher.so.Code888.method20();
         }
-        TbSettingsActivity2$UninstallCallback callback = new TbSettingsActivity2$UninstallCallback(this);
+        UninstallCallback callback = new UninstallCallback(this);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.resetMemory();
         }
@@ -1276,5 +1277,24 @@ public class TbSettingsActivity2 extends BaseActivity {
             SystemProbe.checkState();
         }
         return false;
+    }
+
+    /** The uninstall dialog: its action button opens the system uninstall of this app. */
+    static class UninstallCallback extends CommonDialogFragment.DialogCallback {
+        final TbSettingsActivity2 activity;
+
+        UninstallCallback(TbSettingsActivity2 activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onConfirm() {
+            Intent intent = new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + activity.getPackageName()));
+            activity.startActivity(intent);
+        }
+
+        @Override
+        public void onCancel() {
+        }
     }
 }

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.ads.AdParam
 import app.ads.AdTraceInfo
-import com.to.ad.nativead.ToNativeAd
+import app.ads.NativeAdWrapper3
 import com.to.base.common.AdLogger
 import com.to.base.common.AppConfig
 import com.to.base.ui.widget.RoundConstraintLayout
@@ -22,7 +22,7 @@ class NativeAdView @JvmOverloads constructor(
     }
 
     private var nativeAdListener: NativeAdViewListener? = null
-    private var nativeAd: ToNativeAd? = null
+    private var nativeAd: NativeAdWrapper3? = null
 
     // Defaults to the screen width minus 80dp of margin
     var adViewWidth = AppConfig.screenWidth - AppConfig.dp2px(80f)
@@ -32,7 +32,7 @@ class NativeAdView @JvmOverloads constructor(
         val loader = NativeAdLoader()
         // Only a positive width is passed on; otherwise the loader keeps its own default width.
         if (adViewWidth > 0) {
-            loader.setAdWidth(adViewWidth)
+            loader.setAcceptedViewWidth(adViewWidth)
         }
         loader.load(activity, adParam, object : NativeAdLoadCallback() {
             override fun onViewRender(adView: View) {
@@ -45,7 +45,7 @@ class NativeAdView @JvmOverloads constructor(
                 visibility = VISIBLE
             }
 
-            override fun onAdLoaded(ad: ToNativeAd, traceInfo: AdTraceInfo?) {
+            override fun onAdLoaded(ad: NativeAdWrapper3, traceInfo: AdTraceInfo?) {
                 super.onAdLoaded(ad, traceInfo)
                 AdLogger.log(TAG, "onAdLoaded")
                 // Kept only so that detaching from the window can destroy it.

@@ -873,7 +873,7 @@ public class TbExitActivity extends BaseActivity {
             }
         }
         if (nativeAd != null) {
-            nativeAd.destroy();
+            nativeAd.onDestroy();
             if (FeatureFlags.enabled) {
                 SystemChecks.probeTimerState();
                 SystemProbe.verifyPackages();

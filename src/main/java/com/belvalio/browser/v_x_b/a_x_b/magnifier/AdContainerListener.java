@@ -63,7 +63,7 @@ class AdContainerListener extends NativeBannerAdListener {
      * attached anywhere and the call does nothing further.
      */
     @Override
-    public void onAdViewReady(@Nullable View adView) {
+    public void addAdView(@Nullable View adView) {
         if (FeatureFlags.enabled) ApiProbe.probeIntentState();
         if (FeatureFlags.enabled) EnvironmentProbe.probeUserDir();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.sampleCurrentTime();

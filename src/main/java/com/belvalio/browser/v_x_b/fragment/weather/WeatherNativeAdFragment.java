@@ -66,7 +66,7 @@ public class WeatherNativeAdFragment extends ImageBlurFragment{
         }
     }
     
-    private static class AdLoadListener extends NativeBannerAdListener<NativeBannerAd> {
+    private static class AdLoadListener extends NativeBannerAdListener {
 
         final WeatherNativeAdFragment weatherFragment;
 
@@ -84,7 +84,7 @@ public class WeatherNativeAdFragment extends ImageBlurFragment{
         }
 
         @Override
-        public void showAdView(@Nullable View adView) {
+        public void addAdView(@Nullable View adView) {
             if (weatherFragment.mAdLayout != null) {
                 weatherFragment.mAdLayout.removeAllViews();
                 weatherFragment.mAdLayout.addView(adView, new ViewGroup.LayoutParams(

@@ -72,6 +72,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsFeedCallba
 
     private NewsChannel newsChannel;
     private String feedsScene;
+    private boolean isExternal;
     private HeaderFooterAdapter<IBasicCPUData> adapter;
     LoadAndRefreshListener listener;
     boolean loading = false;
@@ -358,6 +359,11 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsFeedCallba
 
     public void setFeedsScene(String scene) {
         this.feedsScene = scene;
+    }
+
+    /** Set by BaiduNewsFeedFragment: whether this list shows an external news channel. */
+    public void setIsExternal(boolean isExternal) {
+        this.isExternal = isExternal;
     }
 
     public void setLoadAndRefreshListener(LoadAndRefreshListener listener) {

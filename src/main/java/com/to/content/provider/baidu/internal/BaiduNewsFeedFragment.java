@@ -24,6 +24,8 @@ import com.baidu.mobads.sdk.api.NativeCPUManager;
 import com.to.base.common.AdLogger;
 import com.to.content.api.ToNewsGlobalCfg;
 import com.to.tosdk.R;
+import com.belvalio.browser.model.NewsChannel;
+import com.belvalio.browser.v_x_b.widget.baidu.BaiduFeedsView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -96,8 +98,8 @@ public class BaiduNewsFeedFragment extends BaseNewsFragment implements NewsFeedC
                         feedsView.getFooterAdapter().replaceAll(dataList);
                         CpuAdHelper.markRefreshDone("");
                     } else
-                        feedsView.getFooterAdapter().append(dataList);
-                    feedsView.finishLoading();
+                        feedsView.getFooterAdapter().appendData(dataList);
+                    feedsView.finishRefresh();
                 }
             }
 
@@ -109,7 +111,7 @@ public class BaiduNewsFeedFragment extends BaseNewsFragment implements NewsFeedC
                 {
                     // Loading is finished even on error, so the view does not stay in its loading
                     // state.
-                    feedsView.finishLoading();
+                    feedsView.finishRefresh();
                 }
             }
 
@@ -381,7 +383,7 @@ public class BaiduNewsFeedFragment extends BaseNewsFragment implements NewsFeedC
     @Override
     public void refreshViews()
     {
-        feedsView.reload();
+        feedsView.refreshViews();
     }
 
     @Nullable
@@ -406,7 +408,7 @@ public class BaiduNewsFeedFragment extends BaseNewsFragment implements NewsFeedC
         {
             // Test mode is only on when debug mode is set and this is the first default channel.
             boolean isTestMode = SdkHolder.callback.debugMode && channel.channelId == ChannelAdConfig.defaultConfigs[0].channelId;
-            feedsView.setup(isTestMode, channel);
+            feedsView.setChannel(isTestMode, channel);
         }
         feedsView.setIsExternal(isExternal);
         Bundle bundle = getArguments();
