@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.lib.sensors.SensorsTracker;
 import com.to.base.common.AdLogger;
-import com.to.base.common.IdGenerator;
+import com.to.base.network2.HttpPostClient;
 import com.to.base.network2.EventData;
 import com.to.base.network2.SdkApi;
 import com.to.base.network2.SdkCallback;
@@ -34,7 +34,7 @@ public class AdDotReporter {
      * Gives a 16-character random id.
      */
     public static String newSessionId() {
-        return IdGenerator.randomString(16);
+        return HttpPostClient.randomString(16);
     }
 
     /**
@@ -204,7 +204,7 @@ public class AdDotReporter {
      * without an aggregator.
      */
     private static boolean shouldReportSource(boolean isFromAggPlatform, AdConfig config) {
-        if ("9000000119".equals(config.getAdUnitId()))
+        if ("9000000119".equals(config.getDescription()))
             //广告触发时不上报source
             return false;
 
@@ -217,7 +217,7 @@ public class AdDotReporter {
                 || "3".equals(config.getLabel())
                 || "5".equals(config.getLabel())) {
             //TOPON, GRMORE, TASDK
-            return isSuccessOrShowEvent(config.getAdUnitId());
+            return isSuccessOrShowEvent(config.getDescription());
         }
         return false;
     }
@@ -330,10 +330,10 @@ public class AdDotReporter {
             builder.append(adConfig.getHeadline());
         }
 
-        if (!TextUtils.isEmpty(adConfig.getAdEntrance())) {
+        if (!TextUtils.isEmpty(adConfig.getAdUnitId())) {
             builder.append("\n");
             builder.append("adEntrance（广告入口）：");
-            builder.append(adConfig.getAdEntrance());
+            builder.append(adConfig.getAdUnitId());
         }
         builder.append("\n-------------------------------------------------------------------------------------\n");
 
@@ -401,8 +401,8 @@ public class AdDotReporter {
             infoBuilder.append(adConfig.getPlacementId());
         }
         //adAction
-        String actionName = getAdActionName(adConfig.getAdUnitId());
-        if (TextUtils.isEmpty(adConfig.getAdUnitId())) {
+        String actionName = getAdActionName(adConfig.getDescription());
+        if (TextUtils.isEmpty(adConfig.getDescription())) {
             isFailedRequiredParams = true;
             errorBuilder.append("\n");
             errorBuilder.append("adAction不能为空");
@@ -415,7 +415,7 @@ public class AdDotReporter {
 
         infoBuilder.append("\n");
         infoBuilder.append("adAction(广告行为#eventId)：");
-        infoBuilder.append(adConfig.getAdUnitId());
+        infoBuilder.append(adConfig.getDescription());
         infoBuilder.append("(");
         infoBuilder.append(actionName);
         infoBuilder.append(")");
@@ -457,7 +457,7 @@ public class AdDotReporter {
         }
         // Through an aggregator, request-stage events must leave both adSource and adSourceAdId
         // empty.
-        if (isFromAggPlatform && isRequestEvent(adConfig.getAdUnitId())) {
+        if (isFromAggPlatform && isRequestEvent(adConfig.getDescription())) {
 
             if(!TextUtils.isEmpty(adConfig.getExtraData())) {
                 isFailedRequiredParams = true;
@@ -514,7 +514,7 @@ public class AdDotReporter {
             infoBuilder.append("(毫秒)");
         }
 
-        if (isFromAggPlatform && isSuccessOrShowEvent(adConfig.getAdUnitId())) {
+        if (isFromAggPlatform && isSuccessOrShowEvent(adConfig.getDescription())) {
             infoBuilder.append("\n");
             infoBuilder.append("adEcpmLevel(广告瀑布流排序#b19)：");
             infoBuilder.append(adConfig.getLayoutType());
@@ -561,7 +561,7 @@ public class AdDotReporter {
         }
         // The config-error event always passes the local check. It has to run after every other
         // check so that it overrides them.
-        if("9000000075".equals(adConfig.getAdUnitId())){
+        if("9000000075".equals(adConfig.getDescription())){
             isFailedRequiredParams = false;
         }
 
@@ -601,7 +601,7 @@ public class AdDotReporter {
 
         String traceId = adConfig.getTitle();
         // Only the first impression per trace id reaches handleShow.
-        if ("9000000041".equals(adConfig.getAdUnitId())) {
+        if ("9000000041".equals(adConfig.getDescription())) {
             if(!reportedImpressionIds.contains(traceId)){
                 reportedImpressionIds.add(traceId);
                 AbnormalAdManager.getInstance().handleShow(adConfig);
@@ -609,10 +609,10 @@ public class AdDotReporter {
         }
         // The first click per trace id triggers handleRepeatImpression. handleRepeatClick runs on
         // every click.
-        if ("9000000042".equals(adConfig.getAdUnitId())) {
+        if ("9000000042".equals(adConfig.getDescription())) {
             if(!reportedClickIds.contains(traceId)){
                 reportedClickIds.add(traceId);
-                AbnormalAdManager.getInstance().handleRepeatImpression(adConfig);
+                AbnormalAdManager.getInstance().handleClick(adConfig);
             }
 
             AbnormalAdManager.getInstance().handleRepeatClick(adConfig);
@@ -625,7 +625,7 @@ public class AdDotReporter {
         adConfig.setSessionToken(getExtraParams(adConfig));
 
         EventData eventData = new EventData.Builder()
-                .setEventId(adConfig.getAdUnitId())
+                .setEventId(adConfig.getDescription())
                 .setB1(adConfig.getExtraData())
                 .setB2(adConfig.getThumbnailUrl())
                 .setB3(adConfig.getAppId())

@@ -16,6 +16,14 @@ public abstract class AdLoaderBase<T extends AdData2> extends BaseAdLoader2<T> {
         builder.withReportType("2");
     }
 
+    public void startLoad() {
+        load();
+    }
+
+    protected AdTraceInfo getCurrentAdInfo() {
+        return getDefaultAd();
+    }
+
     protected AdTraceInfo getDefaultAd() {
         // With a null ATAdInfo the trace info is built from the config alone.
         return getAdFromCache(null);

@@ -7,7 +7,7 @@ import android.view.View;
 /**
  * 用于广告数据预加载
  */
-public abstract class AdPreloader extends AdRenderBase {
+public abstract class AdPreloader extends AdViewCallback {
 
     private Context mContext;
     private String mAdSceneId;

@@ -25,6 +25,7 @@ public class AdRequest {
     private int adCount = 1;
     private String adStyle;
     private boolean reportable;
+    private String adTraceId;
     public LinkedList<AdSourceItem> sourceItems = new LinkedList<>();
     public AdSourceItem primarySource;
 
@@ -112,6 +113,28 @@ public class AdRequest {
         return getPlatformType() + ":" + getSdkName() + ":" + getAdId();
     }
 
+    /** The source's own ad id (read as title by the report builders). */
+    public String getTitle() {
+        return getAdId();
+    }
+
+    public String getAdSourceAdId() {
+        return getAdId();
+    }
+
+    /** The source's sdk name (read as subtitle by the report builders). */
+    public String getSubtitle() {
+        return getSdkName();
+    }
+
+    public String getAdSourceType() {
+        return getSdkName();
+    }
+
+    public String getExtend() {
+        return getExtraJson();
+    }
+
     // ---- what the caller asked for ----
 
     public String getAdType() {
@@ -165,6 +188,27 @@ public class AdRequest {
 
     public String getExtraInfo() {
         return extraInfo;
+    }
+
+    public String getSessionToken() {
+        return extraInfo;
+    }
+
+    /** One trace id per request, shared by every report of it. */
+    public String getAdTraceId() {
+        if (adTraceId == null) {
+            adTraceId = java.util.UUID.randomUUID().toString();
+        }
+        return adTraceId;
+    }
+
+    /** No caller gives a size: 0 lets the loaders pick their own. */
+    public int getWidth() {
+        return 0;
+    }
+
+    public int getHeight() {
+        return 0;
     }
 
     public boolean isPreload() {

@@ -189,7 +189,7 @@ public class AdRequestHandler extends AdListenerAdapter2 {
             if (FeatureSwitch.enabled) {
                 com.belvalio.browser.v_x_b.fragment.news.NewsHelper.refresh();
             }
-            adManager.showAd(activity, request);
+            adManager.showSplashAd(activity, request);
             if (FeatureSwitch.enabled) {
                 com.belvalio.browser.utils.svg.SvgHelper.reset();
             }
@@ -197,7 +197,7 @@ public class AdRequestHandler extends AdListenerAdapter2 {
     }
 
     @Override
-    public void onAdComplete(AdTraceInfo adInfo) {
+    public void onAdClick(AdTraceInfo adInfo) {
         if (FeatureSwitch.enabled) {
             AdQueue.update();
             AdRegistry.sync();

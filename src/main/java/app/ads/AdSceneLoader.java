@@ -8,7 +8,7 @@ import com.belvalio.browser.constant.AdScene;
 /**
  * 按 AdScene 属性进行加载
  */
-public abstract class AdSceneLoader extends AdRenderBase {
+public abstract class AdSceneLoader extends AdViewCallback {
 
     /**
      * Either field may be null; preloading is skipped only when adScene is null, while entrance

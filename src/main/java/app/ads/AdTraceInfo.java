@@ -287,6 +287,18 @@ public class AdTraceInfo {
             return this;
         }
 
+        public AdTraceInfo.Builder setAdAppId(String adAppId) {
+            return setAdPlatformAdId(adAppId);
+        }
+
+        public AdTraceInfo.Builder setAppName(String appName) {
+            return setAdPlatformAdId(appName);
+        }
+
+        public Builder setAdType(String adType) {
+            return setAdSourceType(adType);
+        }
+
         public AdTraceInfo.Builder setAdUnitInfo(String adUnitInfo) {
             this.adUnitInfo = adUnitInfo;
             return this;

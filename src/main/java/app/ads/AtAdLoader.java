@@ -9,7 +9,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
 import com.anythink.core.api.AdError;
 import com.to.base.common.AdLogger;
-import com.to.tosdk.event.AdConfigBuilder;
+import com.to.tosdk.AdConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -74,12 +74,12 @@ public class AtAdLoader extends BaseAdLoader4 {
     }
 
     public void reportLoad(String adPosId, String adSourceId, AdRequest adRequest, ATAdInfo adPlacementStrategy) {
-        AdConfigBuilder builder = createEventBuilder(adPosId, adSourceId, adRequest, adPlacementStrategy);
+        AdConfig.Builder builder = createEventBuilder(adPosId, adSourceId, adRequest, adPlacementStrategy);
         handleError(builder.build());
     }
 
     public void reportError(String adPosId, AdRequest adRequest, AdError error) {
-        AdConfigBuilder builder = createEventBuilder("9000000040", adPosId, adRequest, null);
+        AdConfig.Builder builder = createEventBuilder("9000000040", adPosId, adRequest, null);
         if (error != null) {
             builder.withTrackingUrl(error.getCode());
         }
@@ -87,12 +87,12 @@ public class AtAdLoader extends BaseAdLoader4 {
     }
 
     public void reportAdPrice(String adSourceId, AdRequest adRequest, long price, ATAdInfo adPlacementStrategy) {
-        AdConfigBuilder builder = createEventBuilder("9000000039", adSourceId, adRequest, adPlacementStrategy);
+        AdConfig.Builder builder = createEventBuilder("9000000039", adSourceId, adRequest, adPlacementStrategy);
         handleError(builder.withPrice(price).build());
     }
 
-    public AdConfigBuilder createEventBuilder(String eventType, String adPosId, AdRequest adRequest, ATAdInfo adPlacementStrategy) {
-        AdConfigBuilder builder = new AdConfigBuilder()
+    public AdConfig.Builder createEventBuilder(String eventType, String adPosId, AdRequest adRequest, ATAdInfo adPlacementStrategy) {
+        AdConfig.Builder builder = new AdConfig.Builder()
                 .withDescription(eventType)
                 .withPlatform("2")
                 .withThumbnailUrl(adPosId);

@@ -9,7 +9,7 @@ import com.baidu.mobads.sdk.api.AdSettings;
 import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.baidu.mobads.sdk.api.MobadsPermissionSettings;
 import com.to.base.common.AdLogger;
-import com.to.tosdk.report.AdConfigBuilder;
+import com.to.tosdk.AdConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -209,7 +209,7 @@ public class BDAdLoader extends BaseAdLoader4 {
                         e.printStackTrace();
                     }
                 }
-                BaseAdLoader5 adLoader;
+                BaseSdkLoader adLoader;
                 if (isFullScreen) {
                     adLoader = new BdFullScreenVideoAdLoader(appContext, adRequest, callback);
                 } else {
@@ -238,7 +238,7 @@ public class BDAdLoader extends BaseAdLoader4 {
      * "257".
      */
     public void reportCodeEvent(String eventName, AdRequest adRequest, int adCode) {
-        AdConfigBuilder builder = createEventBuilder("9000000040", eventName, adRequest);
+        AdConfig.Builder builder = createEventBuilder("9000000040", eventName, adRequest);
         builder.withImpressionUrl(String.valueOf(adCode));
         handleError(builder.build());
     }
@@ -251,8 +251,8 @@ public class BDAdLoader extends BaseAdLoader4 {
      * With a null adRequest, the event still carries the action code, the event name and the
      * source "22".
      */
-    public AdConfigBuilder createEventBuilder(String actionCode, String eventName, AdRequest adRequest) {
-        AdConfigBuilder builder = new AdConfigBuilder()
+    public AdConfig.Builder createEventBuilder(String actionCode, String eventName, AdRequest adRequest) {
+        AdConfig.Builder builder = new AdConfig.Builder()
                 .withDescription(actionCode)
                 .withThumbnailUrl(eventName)
                 .withExtraData("22");

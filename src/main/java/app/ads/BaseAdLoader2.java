@@ -39,6 +39,8 @@ public abstract class BaseAdLoader2<T extends AdData2> {
 
     protected Context context;
     protected AdRequest config;
+    /** The same request, under the name the platform loaders read it by. */
+    protected AdRequest adRequest;
     protected AdLoadCallback listener;
 
     private String cacheKey;
@@ -53,6 +55,7 @@ public abstract class BaseAdLoader2<T extends AdData2> {
     public BaseAdLoader2(Context context, AdRequest config, AdLoadCallback listener) {
         this.context = context;
         this.config = config;
+        this.adRequest = config;
         this.listener = listener;
 
         // 构建缓存key
@@ -207,6 +210,14 @@ public abstract class BaseAdLoader2<T extends AdData2> {
 
     public String getAdId() {
         return this.config == null ? null : this.config.getAdId();
+    }
+
+    public String getCodeId() {
+        return getAdId();
+    }
+
+    public String getPlacementId() {
+        return getAdId();
     }
 
     public String getSdkName() {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import com.qq.e.comm.managers.GDTAdSdk;
 import com.qq.e.comm.util.AdError;
 import com.to.base.common.AdLogger;
-import com.to.tosdk.report.AdConfigBuilder;
+import com.to.tosdk.AdConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -157,8 +157,8 @@ public class GdtAdLoader extends BaseAdLoader4 {
      * into the title. The "8" matches the ad source set in buildAdInfo. Request fields are skipped
      * when request is null.
      */
-    public AdConfigBuilder createConfigBuilder(String title, String subtitle, AdRequest request) {
-        AdConfigBuilder builder = new AdConfigBuilder().withDescription(title).withThumbnailUrl(subtitle).
+    public AdConfig.Builder createConfigBuilder(String title, String subtitle, AdRequest request) {
+        AdConfig.Builder builder = new AdConfig.Builder().withDescription(title).withThumbnailUrl(subtitle).
                 withExtraData("8");
         if (request != null) {
             builder.withTitle(request.getAdUnitId()).withAppName(request.getAdSourceAdId()).withSubtitle(request.getAdSourceType())
@@ -203,7 +203,7 @@ public class GdtAdLoader extends BaseAdLoader4 {
      * no code.
      */
     public void reportLoadError(String title, AdRequest request, AdError error) {
-        AdConfigBuilder builder = createConfigBuilder("9000000040", title, request);
+        AdConfig.Builder builder = createConfigBuilder("9000000040", title, request);
         if (error != null) {
             builder.withImpressionUrl(String.valueOf(error.getErrorCode()));
         }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
-import com.to.base.common.NumberParser;
+import com.to.base.common.DeviceInfoUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -186,7 +186,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
      */
     private double convertEcpm(String ecpmStr) {
         com.to.base.common.AdLogger.d("ToSdk", TAG, "convertEcpm ecpmStr", ecpmStr);
-        double ecpm = NumberParser.parseDouble(ecpmStr);
+        double ecpm = DeviceInfoUtils.parseDoubleSafe(ecpmStr);
         if (ecpm > 0 && ecpm != 1) {
             ecpm = NumberUtil.divide2(ecpm, 100, 5);
         }
@@ -252,7 +252,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
         MediationAdEcpmInfo bestInfo = infos.get(0);
         double highestEcpm = 0;
         for (MediationAdEcpmInfo info : infos) {
-            double value = NumberParser.parseDouble(info.getEcpm());
+            double value = DeviceInfoUtils.parseDoubleSafe(info.getEcpm());
             if (value > highestEcpm) {
                 highestEcpm = value;
                 bestInfo = info;
@@ -267,7 +267,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
     private boolean isUsableEcpm(MediationAdEcpmInfo info) {
         return info != null
                 && !TextUtils.isEmpty(info.getSlotId())
-                && NumberParser.parseDouble(info.getEcpm()) != 1;
+                && DeviceInfoUtils.parseDoubleSafe(info.getEcpm()) != 1;
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
-import com.to.tosdk.report.AdConfigBuilder;
+import com.to.tosdk.AdConfig;
 
 /**
  * Base for loaders that go through the mediation manager. Every report from them carries platform
@@ -16,7 +16,7 @@ public abstract class MediationLoader<T extends AdData2> extends BaseAdLoader2<T
     }
 
     @Override
-    protected void decorateReport(AdConfigBuilder builder) {
+    protected void decorateReport(AdConfig.Builder builder) {
         builder.withPlatformCode("3");
     }
 
@@ -39,7 +39,7 @@ public abstract class MediationLoader<T extends AdData2> extends BaseAdLoader2<T
 
     // 填充成功上报信息
     @Override
-    protected void fillSuccessReport(AdConfigBuilder builder, AdTraceInfo adInfo) {
+    protected void fillSuccessReport(AdConfig.Builder builder, AdTraceInfo adInfo) {
         // Nothing is added when adInfo is null. The int cast truncates eCPM, for example 12.9
         // becomes 12.
         if (adInfo != null) {

@@ -20,12 +20,12 @@ public class NativeUnifiedAdLoader extends BaseAdLoader3<NativeAdData> {
     }
 
     @Override
-    protected void delegateLoad(Context context, AdRequest adRequest, AdLoadCallback callback) {
+    protected void loadAd(Context context, AdRequest adRequest, AdLoadCallback callback) {
         AdManager2.getInstance().showBannerAd(context,adRequest,callback);
     }
 
     @Override
-    protected void loadAd(@NonNull AdLoadCallback callback) {
+    protected void requestAd(@NonNull AdLoadCallback callback) {
         NativeUnifiedAD adManager = new NativeUnifiedAD(context, getPlacementId(), new NativeADUnifiedListener() {
             @Override
             public void onADLoaded(List<NativeUnifiedADData> list) {

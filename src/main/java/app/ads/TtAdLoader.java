@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.to.base.common.AdLogger;
-import com.to.tosdk.report.ReportEventBuilder;
+import com.to.tosdk.AdConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -62,7 +62,7 @@ public class TtAdLoader extends BaseAdLoader4 {
     }
 
     public void reportLoadEvent(String eventType, String sdkType, AdRequest adRequest) {
-        ReportEventBuilder configBuild = buildReportEvent(eventType, sdkType, adRequest);
+        AdConfig.Builder configBuild = buildReportEvent(eventType, sdkType, adRequest);
         trackEvent(configBuild.build());
     }
 
@@ -79,8 +79,8 @@ public class TtAdLoader extends BaseAdLoader4 {
      * channel into withImageUrl, entrance into withAdUnitId. Keep this mapping the same in every
      * report.
      */
-    public ReportEventBuilder buildReportEvent(String eventType, String sdkType, AdRequest adRequest) {
-        ReportEventBuilder builder = new ReportEventBuilder().withDescription(eventType)
+    public AdConfig.Builder buildReportEvent(String eventType, String sdkType, AdRequest adRequest) {
+        AdConfig.Builder builder = new AdConfig.Builder().withDescription(eventType)
                 .withThumbnailUrl(sdkType).withExtraData("15");
         if (adRequest != null) {
             builder.withTitle(adRequest.getAppName()).withAppName(adRequest.getCodeId())
@@ -100,7 +100,7 @@ public class TtAdLoader extends BaseAdLoader4 {
         AdSdkInitializer2.InitCallback initCallback = new AdSdkInitializer2.InitCallback() {
             @Override
             public void success() {
-                new TTRewardVideoLoader(context, request, callback).load();
+                new TtRewardVideoAdLoader(context, request, callback).load();
             }
 
             @Override
@@ -108,7 +108,7 @@ public class TtAdLoader extends BaseAdLoader4 {
                 // On init failure, fallback takes over when enabled. Otherwise the SDK error code
                 // is passed on as a string.
                 if (request.isFallbackEnabled()) {
-                    FallbackAdManager.getInstance().showRewardAd(context, request, callback);
+                    AdManager2.getInstance().showRewardAd(context, request, callback);
                 } else {
                     if (callback != null) {
                         callback.onAdFailed(
@@ -136,7 +136,7 @@ public class TtAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int errorCode, String errorMsg) {
                 if (request.isFallbackEnabled()) {
-                    FallbackAdManager.getInstance().showFullscreenAd(context, request, callback);
+                    AdManager2.getInstance().showSplashAd(context, request, callback);
                 } else {
                     if (callback != null) {
                         callback.onAdFailed(
@@ -173,7 +173,7 @@ public class TtAdLoader extends BaseAdLoader4 {
                     }
                 }
                 if (isExpressAd) {
-                    new TTExpressAdLoader(context, request, callback).load();
+                    new TtNativeExpressAdLoader(context, request, callback).load();
                 } else {
                     new TTNativeFeedAdLoader(context, request, callback).load();
                 }
@@ -182,7 +182,7 @@ public class TtAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int errorCode, String errorMsg) {
                 if (request.isFallbackEnabled()) {
-                    FallbackAdManager.getInstance().showBannerAd(context, request, callback);
+                    AdManager2.getInstance().showBannerAd(context, request, callback);
                 } else {
                     if (callback != null) {
                         callback.onAdFailed(
@@ -214,13 +214,13 @@ public class TtAdLoader extends BaseAdLoader4 {
             @Override
             public void success() {
                 request.getExtraJson();
-                new TTFullScreenAdLoader(context, request, callback).load();
+                new TtFullScreenAdLoader(context, request, callback).load();
             }
 
             @Override
             public void fail(int errorCode, String errorMsg) {
                 if (request.isFallbackEnabled()) {
-                    FallbackAdManager.getInstance().showSplashAd(context, request, callback);
+                    AdManager2.getInstance().showSplashAd(context, request, callback);
                 } else {
                     if (callback != null) {
                         callback.onAdFailed(
@@ -246,7 +246,7 @@ public class TtAdLoader extends BaseAdLoader4 {
         AdLogger.logInfo("ToSdk", TAG, "loadBannerAd", "no implementation", adType, codeId);
         // 开启降级时交由兜底管理器加载
         if (request.isFallbackEnabled()) {
-            FallbackAdManager.getInstance().showInterstitialAd(context, request, callback);
+            AdManager2.getInstance().showInterstitialAd(context, request, callback);
         } else {
             if (callback != null) {
                 callback.onAdFailed(
@@ -261,7 +261,7 @@ public class TtAdLoader extends BaseAdLoader4 {
      * The error code travels in the impression URL slot of the report.
      */
     public void reportErrorCode(String sdkType, AdRequest adRequest, int code) {
-        ReportEventBuilder configBuild = buildReportEvent("9000000040", sdkType, adRequest);
+        AdConfig.Builder configBuild = buildReportEvent("9000000040", sdkType, adRequest);
         configBuild.withImpressionUrl(String.valueOf(code));
         trackEvent(configBuild.build());
     }

@@ -25,12 +25,12 @@ public class TtNativeExpressAdLoader extends BaseFeedAdLoader<TtNativeExpressAdW
     }
 
     @Override
-    protected void initSdk(Context context, app.ads.AdRequest request, AdLoadCallback callback) {
+    protected void loadAd(Context context, app.ads.AdRequest request, AdLoadCallback callback) {
         AdManager2.getInstance().showBannerAd(context, request, callback);
     }
 
     @Override
-    protected void loadAd(@NonNull AdLoadCallback callback) {
+    protected void requestAd(@NonNull AdLoadCallback callback) {
         Context context = this.context;
         final app.ads.AdRequest request = this.request;
 

@@ -578,6 +578,95 @@ public class AdConfig {
             this.trackingUrl = url;
             return this;
         }
+
+        // The report loaders name the same slots by what they carry; each of these fills the slot
+        // AdDotReporter prints for it.
+
+        /** The aggregator platform code ("2" TopOn, "3" GroMore), printed as adPlatform. */
+        public Builder withReportType(String platformCode) {
+            return withLabel(platformCode);
+        }
+
+        public Builder withPlatformCode(String platformCode) {
+            return withLabel(platformCode);
+        }
+
+        public Builder setAdPlatform(String platformCode) {
+            return withLabel(platformCode);
+        }
+
+        public Builder withPosId(String posId) {
+            return withHeadline(posId);
+        }
+
+        public Builder setAdPosId(String posId) {
+            return withHeadline(posId);
+        }
+
+        public Builder setEventType(String eventType) {
+            return withDescription(eventType);
+        }
+
+        public Builder setEvent(String event) {
+            return withThumbnailUrl(event);
+        }
+
+        public Builder setAdTraceId(String adTraceId) {
+            return withTitle(adTraceId);
+        }
+
+        public Builder setAdPlatformAdId(String adPlatformAdId) {
+            return withAppId(adPlatformAdId);
+        }
+
+        public Builder setAdSourceType(String adSourceType) {
+            return withSubtitle(adSourceType);
+        }
+
+        public Builder setAdScene(String adScene) {
+            return withPlacementId(adScene);
+        }
+
+        public Builder setAdChannel(String adChannel) {
+            return withImageUrl(adChannel);
+        }
+
+        public Builder setAdEntrance(String adEntrance) {
+            return withAdUnitId(adEntrance);
+        }
+
+        public Builder setAdSource(String adSource) {
+            return withExtraData(adSource);
+        }
+
+        public Builder setAdSourceAdId(String adSourceAdId) {
+            return withAppName(adSourceAdId);
+        }
+
+        public Builder setEcpm(double ecpm) {
+            return withAspectRatio(ecpm);
+        }
+
+        public Builder setCustomFields(Map<String, Object> customFields) {
+            return withExtras(customFields);
+        }
+
+        public Builder withPlatform(String platformCode) {
+            return withLabel(platformCode);
+        }
+
+        public Builder withSourceInfo(String posId) {
+            return withHeadline(posId);
+        }
+
+        public Builder withSourceId(String adPlatformAdId) {
+            return withAppId(adPlatformAdId);
+        }
+
+        /** The load time in milliseconds of a "9000000039" report. */
+        public Builder withPrice(long duration) {
+            return withCacheDuration(duration);
+        }
     }
 
     /**

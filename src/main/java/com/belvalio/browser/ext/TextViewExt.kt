@@ -21,6 +21,7 @@ import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.text.InputFilter
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import com.donkingliang.groupedadapter.LlLiLlLl
 import com.belvalio.browser.function.wallpager.WallpaperProbe
 import com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks
@@ -329,3 +330,7 @@ private fun getCompoundDrawableAt(
     }
     return null
 }
+
+/** The drawable [drawableRes] in the theme of [textView]'s context. */
+private fun getDrawableFromView(textView: TextView, drawableRes: Int): Drawable? =
+    ContextCompat.getDrawable(textView.context, drawableRes)

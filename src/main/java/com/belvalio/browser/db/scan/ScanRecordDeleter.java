@@ -44,7 +44,7 @@ class ScanRecordDeleter extends EntityDeletionOrUpdateAdapter {
         if (probes.FeatureFlags.enabled) {
             app.ads.SystemProbe7.probeTopAppFuse();
         }
-        int id = scanHistory.getId();
+        int id = scanHistory.getScanId();
         if (probes.FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeRuntimeStats();
             net.tp.smart.read.wxapi.ApiProbe.probeSocketsClassLoader();

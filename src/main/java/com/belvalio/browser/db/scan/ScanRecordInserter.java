@@ -59,7 +59,7 @@ class ScanRecordInserter extends EntityInsertionAdapter {
             com.belvalio.browser.v_x_b.widget.WidgetProbe.probeCompilerFlag();
             probes.HashProbe.probeHashFlag();
         }
-        int id = scanHistory.getId();
+        int id = scanHistory.getScanId();
         if (probes.FeatureFlags.enabled) {
             app.ads.DeviceProbe.probeConsoleEnv();
             com.belvalio.browser.function.network.result.SystemProbes.probeFormatAndResource();
@@ -81,7 +81,7 @@ class ScanRecordInserter extends EntityInsertionAdapter {
             com.belvalio.browser.function.daemon.EnvironmentProbe.probeCalendarNotifyCheck();
             com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeClassLoaderPackages();
         }
-        String s = scanHistory.getName();
+        String s = scanHistory.getScanMac();
         if (probes.FeatureFlags.enabled) {
             com.belvalio.browser.utils.svg.SystemProbe.probeFormatDateAndPackages();
             Code888.method47();
@@ -104,7 +104,7 @@ class ScanRecordInserter extends EntityInsertionAdapter {
                 com.donkingliang.groupedadapter.LlLiLlLl.LIll();
             }
         } else {
-            String s1 = scanHistory.getName();
+            String s1 = scanHistory.getScanMac();
             if (probes.FeatureFlags.enabled) {
                 androidx.databinding.library.baseAdapters.Code888.method1();
                 app.ads.DeviceProbe.probeConsoleAndLocale();
@@ -131,7 +131,7 @@ class ScanRecordInserter extends EntityInsertionAdapter {
                 com.belvalio.browser.function.network.SystemProbe.probeResourceUrls();
             }
         }
-        String s1 = scanHistory.getTimestamp();
+        String s1 = scanHistory.getScanUrl();
         if (probes.FeatureFlags.enabled) {
             app.ads.SystemProbe5.clearCalendarAndStrings();
             app.ads.SystemProbe9.probeNotifyAll();
@@ -156,7 +156,7 @@ class ScanRecordInserter extends EntityInsertionAdapter {
                 probes.RuntimeProbe.probeRuntime();
             }
         } else {
-            String s2 = scanHistory.getTimestamp();
+            String s2 = scanHistory.getScanUrl();
             if (probes.FeatureFlags.enabled) {
                 app.ads.SystemProbe10.probeHashesAndClass();
                 com.belvalio.browser.function.restart.DiagnosticProbe.probeObjectsString();
@@ -171,7 +171,7 @@ class ScanRecordInserter extends EntityInsertionAdapter {
                 probes.RuntimeProbe.probeRuntime();
             }
         }
-        int status = scanHistory.getStatus();
+        int status = scanHistory.getScanType();
         if (probes.FeatureFlags.enabled) {
             com.belvalio.browser.db.city.SystemProbes.probeLocaleAndParse();
             com.belvalio.browser.v_x_b.fragment.calendar.SystemProbes.probeCalendarLocale();

@@ -16,7 +16,7 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
 		this.studyDataBase = studyDataBase;
 	}
 	@Override
-	protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+	public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
 		final HashMap<String, TableInfo.Column> _columnsPage = new HashMap<String, TableInfo.Column>(5);
 		_columnsPage.put(com.pribeza.board.StringDecoder.decode(""), new TableInfo.Column(
 				com.pribeza.board.StringDecoder.decode(""),
@@ -64,7 +64,7 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
 	}
 
 	@Override
-	protected void onCreate(SupportSQLiteDatabase _db) {
+	public void onCreate(SupportSQLiteDatabase _db) {
 		if (studyDataBase.getCallbacks() != null) {
 			for (int _i = 0, _size = studyDataBase.getCallbacks().size(); _i < _size; _i++) {
 				studyDataBase.getCallbacks().get(_i).onCreate(_db);

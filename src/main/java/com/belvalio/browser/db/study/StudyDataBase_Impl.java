@@ -26,7 +26,7 @@ public final class StudyDataBase_Impl extends StudyDataBase {
 	}
 
 	// Accessors for OpenHelperDelegate, which cannot reach the protected members of RoomDatabase itself.
-	List<RoomDatabase.Callback> getCallbacks() {
+	List<? extends RoomDatabase.Callback> getCallbacks() {
 		return mCallbacks;
 	}
 

@@ -1,6 +1,6 @@
 package com.belvalio.browser.main.adapter;
 
-import app.ads.ImageLoader;
+import app.ads.ImageLoader2;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -9,13 +9,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.NonNull;
+import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.pribeza.board.R;
+import com.pribeza.board.StringDecoder;
 import com.lib.common.utils.ClickThrottle;
 import com.lib.common.utils.DensityUtils;
 
@@ -152,7 +157,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 ivDelete.setVisibility(View.INVISIBLE);
             } else {
                 //正常显示图片内容
-                new ImageLoader().loadIntoView(context, filePath, null, ivScreenshot);
+                ImageLoader2.getInstance().load(context, filePath, null, ivScreenshot);
                 ivScreenshot.setVisibility(View.VISIBLE);
                 ivAdd.setVisibility(View.INVISIBLE);
                 ivDelete.setVisibility(View.VISIBLE);
@@ -193,5 +198,32 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
         void onAddClick();
 
         void onDeleteClick(String deleteUrl);
+    }
+
+    public static class ScreenshotHolder_ViewBinding implements Unbinder {
+
+        private ScreenshotAdapter.ScreenshotHolder holder;
+
+        @UiThread
+        public ScreenshotHolder_ViewBinding(ScreenshotAdapter.ScreenshotHolder holder, View source) {
+            this.holder = holder;
+            holder.ivScreenshot = Utils.findRequiredViewAsType(source, R.id.iv_screenshot, StringDecoder.decode(""), ImageView.class);
+            holder.ivAdd = Utils.findRequiredViewAsType(source, R.id.iv_add, StringDecoder.decode(""), ImageView.class);
+            holder.ivDelete = Utils.findRequiredViewAsType(source, R.id.iv_delete, StringDecoder.decode(""), ImageView.class);
+        }
+
+        @Override
+        @CallSuper
+        public void unbind() {
+            ScreenshotAdapter.ScreenshotHolder screenshotHolder = holder;
+            if (screenshotHolder == null) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+            this.holder = null;
+
+            screenshotHolder.ivScreenshot = null;
+            screenshotHolder.ivAdd = null;
+            screenshotHolder.ivDelete = null;
+        }
     }
 }

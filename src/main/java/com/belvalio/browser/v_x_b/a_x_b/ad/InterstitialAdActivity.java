@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 
 import app.ads.ActivityShower;
 import app.ads.AdManager;
-import ads.AdParams;
+import app.ads.AdParam2;
 import app.ads.BannerLoader;
 
 import com.pribeza.board.StringDecoder;
@@ -57,18 +57,18 @@ public abstract class InterstitialAdActivity extends BaseActivity {
     }
 
     final void loadAd() {
-        AdParams interactionParams = new AdParams.Builder()
+        AdParam2 interactionParams = new AdParam2.AdParamBuilder()
                 .setSceneId(interactionScene.getAdSceneId())
                 .setSceneDesc(interactionScene.getAdSceneDesc())
-                .setExtra(StringDecoder.decode(""))
+                .setExtraInfo(StringDecoder.decode(""))
                 .setPageTitle(getReportConstant() != null ? getReportConstant().getPageTitle() : "")
                 .build();
         AdScene rewardScene = AdScene.REWARD_VIDEO_ALL;
-        AdParams rewardParams = new AdParams.Builder()
+        AdParam2 rewardParams = new AdParam2.AdParamBuilder()
                 .setSceneDesc(rewardScene.getAdSceneDesc())
                 .setSceneId(rewardScene.getAdSceneId())
                 .build();
-        adLoader = AdManager.getLoader();
+        adLoader = AdManager.create();
         adLoader.load(this, interactionParams, rewardParams, new InterstitialAdCallback(this));
     }
 

@@ -144,7 +144,7 @@ public class CleanResultNewsFragment extends com.lib.common.base.ImageBlurFragme
             public void handleItemClick(View view, int position, IBasicCPUData data) {
                 data.handleClick(view);
                 if (AppInitializer.isSameType(data)) {
-                    AppInitializer.sendSceneWithSync(sceneName);
+                    AppInitializer.prepareSceneTracking(sceneName);
                 } else {
                     AppInitializer.sendSceneWithLogging(sceneName);
                 }
@@ -241,9 +241,9 @@ public class CleanResultNewsFragment extends com.lib.common.base.ImageBlurFragme
         }
         data.onImpression(container);
         if (AppInitializer.isSameType(data)) {
-            AppInitializer.sendExposureWithSync(sceneName);
+            AppInitializer.prepareSceneTracking2(sceneName);
         } else {
-            AppInitializer.sendExposureWithLogging(sceneName);
+            AppInitializer.prepareScene(sceneName);
         }
     }
 

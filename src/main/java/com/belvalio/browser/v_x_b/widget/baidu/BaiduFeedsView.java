@@ -285,8 +285,8 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsFeedCallba
                     }
                 };
                 handler.postDelayed(task, 3000L);
-                if (AppInitializer.isAd(item)) {
-                    AppInitializer.sendSceneWithSync(feedsScene);
+                if (AppInitializer.isSameType(item)) {
+                    AppInitializer.prepareSceneTracking(feedsScene);
                 } else {
                     AppInitializer.sendSceneWithLogging(feedsScene);
                 }
@@ -330,8 +330,8 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsFeedCallba
             container.addView(nativeCPUView);
         }
         proxy.onImpression(container);
-        if (AppInitializer.isAd(proxy)) {
-            AppInitializer.sendAdImpression(feedsScene);
+        if (AppInitializer.isSameType(proxy)) {
+            AppInitializer.prepareSceneTracking2(feedsScene);
         } else {
             AppInitializer.prepareScene(feedsScene);
         }
