@@ -187,7 +187,7 @@ public class AdCaptor implements AdLoader<SplashAdWrap, NativeAdWrap, RewardVide
                 f = TTATRewardedVideoAdapter.class.getDeclaredField(step.fieldName);
                 f.setAccessible(true);
                 Object ttAd = f.get(o);
-                return new TtAdCaptor().getRewardInfo(posId, adTraceInfo, new TtRewardVideoAdWrapper((TTRewardVideoAd) ttAd, null));
+                return new TtAdCaptor().getRewardInfo(posId, adTraceInfo, new TtRewardVideoAdWrap((TTRewardVideoAd) ttAd, null));
             } else if (o instanceof GDTATRewardedVideoAdapter) {
                 CaptorConfigs.ReflectStep step = classInfo.findReflectEx(GDT_PLATFORM);
 

@@ -202,6 +202,11 @@ public class AdRequest {
         return adTraceId;
     }
 
+    /** A banner refresh is reported under a trace id of its own. */
+    public void setAdTraceId(String adTraceId) {
+        this.adTraceId = adTraceId;
+    }
+
     /** No caller gives a size: 0 lets the loaders pick their own. */
     public int getWidth() {
         return 0;

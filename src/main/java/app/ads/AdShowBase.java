@@ -20,6 +20,14 @@ public abstract class AdShowBase<AD> extends AdData2<AD> {
 
     public abstract void doShow(Activity activity, AdInfoListener adInfoListener);
 
+    /**
+     * Checked inside doShow, after the show path has marked the ad shown, so it does not ask
+     * isValid; wraps add the state of their platform ad.
+     */
+    public boolean isReady() {
+        return true;
+    }
+
     public void showWithScale(Activity activity, AdInfoListener adInfoListener) {
         // Nothing happens when the ad is not loaded; no listener callback is made.
         if (isLoaded()) {

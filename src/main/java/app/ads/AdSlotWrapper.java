@@ -31,7 +31,7 @@ public abstract class AdSlotWrapper<W extends AdData> {
 
     public abstract String getImageUrl();
 
-    public abstract String getTitle();
+    public abstract String getRawAd();
 
     public abstract String getDescription();
 

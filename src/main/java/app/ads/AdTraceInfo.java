@@ -247,7 +247,7 @@ public class AdTraceInfo {
             return this;
         }
 
-        public AdTraceInfo.Builder setAdInfo(ATAdInfo atAdInfo) {
+        public AdTraceInfo.Builder setAtAdInfo(ATAdInfo atAdInfo) {
             adInfo = atAdInfo;
             return this;
         }
@@ -293,6 +293,10 @@ public class AdTraceInfo {
 
         public AdTraceInfo.Builder setAppName(String appName) {
             return setAdPlatformAdId(appName);
+        }
+
+        public AdTraceInfo.Builder setAdTitle(String adTitle) {
+            return setAdPlatformAdId(adTitle);
         }
 
         public Builder setAdType(String adType) {

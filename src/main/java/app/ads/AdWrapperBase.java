@@ -10,4 +10,8 @@ public abstract class AdWrapperBase<AD> extends AdData2<AD> {
     }
 
     public abstract void handle(Context context, AdViewHolder holder);
+
+    public boolean isAdValid() {
+        return isValid();
+    }
 }

@@ -52,12 +52,12 @@ public class AtAdLoader extends BaseAdLoader4 {
 
     @Override
     public void onAdClosed(Context context, AdRequest adRequest, AdLoadCallback loadListener) {
-        new ATBannerAdLoader(context, adRequest, loadListener).startLoad();
+        new ATInterstitialAdLoader(context, adRequest, loadListener).startLoad();
     }
 
     @Override
     public void onAdExposed(Context context, AdRequest adRequest, AdLoadCallback loadListener) {
-        new ATInterstitialAdLoader(context, adRequest, loadListener).startLoad();
+        new ATBannerAdLoader(context, adRequest, loadListener).startLoad();
     }
 
 

@@ -9,7 +9,7 @@ import com.anythink.core.api.ATAdStatusInfo;
 import com.anythink.core.api.AdError;
 import com.to.base.common.AdLogger;
 
-public class AtBannerAdWrap extends BaseAdWrap<ATBannerView, Object> {
+public class AtBannerAdWrap extends BannerAdWrapper<ATBannerView, Object> {
 
     private static final String TAG = "ATBannerAdWrap";
 
@@ -52,7 +52,7 @@ public class AtBannerAdWrap extends BaseAdWrap<ATBannerView, Object> {
     @Override
     public void bindView(Binder binder) {
         if (adView != null) {
-            adView.setAdDownloadListener(new BannerDownloadListener(adRequest));
+            adView.setAdDownloadListener(new DownloadListenerAdapter(adRequest));
             binder.bind(adView);
         }
     }
@@ -93,11 +93,11 @@ public class AtBannerAdWrap extends BaseAdWrap<ATBannerView, Object> {
         if (adListener != null) {
             adListener.onAdLoadFailed(new AdErrorInfo(error), traceInfo);
         }
-        String localSessionId = adRequest.getSessionId();
-        adRequest.setSessionId(AdDotReporter.newSessionId());
+        String localSessionId = adRequest.getAdTraceId();
+        adRequest.setAdTraceId(AdDotReporter.newSessionId());
         reportEvent("9000000038", null);
         AtAdLoader.getInstance().reportError("12", adRequest, error);
-        adRequest.setSessionId(localSessionId);
+        adRequest.setAdTraceId(localSessionId);
     }
 
     public void onClose(AdTraceInfo traceInfo, ATAdInfo adInfo) {
@@ -112,7 +112,7 @@ public class AtBannerAdWrap extends BaseAdWrap<ATBannerView, Object> {
         if (adListener != null) {
             adListener.onAdComplete(traceInfo);
         }
-        adRequest.setSessionId(AdDotReporter.newSessionId());
+        adRequest.setAdTraceId(AdDotReporter.newSessionId());
         reportEvent("9000000038", null);
         reportEvent("9000000039", adInfo);
         reportEvent("9000000041", adInfo);

@@ -17,13 +17,13 @@ public class BaiduExpressAdWrapper extends AdShowBase<ExpressInterstitialAd> {
         super(adLoader);
     }
 
-    private void reportEvent(String str) {
+    public void reportEvent(String str) {
         BDAdLoader.getInstance().reportEvent(str, "13", adRequest);
     }
 
     @Override
     public void doShow(Activity activity, AdInfoListener adListener) {
-        AdLogger.i("ToSdk", TAG, "internalShow", getPlacementId());
+        AdLogger.i("ToSdk", TAG, "internalShow", getPosId());
         this.listener = adListener;
         if (!isReady()) {
             if (adListener != null) {
@@ -34,7 +34,7 @@ public class BaiduExpressAdWrapper extends AdShowBase<ExpressInterstitialAd> {
             return;
         }
         this.ad.show();
-        AdLogger.d("ToSdk", TAG, "mExpressInterstitialAd.show()", getPlacementId());
+        AdLogger.d("ToSdk", TAG, "mExpressInterstitialAd.show()", getPosId());
     }
 
     @Override
@@ -47,17 +47,17 @@ public class BaiduExpressAdWrapper extends AdShowBase<ExpressInterstitialAd> {
     }
 
     public void loadAd(Context context, AdLoadCallback callback) {
-        ad = new ExpressInterstitialAd(context, getPlacementId());
+        ad = new ExpressInterstitialAd(context, getPosId());
         ad.setLoadListener(new ExpressInterstitialListener() {
             @Override
             public void onNoAd(int code, String message) {
-                AdLogger.e("ToSdk", TAG, "loadAdFromPlatform onNoAd", code, message, getPlacementId());
+                AdLogger.e("ToSdk", TAG, "loadAdFromPlatform onNoAd", code, message, getPosId());
                 callback.onAdFailed(new AdErrorInfo(3, String.valueOf(code), message), getAdData());
             }
 
             @Override
             public void onADLoaded() {
-                AdLogger.i("ToSdk", TAG, "onADLoaded", getPlacementId());
+                AdLogger.i("ToSdk", TAG, "onADLoaded", getPosId());
             }
 
             @Override
@@ -75,7 +75,7 @@ public class BaiduExpressAdWrapper extends AdShowBase<ExpressInterstitialAd> {
 
             @Override
             public void onAdCacheSuccess() {
-                AdLogger.i("ToSdk", TAG, "onAdCacheSuccess", getPlacementId());
+                AdLogger.i("ToSdk", TAG, "onAdCacheSuccess", getPosId());
                 callback.onAdLoaded(BaiduExpressAdWrapper.this, getAdData(), false);
             }
 
@@ -94,7 +94,7 @@ public class BaiduExpressAdWrapper extends AdShowBase<ExpressInterstitialAd> {
 
             @Override
             public void onAdFailed(int code, String message) {
-                AdLogger.e("ToSdk", TAG, "loadAdFromPlatform onAdFailed", code, message, getPlacementId());
+                AdLogger.e("ToSdk", TAG, "loadAdFromPlatform onAdFailed", code, message, getPosId());
                 callback.onAdFailed(new AdErrorInfo(3, String.valueOf(code), message), getAdData());
             }
 

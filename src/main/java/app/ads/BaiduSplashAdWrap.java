@@ -28,7 +28,7 @@ public class BaiduSplashAdWrap extends SplashAdBase<SplashAd> {
     }
 
     private AdTraceInfo buildAdInfo() {
-        return BDAdLoader.buildAdRequest(request);
+        return BDAdLoader.buildAdRequest(adRequest);
     }
 
     @Override
@@ -110,13 +110,13 @@ public class BaiduSplashAdWrap extends SplashAdBase<SplashAd> {
     }
 
     public void reportEvent(String event) {
-        BDAdLoader.getInstance().reportEvent(event, "10", request);
+        BDAdLoader.getInstance().reportEvent(event, "10", adRequest);
     }
 
     public void loadSplash(Context context, final AdLoadCallback callback) {
         RequestParameters.Builder builder = new RequestParameters.Builder()
-                .setHeight(request.getHeight())
-                .setWidth(request.getWidth())
+                .setHeight(adRequest.getHeight())
+                .setWidth(adRequest.getWidth())
                 .addExtra("fetchAd", "false");
 
         // splashAd is assigned before load, and isReady also needs the base class to agree.

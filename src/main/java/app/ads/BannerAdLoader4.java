@@ -107,7 +107,7 @@ public class BannerAdLoader4 extends MediationLoader<GmBannerAd> {
                             public View getMediationBannerViewFromNativeAd(IMediationNativeAdInfo mediationNativeAdInfo) {
                                 AdLogger.d("ToSdk", TAG15, "getMediationBannerViewFromNativeAd");
                                 BaseNativeRender render = RenderFactory.createRender(BannerAdLoader4.this.config, "");
-                                AdData2 data = new NativeAdWrapper(mediationNativeAdInfo, ttNativeAd);
+                                NativeAdWrapper2 data = new NativeAdWrapper(mediationNativeAdInfo, ttNativeAd);
                                 return NativeAdViewMaker.createNativeView(context, render, BannerAdLoader4.this.config, data, new NativeAdViewMaker.ViewClickCallback() {
                                     @Override
                                     public void onViewClicked(View view) {

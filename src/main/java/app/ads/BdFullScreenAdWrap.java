@@ -36,7 +36,7 @@ public class BdFullScreenAdWrap extends AdShowBase<FullScreenVideoAd> {
         // -9992.
         if (isReady()) {
             fullScreenVideoAd.show();
-            AdLogger.i("ToSdk", TAG, "mFullScreenVideoAd.show()", getPlacementId());
+            AdLogger.i("ToSdk", TAG, "mFullScreenVideoAd.show()", getPosId());
         } else {
             if(this.listener!=null){
                 this.listener.onAdFailed(buildAdInfo(),new AdErrorInfo(1,String.valueOf(-9992),"ad not ready"));
@@ -58,7 +58,7 @@ public class BdFullScreenAdWrap extends AdShowBase<FullScreenVideoAd> {
         // Inside this listener, a bare `listener` means the loadAd parameter, which shadows the
         // field. Load results go to the load callback, while show-time events go to the field via
         // BdFullScreenAdWrap.this.
-        fullScreenVideoAd = new FullScreenVideoAd(context, getPlacementId(), new FullScreenVideoAd.FullScreenVideoAdListener() {
+        fullScreenVideoAd = new FullScreenVideoAd(context, getPosId(), new FullScreenVideoAd.FullScreenVideoAdListener() {
             @Override
             public void playCompletion() {
                 AdLogger.d("ToSdk", TAG, "playCompletion");
@@ -87,7 +87,7 @@ public class BdFullScreenAdWrap extends AdShowBase<FullScreenVideoAd> {
 
             @Override
             public void onAdFailed(String arg0) {
-                AdLogger.w("ToSdk", TAG, "loadAdFromPlatform onAdFailed", arg0, getPlacementId());
+                AdLogger.w("ToSdk", TAG, "loadAdFromPlatform onAdFailed", arg0, getPosId());
                 // The load callback, not the show listener. It is not null-checked here.
                 listener.onAdFailed(new AdErrorInfo(3,"0",arg0),buildAdInfo());
             }
@@ -125,7 +125,7 @@ public class BdFullScreenAdWrap extends AdShowBase<FullScreenVideoAd> {
 
             @Override
             public void onVideoDownloadSuccess() {
-                AdLogger.d("ToSdk", TAG, "onVideoDownloadSuccess", getPlacementId());
+                AdLogger.d("ToSdk", TAG, "onVideoDownloadSuccess", getPosId());
             }
         });
         fullScreenVideoAd.load();

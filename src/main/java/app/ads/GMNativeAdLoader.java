@@ -50,7 +50,7 @@ public class GMNativeAdLoader extends MediationLoader<GMNativeAdWrap> {
                     1,
                     String.valueOf(-9993),
                     "context must be Activity"
-            ), getTraceInfo());
+            ), getDefaultAdInfo());
             return;
         }
 
@@ -59,7 +59,7 @@ public class GMNativeAdLoader extends MediationLoader<GMNativeAdWrap> {
         boolean isExpressAd = false;
         //宽高比
         double sizeRatio = 0;
-        String extraParams = config.getExtraParams();
+        String extraParams = config.getExtraJson();
         if (!TextUtils.isEmpty(extraParams)) {
             try {
                 JSONObject jsonObject = new JSONObject(extraParams);
@@ -118,7 +118,7 @@ public class GMNativeAdLoader extends MediationLoader<GMNativeAdWrap> {
                         2,
                         String.valueOf(i),
                         s
-                ), getTraceInfo());
+                ), getDefaultAdInfo());
             }
 
             @Override
@@ -129,7 +129,7 @@ public class GMNativeAdLoader extends MediationLoader<GMNativeAdWrap> {
                             1,
                             String.valueOf(-9996),
                             "ad is empty"
-                    ), getTraceInfo());
+                    ), getDefaultAdInfo());
                 } else {
                     TTFeedAd ttFeedAd = list.get(0);
                     callback.onAdLoaded(
@@ -145,6 +145,6 @@ public class GMNativeAdLoader extends MediationLoader<GMNativeAdWrap> {
         });
         // Runs after loadFeedAd returns, so a callback the SDK fires synchronously would arrive
         // before onLoadStart.
-        callback.onLoadStart(getTraceInfo());
+        callback.onAdRequest(getDefaultAdInfo());
     }
 }

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.to.adsdk.custom.baidu.EcpmInfo;
 import com.to.base.common.AdLogger;
 import com.to.tosdk.R;
-import com.to.tosdk.TraceEvent;
+import com.to.tosdk.AdConfig;
 
 /**
  * Wraps one feed ad for interstitial-style display. Whether it is drawn as an express ad or
@@ -37,12 +37,12 @@ public class GMNativeAdWrap extends InterstitialAdBase<TTFeedAd> {
 
     }
 
-    private void reportEvent(String eventType) {
+    public void reportEvent(String eventType) {
         // The bidding type is sent as "2" only after the ad is marked loaded; otherwise null is
         // passed.
         String mediationBidType = isLoaded() ? "2" : null;
-        TraceEvent config = MediationAdLoader.getInstance().buildTrace(eventType, "11", adSlot, getMediationManager(), null).setBiddingType(mediationBidType).build();
-        MediationAdLoader.getInstance().sendReport(config);
+        AdConfig config = MediationAdLoader.getInstance().buildTrace(eventType, "11", adRequest, getMediationManager(), null).setBiddingType(mediationBidType).build();
+        MediationAdLoader.getInstance().trackEvent(config);
     }
 
     /**
@@ -88,7 +88,7 @@ public class GMNativeAdWrap extends InterstitialAdBase<TTFeedAd> {
                         Log.d(TAG, "onAdClick");
                         reportEvent("9000000042");
                         if (listener != null) {
-                            listener.onAdClick(view);
+                            listener.onAdClicked(view);
                         }
                     }
 
@@ -96,7 +96,7 @@ public class GMNativeAdWrap extends InterstitialAdBase<TTFeedAd> {
                     public void onAdShow() {
                         AdLogger.i(TAG, "onAdShow");
                         reportEvent("9000000041");
-                        EcpmInfo.saveEcpmToSp(MediationAdLoader.getInstance().getEcpmInfo(adSlot, getMediationManager()), 1);
+                        EcpmInfo.saveEcpmToSp(MediationAdLoader.getInstance().buildAdInfo(adRequest, getMediationManager()), 1);
                     }
 
                     @Override
@@ -117,14 +117,14 @@ public class GMNativeAdWrap extends InterstitialAdBase<TTFeedAd> {
                             expressFl.addView(adView);
                             // The caller gets the inflated wrapper, not the raw ad view, with
                             // retry count 0.
-                            listener.onAdRendered(view, 0);
+                            listener.onViewRender(view, 0);
                         }
                     }
                 });
                 feedAd.render();
             } else {
                 String adSource = MediationAdLoader.getInstance().getAdSource(mediationManager);
-                adViewWrap = RenderFactory.createRender(adSlot, adSource);
+                adViewWrap = RenderFactory.createRender(adRequest, adSource);
                 // Only an ExpressRender marks this wrapper as loaded, which changes the bidding
                 // type in later reports.
                 if (adViewWrap instanceof ExpressRender) {
@@ -135,7 +135,7 @@ public class GMNativeAdWrap extends InterstitialAdBase<TTFeedAd> {
                     public void onAdClicked(View view, TTNativeAd ad) {
                         reportEvent("9000000042");
                         if (listener != null) {
-                            listener.onAdClick(view);
+                            listener.onAdClicked(view);
                         }
                     }
 
@@ -143,7 +143,7 @@ public class GMNativeAdWrap extends InterstitialAdBase<TTFeedAd> {
                     public void onAdCreativeClick(View view, TTNativeAd ad) {
                         reportEvent("9000000042");
                         if (listener != null) {
-                            listener.onAdClick(view);
+                            listener.onAdClicked(view);
                         }
                     }
 
@@ -151,10 +151,10 @@ public class GMNativeAdWrap extends InterstitialAdBase<TTFeedAd> {
                     public void onAdShow(TTNativeAd ad) {
                         AdLogger.i(TAG, "onAdShow");
                         reportEvent("9000000041");
-                        EcpmInfo.saveEcpmToSp(MediationAdLoader.getInstance().getEcpmInfo(adSlot, mediationManager), 1);
+                        EcpmInfo.saveEcpmToSp(MediationAdLoader.getInstance().buildAdInfo(adRequest, mediationManager), 1);
                     }
                 };
-                View createNativeView = NativeAdViewMaker.createNativeView(activity, adViewWrap, adSlot, new TTFeedAdWrapper(feedAd)
+                View createNativeView = NativeAdViewMaker.createNativeView(activity, adViewWrap, adRequest, new TTFeedAdWrapper(feedAd)
                         , new NativeAdViewMaker.ViewClickCallback() {
                             @Override
                             public void onViewClicked(View target) {
@@ -163,7 +163,7 @@ public class GMNativeAdWrap extends InterstitialAdBase<TTFeedAd> {
                             }
                         }, adInteractionListener);
                 // The caller receives the view before adViewWrap.render() fills it.
-                listener.onAdRendered(createNativeView, retryCount);
+                listener.onViewRender(createNativeView, retryCount);
                 adViewWrap.render();
             }
         } else {

@@ -125,7 +125,7 @@ public class GdtAdCaptor implements AdLoader<GdtSplashAdWrap,
     public ReportInfo requestSplash(String str,
                                     AdTraceInfo traceInfo,
                                     GdtSplashAdWrap splashAdWrap) {
-        SplashAD mSplashAd = splashAdWrap.getRawAd();
+        SplashAD mSplashAd = splashAdWrap.getSplashAd();
         if (mSplashAd == null) {
             return null;
         }

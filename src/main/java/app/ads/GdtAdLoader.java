@@ -187,7 +187,7 @@ public class GdtAdLoader extends BaseAdLoader4 {
     public AdTraceInfo buildAdInfo(@NonNull AdRequest request) {
         AdTraceInfo adInfo = new AdTraceInfo.Builder()
                 .setAdSource("8")
-                .setAdUnitId(request.getAdUnitId())
+                .setAdUnitInfo(request.getAdUnitId())
                 .setAdSourceAdId(request.getAdSourceAdId())
                 .setAdScene(request.getAdScene())
                 .setAdSourceType(request.getAdSourceType())

@@ -55,7 +55,7 @@ public class GdtNativeAdWrap extends InterstitialAdBase<NativeExpressADView> {
      */
     public void notifyAdEvent() {
         if (this.adCallback != null) {
-            this.adCallback.onAdEvent(this.adView, this.retryCount);
+            this.adCallback.onViewRender(this.adView, this.retryCount);
         }
     }
 }

@@ -85,7 +85,7 @@ public class GdtSplashAdWrap extends SplashAdBase<SplashAD> {
     }
 
     private AdTraceInfo getAdInfo() {
-        return GdtAdLoader.getInstance().buildAdInfo(adSlot);
+        return GdtAdLoader.getInstance().buildAdInfo(adRequest);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class GdtSplashAdWrap extends SplashAdBase<SplashAD> {
     }
 
     public void reportEvent(String eventType) {
-        GdtAdLoader.getInstance().loadSplashAd(eventType, "10", adSlot);
+        GdtAdLoader.getInstance().loadSplashAd(eventType, "10", adRequest);
     }
 
     @Override

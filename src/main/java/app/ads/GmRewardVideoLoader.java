@@ -98,6 +98,6 @@ public class GmRewardVideoLoader extends MediationLoader<RewardVideoWrap> {
         });
         // Sent after the load is issued. If the SDK calls back synchronously, onAdLoaded or
         // onAdFailed may arrive before this.
-        callback.onAdLoadStart(getDefaultAdInfo());
+        callback.onAdRequest(getDefaultAdInfo());
     }
 }

@@ -33,4 +33,9 @@ public abstract class InterstitialAdBase<AD> extends AdData2<AD> {
     public abstract void onDestroy();
 
     public abstract void onRelease();
+
+    /** The ad's view; wraps that keep a separate view override this. */
+    public Object getAdView() {
+        return getRawAd();
+    }
 }

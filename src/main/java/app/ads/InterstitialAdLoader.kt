@@ -2,38 +2,38 @@ package app.ads
 
 import android.app.Activity
 
-class InterstitialAdLoader : BaseAdLoader<ToInterstitialAd>() {
+class InterstitialAdLoader : BaseAdLoader<InterstitialAdWrapper>() {
 
-    override fun showAdImpl(activity: Activity, ad: ToInterstitialAd) {
+    override fun showAdImpl(activity: Activity, ad: InterstitialAdWrapper) {
         ad.show(activity)
     }
 
-    override fun loadAdImpl(activity: Activity, toAdParam: ToAdParam, listener: IAdListener<ToInterstitialAd>?) {
-        AdManager3.getInstance().showInterstitialAd(activity, toAdParam, object : ToInterstitialListener() {
-            override fun onInterstitialAdFailed(errorInfo: ToAdError?, traceInfo: ToAdInfo?) {
-                super.onInterstitialAdFailed(errorInfo, traceInfo)
+    override fun loadAdImpl(activity: Activity, toAdParam: AdParam2, listener: AdListener<InterstitialAdWrapper>?) {
+        AdManager3.getInstance().showInterstitialAd(activity, toAdParam, object : AdListenerAdapter2() {
+            override fun onAdFailure(errorInfo: AdErrorInfo?, traceInfo: AdTraceInfo?) {
+                super.onAdFailure(errorInfo, traceInfo)
                 listener?.onAdFailed()
             }
 
-            override fun onInterstitialAdLoaded(ad: ToInterstitialAd?, traceInfo: ToAdInfo?, isCache: Boolean) {
-                super.onInterstitialAdLoaded(ad, traceInfo, isCache)
+            override fun onAdResult(ad: InterstitialAdWrapper?, traceInfo: AdTraceInfo?, isCache: Boolean) {
+                super.onAdResult(ad, traceInfo, isCache)
                 ad?.let { listener?.onAdLoaded(it, traceInfo) }
             }
 
-            override fun onInterstitialAdClicked(traceInfo: ToAdInfo?) {
-                super.onInterstitialAdClicked(traceInfo)
+            override fun onAdShow(traceInfo: AdTraceInfo?) {
+                super.onAdShow(traceInfo)
                 listener?.onAdClicked()
             }
 
-            override fun onInterstitialAdClose(traceInfo: ToAdInfo?) {
-                super.onInterstitialAdClose(traceInfo)
+            override fun onAdClick(traceInfo: AdTraceInfo?) {
+                super.onAdClick(traceInfo)
                 listener?.onAdClosed()
             }
 
             // Once the ad is shown, the next one is preloaded.
-            override fun onInterstitialAdShow(traceInfo: ToAdInfo?) {
-                super.onInterstitialAdShow(traceInfo)
-                listener?.onAdRewarded()
+            override fun onAdReward(traceInfo: AdTraceInfo?) {
+                super.onAdReward(traceInfo)
+                listener?.onAdShown()
                 preloadNext()
             }
         })

@@ -149,7 +149,7 @@ public class KsAdLoader extends BaseAdLoader4
         }
 
 
-        IAdSourcePreLoad loader;
+        AbstractAdLoader loader;
         if(useExpressAd){
             loader=new NativeExpressAdLoader(context, request, callback);
         }else {

@@ -32,8 +32,8 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
         this.nativeAd = nativeAd;
     }
 
-    private void reportEvent(String event) {
-        KsAdLoader.getInstance().reportEvent(event,"11", pendingLoaders);
+    public void reportEvent(String event) {
+        KsAdLoader.getInstance().reportEvent(event,"11", adRequest);
     }
 
     /**
@@ -47,7 +47,7 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
             public void onAdClicked(View view, KsNativeAd ad) {
                 AdLogger.debug("ToSdk", "onAdCreativeClick", view == adView);
                 if(adCallback!=null){
-                    adCallback.onAdClick(view);
+                    adCallback.onAdClicked(view);
                 }
                 reportEvent("9000000042");
             }
@@ -84,7 +84,7 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
                         ((ViewGroup)containerView.getParent()).removeView(containerView);
                         reportEvent("9000000043");
                         if(adCallback!=null){
-                            adCallback.onAdClose();
+                            adCallback.onAdClosed();
                         }
                     }
                 });
@@ -119,7 +119,7 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
             @Override
             public void onIdle() {
                 if (adData != null) {
-                    setActionText(adData.getActionText());
+                    setActionText(adData.getPlatformName());
                 }
             }
 
@@ -127,7 +127,7 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
             public void onDownloadStarted() {
                 if (nativeAd.getMaterialType() == 8) {
                     if (adData != null) {
-                        setActionText(adData.getActionText());
+                        setActionText(adData.getPlatformName());
                     }
                 } else {
                     setActionText("开始下载");
@@ -138,7 +138,7 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
             public void onProgressUpdate(int progress) {
                 if (nativeAd.getMaterialType() == 8) {
                     if (adData != null) {
-                        setActionText(adData.getActionText());
+                        setActionText(adData.getPlatformName());
                     }
                 } else {
                     // For example, progress 37 shows "37/100".
@@ -150,7 +150,7 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
             public void onPaused(int progress) {
                 if (nativeAd.getMaterialType() == 8) {
                     if (adData != null) {
-                        setActionText(adData.getActionText());
+                        setActionText(adData.getPlatformName());
                     }
                 } else {
                     setActionText("恢复下载");
@@ -161,7 +161,7 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
             public void onDownloadFinished() {
                 if (nativeAd.getMaterialType() == 8) {
                     if (adData != null) {
-                        setActionText(adData.getActionText());
+                        setActionText(adData.getPlatformName());
                     }
                 } else {
                     setActionText("立即安装");
@@ -171,7 +171,7 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
             @Override
             public void onDownloadFailed() {
                 if (adData != null) {
-                    setActionText(adData.getActionText());
+                    setActionText(adData.getPlatformName());
                 }
             }
 
@@ -179,7 +179,7 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
             public void onInstalled() {
                 if (nativeAd.getMaterialType() == 8) {
                     if (adData != null) {
-                        setActionText(adData.getActionText());
+                        setActionText(adData.getPlatformName());
                     }
                 } else {
                     setActionText("立即打开");
@@ -212,14 +212,14 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
     @Override
     public void doShow(Activity activity, AdCallback adCallback) {
         this.adCallback = adCallback;
-        adViewHolder = RenderFactory.createRender(pendingLoaders,"28");
+        adViewHolder = RenderFactory.createRender(adRequest,"28");
 
         if (containerView == null && adViewHolder!=null) {
             containerView = LayoutInflater.from(activity).inflate(adViewHolder.getLayoutId(), null);
             // If nativeAd is null, adData stays null and the download callbacks leave the label
             // unchanged.
             if (nativeAd != null) {
-                adData = new KsNativeAdWrapper(pendingLoaders, nativeAd);
+                adData = new KsNativeAdWrapper(adRequest, nativeAd);
                 adViewHolder.bindData(activity,containerView,adData);
             }
             // Comes after bindData, and the click and close views are taken from the holder.
@@ -227,12 +227,12 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
             if (nativeAd.getInteractionType() == 1) {
                 registerDownloadListener();
             }
-            this.adCallback.onAdViewReady(containerView,retryCount);
+            this.adCallback.onViewRender(containerView,retryCount);
         }
     }
 
     @Override
-    public KsNativeAd getNativeAd() {
+    public KsNativeAd getRawAd() {
         return nativeAd;
     }
 

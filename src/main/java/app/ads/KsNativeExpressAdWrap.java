@@ -23,12 +23,12 @@ public class KsNativeExpressAdWrap extends InterstitialAdBase<KsFeedAd> {
     this.feedAd = feedAd;
   }
 
-  private void reportEvent(String event) {
+  public void reportEvent(String event) {
     KsAdLoader.getInstance().reportEvent(event,"11", adRequest);
   }
 
   @Override
-  public KsFeedAd getAd() {
+  public KsFeedAd getRawAd() {
     return feedAd;
   }
 
@@ -76,7 +76,7 @@ public class KsNativeExpressAdWrap extends InterstitialAdBase<KsFeedAd> {
     // view and the current retryCount.
     feedView = feedAd.getFeedView(activity);
     if (callback != null) {
-      callback.onAdShow(feedView, retryCount);
+      callback.onViewRender(feedView, retryCount);
     }
   }
 

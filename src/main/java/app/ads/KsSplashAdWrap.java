@@ -138,8 +138,12 @@ public class KsSplashAdWrap extends SplashAdBase<KsSplashScreenAd> {
   }
 
   @Override
-  public KsSplashScreenAd getAd() {
+  public KsSplashScreenAd getRawAd() {
     return splashScreenAd;
+  }
+
+  private String getLogInfo() {
+    return getPosId() + "," + getAdSourceName();
   }
 
   public void reportEvent(String event) {
@@ -183,7 +187,6 @@ public class KsSplashAdWrap extends SplashAdBase<KsSplashScreenAd> {
     AdLogger.logInfo("ToSdk", TAG, "开始加载 开屏广告", posId);
   }
 
-  @Override
   public boolean isAdValid() {
     return splashScreenAd != null
         && splashScreenAd.isAdEnable();

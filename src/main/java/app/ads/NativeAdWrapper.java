@@ -20,7 +20,7 @@ import java.util.Map;
  * Adapts mediation native info to NativeAd. Most getters delegate to mediationAdInfo, which must
  * be non-null. Source getters use the express ad, which may be null.
  */
-public class NativeAdWrapper implements NativeAd {
+public class NativeAdWrapper implements NativeAdWrapper2 {
 
     private TTNativeExpressAd expressAd;
     private IMediationNativeAdInfo mediationAdInfo;

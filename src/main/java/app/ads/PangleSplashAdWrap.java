@@ -55,7 +55,7 @@ public class PangleSplashAdWrap extends SplashAdBase<CSJSplashAd> {
         return MediationAdLoader.getInstance().buildAdInfo(pendingLoaders, getMediationManager());
     }
 
-    private void reportEvent(String event){
+    public void reportEvent(String event){
         MediationAdLoader.getInstance().sendBiddingReport(event, "10", pendingLoaders, getMediationManager());
     }
 

@@ -81,7 +81,7 @@ public class RewardVideoAdWrapper extends BaseAdShow<ATRewardVideoAd> {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isAvailable() {
         ATRewardVideoAd aTRewardVideoAd = this.rewardVideoAd;
         // Null-safe readiness check. doShow applies the same condition before showing.
         return aTRewardVideoAd != null && aTRewardVideoAd.isAdReady();

@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 /**
- * Splash loader. Loading is passed to AdManager2, and requesting creates an ATSplashAdWrapper.
+ * Splash loader. Loading is passed to AdManager2, and requesting creates an PangleSplashAdWrap.
  */
-public class SplashAdLoader3 extends BaseFeedAdLoader<ATSplashAdWrapper> {
+public class SplashAdLoader3 extends BaseFeedAdLoader<PangleSplashAdWrap> {
 
   private static final String TAG = "ToATSplashAdLoader";
 
@@ -18,7 +18,7 @@ public class SplashAdLoader3 extends BaseFeedAdLoader<ATSplashAdWrapper> {
 
   @Override
   protected void requestAd(@NonNull AdLoadCallback reqAdCallback) {
-    new ATSplashAdWrapper(this).loadAd(context, reqAdCallback);
+    new PangleSplashAdWrap(this).loadAd(context, reqAdCallback);
     // This is called once the load is under way, not when it completes.
     reqAdCallback.onAdRequest(buildWrapper());
   }

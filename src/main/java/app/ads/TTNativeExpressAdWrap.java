@@ -63,11 +63,11 @@ public class TTNativeExpressAdWrap extends AdShowBase<TTNativeExpressAd> {
         TTNativeExpressAd.setDownloadListener(new DownloadStatusListener(adRequest));
     }
 
-    private void reportEvent(String event){
+    public void reportEvent(String event){
         TtAdLoader.getInstance().reportLoadEvent(event, "13", adRequest);
     }
 
-    public AdInfo getAdInfo() {
+    public AdTraceInfo getAdInfo() {
         return TtAdLoader.buildAdReport(adRequest);
     }
 
@@ -87,7 +87,7 @@ public class TTNativeExpressAdWrap extends AdShowBase<TTNativeExpressAd> {
     }
 
     @Override
-    public boolean isAvailable() {
+    public boolean isReady() {
         return expressAd != null;
     }
 

@@ -12,7 +12,7 @@ import com.to.base.common.AdLogger;
 
 import java.util.List;
 
-public class TTNativeFeedAdLoader extends BaseFeedAdLoader<TTFeedAdWrapper> {
+public class TTNativeFeedAdLoader extends BaseFeedAdLoader<GMNativeAdWrap> {
 
     private static final String TAG = "ToTTNativeFeedAdLoader";
 
@@ -58,7 +58,7 @@ public class TTNativeFeedAdLoader extends BaseFeedAdLoader<TTFeedAdWrapper> {
                 // Only the first ad is used, matching the ad count of 1.
                 TTFeedAd ttFeedAd = adList.get(0);
 
-                TTFeedAdWrapper adWrapper = new TTFeedAdWrapper(TTNativeFeedAdLoader.this, ttFeedAd);
+                GMNativeAdWrap adWrapper = new GMNativeAdWrap(TTNativeFeedAdLoader.this, ttFeedAd);
 
                 callback.onAdLoaded(adWrapper, buildWrapper(), false);
             }

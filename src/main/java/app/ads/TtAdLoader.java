@@ -130,7 +130,7 @@ public class TtAdLoader extends BaseAdLoader4 {
         AdSdkInitializer2.InitCallback initCallback = new AdSdkInitializer2.InitCallback() {
             @Override
             public void success() {
-                new TTSplashAdLoader(context, request, callback).load();
+                new SplashAdLoader3(context, request, callback).load();
             }
 
             @Override

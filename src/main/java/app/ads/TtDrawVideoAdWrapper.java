@@ -16,7 +16,7 @@ public class TtDrawVideoAdWrapper extends AdWrapperBase<TTNativeExpressAd> {
         this.ad = ad;
     }
 
-    private void reportEvent(String eventId) {
+    public void reportEvent(String eventId) {
         TtAdLoader.getInstance().reportLoadEvent(eventId, "15", adRequest);
     }
 
@@ -74,7 +74,7 @@ public class TtDrawVideoAdWrapper extends AdWrapperBase<TTNativeExpressAd> {
                 }
             }
         });
-        ad.setDownloadListener(new TtDownloadListener(adRequest));
+        ad.setDownloadListener(new DownloadStatusListener(adRequest));
         // Both listeners are set before render() so the render result events are caught.
         ad.render();
     }

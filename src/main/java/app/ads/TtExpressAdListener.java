@@ -59,7 +59,7 @@ class TtExpressAdListener implements TTAdNative.NativeExpressAdListener {
         drawCallback.loader.reportLoadDuration("15", drawCallback.request, loadDuration);
 
         if (drawCallback.callback != null) {
-            drawCallback.callback.onAdLoaded(new TemplateAdWrapper(ad, drawCallback.request));
+            drawCallback.callback.onAdLoaded(new TtDrawVideoAdWrapper(ad, drawCallback.request));
         }
     }
 }

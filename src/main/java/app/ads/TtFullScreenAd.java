@@ -14,7 +14,7 @@ public class TtFullScreenAd extends AdShowBase<TTFullScreenVideoAd> {
     private TTFullScreenVideoAd ad;
     private AdInfoListener listener;
 
-    public TtFullScreenAd(PlatformAdLoader loader, TTFullScreenVideoAd ad) {
+    public TtFullScreenAd(BaseAdLoader2 loader, TTFullScreenVideoAd ad) {
         super(loader);
         this.ad = ad;
     }
@@ -38,7 +38,7 @@ public class TtFullScreenAd extends AdShowBase<TTFullScreenVideoAd> {
         // Stored before the readiness check so the failure path reports to it too. Showing again
         // replaces the previous listener.
         this.listener = listener;
-        if (isAdReady()) {
+        if (isReady()) {
             // The interaction listener is attached before showFullScreenVideoAd so that the show
             // callback is not missed.
             ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -106,7 +106,7 @@ public class TtFullScreenAd extends AdShowBase<TTFullScreenVideoAd> {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isReady() {
         MediationBaseManager mediationManager = getMediationManager();
         if (mediationManager == null) {
             return false;

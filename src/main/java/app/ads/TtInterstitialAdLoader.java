@@ -75,6 +75,6 @@ public class TtInterstitialAdLoader extends MediationLoader<TtFullScreenAd> {
             }
         });
         // onLoadStart is sent after the request has been issued, not before it.
-        callback.onLoadStart(getDefaultAdInfo());
+        callback.onAdRequest(getDefaultAdInfo());
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  * Loads one express feed ad through the TTAdSdk and reports the result to the callback as a
  * TtNativeExpressAdWrap.
  */
-public class TtNativeExpressAdLoader extends BaseFeedAdLoader<TtNativeExpressAdWrap> {
+public class TtNativeExpressAdLoader extends BaseFeedAdLoader<TTNativeExpressAdWrap> {
 
     private static final String LOG_TAG = "ToTTNativeExpressAdLoader";
 
@@ -61,7 +61,7 @@ public class TtNativeExpressAdLoader extends BaseFeedAdLoader<TtNativeExpressAdW
                     TTNativeExpressAd ad = ads.get(0);
                     // The wrapper keeps this loader and the SDK ad, so it can read the request and
                     // ad id later.
-                    callback.onAdLoaded(new TtNativeExpressAdWrap(TtNativeExpressAdLoader.this, ad), buildWrapper(), false);
+                    callback.onAdLoaded(new TTNativeExpressAdWrap(TtNativeExpressAdLoader.this, ad), buildWrapper(), false);
                 }
             }
         });

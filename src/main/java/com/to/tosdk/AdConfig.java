@@ -651,6 +651,11 @@ public class AdConfig {
             return withExtras(customFields);
         }
 
+        /** The mediation bidding type ("2" once the ad is loaded), printed as B20. */
+        public Builder setBiddingType(String biddingType) {
+            return withChannelId(biddingType);
+        }
+
         public Builder withPlatform(String platformCode) {
             return withLabel(platformCode);
         }
