@@ -429,6 +429,7 @@ public class AdManagerImpl {
                 .setAdType(adParam.getAdType())
                 .setChannel(adParam.getChannel())
                 .setExtraInfo(adParam.getExtraInfo())
+                .setBackgroundColor(adParam.getBgColor())
                 .build();
 
         reportAdRequest(request);

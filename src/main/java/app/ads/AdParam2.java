@@ -193,6 +193,12 @@ public class AdParam2 {
         return adStyle;
     }
 
+    /** The colour set by setBgColor, 0 when none was set. */
+    public int getBgColor() {
+        Object color = params.get("bgColor");
+        return color instanceof Integer ? (Integer) color : 0;
+    }
+
     public Object getParam(String key) {
         return params.get(key);
     }

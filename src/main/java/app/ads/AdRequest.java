@@ -26,6 +26,7 @@ public class AdRequest {
     private String adStyle;
     private boolean reportable;
     private String adTraceId;
+    private int backgroundColor;
     public LinkedList<AdSourceItem> sourceItems = new LinkedList<>();
     public AdSourceItem primarySource;
 
@@ -244,6 +245,11 @@ public class AdRequest {
         return adCount;
     }
 
+    /** Colour of the native ad's top background; 0 keeps the layout's own. */
+    public int getBackgroundColor() {
+        return backgroundColor;
+    }
+
     public String getAdStyle() {
         return adStyle;
     }
@@ -315,6 +321,11 @@ public class AdRequest {
 
         public Builder setAdCount(int adCount) {
             r.adCount = adCount;
+            return this;
+        }
+
+        public Builder setBackgroundColor(int backgroundColor) {
+            r.backgroundColor = backgroundColor;
             return this;
         }
 

@@ -43,7 +43,7 @@ public abstract class AdSlotWrapper<W extends AdData> {
 
     public abstract String getLandingUrl();
 
-    public List<String> getTags() {
+    public List<String> getImageUrls() {
         return null;
     }
 

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 /**
  * Base for native ad view binders. It holds the ad type and decides whether the bound view is
@@ -84,5 +85,32 @@ public abstract class AdViewWrap implements NativeAdViewBinder {
 
     protected boolean isVisibilityEnabled() {
         return true;
+    }
+
+    /** 是否有关闭视图 */
+    public boolean hasAdView() {
+        return getAdView() != null;
+    }
+
+    /** 按钮文字由配置给出时为 true，下载状态不再改写它 */
+    public boolean hasButtonText() {
+        return false;
+    }
+
+    public void setTitleView(TextView titleView) {
+
+    }
+
+    public void cancelTimer() {
+
+    }
+
+    public void onResume() {
+
+    }
+
+    /** 释放渲染，停止计时 */
+    public void release() {
+        cancelTimer();
     }
 }

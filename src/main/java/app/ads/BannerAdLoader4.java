@@ -36,11 +36,11 @@ public class BannerAdLoader4 extends MediationLoader<GmBannerAd> {
     }
 
     /**
-     * The actual platform call is delegated to GmAdPlatform.loadBanner.
+     * The actual platform call is delegated to AdManager2.showBannerAd.
      */
     @Override
     protected void loadAd(Context context, AdRequest config, AdLoadCallback callback) {
-        GmAdPlatform.getInstance().loadBanner(context, config, callback);
+        AdManager2.getInstance().showBannerAd(context, config, callback);
     }
     /**
      * Both fields are set only in onNativeExpressAdLoad. The banner view listener reads them when

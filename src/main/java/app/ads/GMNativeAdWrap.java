@@ -164,7 +164,7 @@ public class GMNativeAdWrap extends InterstitialAdBase<TTFeedAd> {
                         }, adInteractionListener);
                 // The caller receives the view before adViewWrap.render() fills it.
                 listener.onViewRender(createNativeView, retryCount);
-                adViewWrap.render();
+                adViewWrap.onAttached();
             }
         } else {
             AdLogger.e("ToSdk", TAG, "renderAdView error");

@@ -38,4 +38,9 @@ public abstract class InterstitialAdBase<AD> extends AdData2<AD> {
     public Object getAdView() {
         return getRawAd();
     }
+
+    /** The feed ad behind this wrap; wraps over a feed ad override this. */
+    public Object getFeedAd() {
+        return getRawAd();
+    }
 }

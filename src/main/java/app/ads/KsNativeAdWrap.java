@@ -73,8 +73,8 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
 
             }
         });
-        if(adViewHolder.hasCloseView()){
-            View closeBtn = adViewHolder.getCloseView();
+        if(adViewHolder.hasAdView()){
+            View closeBtn = adViewHolder.getAdView();
             if(closeBtn!=null){
                 // Closing removes the whole container from its parent, then reports and notifies
                 // the callback, in that order.
@@ -91,7 +91,7 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
             }
         }
         // Runs only after the interaction and close listeners are attached.
-        adViewHolder.onViewsBound();
+        adViewHolder.onAttached();
     }
 
     /**
@@ -101,9 +101,9 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
     private void setActionText(String text) {
         if (adViewHolder == null)
             return;
-        if (adViewHolder.isActionTextLocked())
+        if (adViewHolder.hasButtonText())
             return;
-        TextView button = adViewHolder.getActionView();
+        TextView button = adViewHolder.getTitleView();
         if (button == null)
             return;
         button.setText(text);
@@ -205,7 +205,7 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
     @Override
     public void onDestroy() {
         if(adViewHolder!=null){
-            adViewHolder.destroy();
+            adViewHolder.release();
         }
     }
 
@@ -215,12 +215,12 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
         adViewHolder = RenderFactory.createRender(adRequest,"28");
 
         if (containerView == null && adViewHolder!=null) {
-            containerView = LayoutInflater.from(activity).inflate(adViewHolder.getLayoutId(), null);
+            containerView = LayoutInflater.from(activity).inflate(adViewHolder.getLayoutRes(), null);
             // If nativeAd is null, adData stays null and the download callbacks leave the label
             // unchanged.
             if (nativeAd != null) {
                 adData = new KsNativeAdWrapper(adRequest, nativeAd);
-                adViewHolder.bindData(activity,containerView,adData);
+                adViewHolder.bindView(activity,containerView,adData);
             }
             // Comes after bindData, and the click and close views are taken from the holder.
             bindAdView(activity,containerView);

@@ -117,7 +117,7 @@ public class NativeAd200Render extends BaseNativeRender {
      * to_layout_native_ad_200.
      */
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         if (ProbeSwitch.enabled) {
             com.belvalio.browser.main.adapter.AdapterProbe.checkViewTypes();
             com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.readForecast();

@@ -120,7 +120,7 @@ public class NativeAdRender {
         renderer = RenderFactory.createRender(adConfig, String.valueOf(styleType));
         // Express binders report the show here, before inflation, instead of through a render
         // callback.
-        if (renderer instanceof ExpressNativeViewBinder) {
+        if (renderer instanceof ExpressRender) {
             if (listener != null) {
                 listener.onAdShow();
             }

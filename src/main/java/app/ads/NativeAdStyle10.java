@@ -9,7 +9,7 @@ import com.to.tosdk.R;
 /**
  * 按钮呼吸动画
  */
-public class NativeAdStyle10 extends AdLayoutBase {
+public class NativeAdStyle10 extends BaseNativeRender {
 
     /**
      * Animation is on by default. Only the boolean constructor can turn it off.
@@ -29,7 +29,7 @@ public class NativeAdStyle10 extends AdLayoutBase {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return R.layout.to_layout_native_ad_10;
     }
 

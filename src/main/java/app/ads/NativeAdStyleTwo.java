@@ -24,8 +24,8 @@ public class NativeAdStyleTwo extends BaseNativeRender {
     }
 
     @Override
-    public void onBindView(Context context, View rootView, AdSlotWrapper wrapper) {
-        super.onBindView(context, rootView, wrapper);
+    public void onBindComplete(Context context, View rootView, AdSlotWrapper wrapper) {
+        super.onBindComplete(context, rootView, wrapper);
         setTitleView((TextView) rootView.findViewById(R.id.tv_countdown));
     }
 

@@ -4,13 +4,13 @@ import com.to.tosdk.R;
 
 import java.util.Random;
 
-public class NativeFeedLayoutAd extends AdLayoutBase {
+public class NativeFeedLayoutAd extends BaseNativeRender {
     public NativeFeedLayoutAd(){
         super(20);
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         // Picks one of two layouts at random on each call, so repeated calls can differ.
         int type = new Random().nextInt(2);
         if(type==0){

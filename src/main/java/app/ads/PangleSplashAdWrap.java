@@ -52,11 +52,11 @@ public class PangleSplashAdWrap extends SplashAdBase<CSJSplashAd> {
     }
 
     private AdTraceInfo buildAdResult(){
-        return MediationAdLoader.getInstance().buildAdInfo(pendingLoaders, getMediationManager());
+        return MediationAdLoader.getInstance().buildAdInfo(adRequest, getMediationManager());
     }
 
     public void reportEvent(String event){
-        MediationAdLoader.getInstance().sendBiddingReport(event, "10", pendingLoaders, getMediationManager());
+        MediationAdLoader.getInstance().sendBiddingReport(event, "10", adRequest, getMediationManager());
     }
 
     @Override
@@ -105,7 +105,7 @@ public class PangleSplashAdWrap extends SplashAdBase<CSJSplashAd> {
                 @Override
                 public void run() {
                     View splashView = splashAd.getSplashView();
-                    ViewUtils.detachFromParent(splashView);
+                    ViewUtils.removeFromParent(splashView);
                     container.addView(splashView);
                 }
             });
@@ -118,8 +118,8 @@ public class PangleSplashAdWrap extends SplashAdBase<CSJSplashAd> {
     }
 
     public void loadAd(Context context, final AdLoadCallback callback) {
-        if(pendingLoaders!=null) {
-            String remoteAdParams = pendingLoaders.getExtraParams();
+        if(adRequest!=null) {
+            String remoteAdParams = adRequest.getExtraJson();
             JSONObject jsonObject = null;
             if (!TextUtils.isEmpty(remoteAdParams)) {
                 try {
@@ -136,14 +136,14 @@ public class PangleSplashAdWrap extends SplashAdBase<CSJSplashAd> {
         }
         AdLogger.info("ToSdk", LOG_TAG, "fetchAdTimeout", fetchTimeout);
         // A zero or negative size falls back to 1080x1920.
-        int expectedImageWidth = pendingLoaders.getImageWidth()>0? pendingLoaders.getImageWidth():1080;
-        int expectedImageHeight = pendingLoaders.getImageHeight()>0?pendingLoaders.getImageHeight():1920;
+        int expectedImageWidth = adRequest.getWidth()>0? adRequest.getWidth():1080;
+        int expectedImageHeight = adRequest.getHeight()>0?adRequest.getHeight():1920;
         AdSlot.Builder builder = new AdSlot.Builder();
         AdSlot slot = builder
-                .setCodeId(getCodeId())
+                .setCodeId(adRequest.getCodeId())
                 .setImageAcceptedSize(expectedImageWidth, expectedImageHeight)
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject("extra_placement_id",getCodeId())
+                        .setExtraObject("extra_placement_id",adRequest.getCodeId())
                         .setBidNotify(true)
                         .build())
                 .build();
@@ -185,7 +185,7 @@ public class PangleSplashAdWrap extends SplashAdBase<CSJSplashAd> {
                 // Load success alone leaves isReady false. Only this render callback sets
                 // splashAd.
                 splashAd = ad;
-                callback.onAdLoaded(PangleSplashAdWrap.this, MediationAdLoader.getInstance().createAdInfo(pendingLoaders, splashAd.getMediationManager(), true),false);
+                callback.onAdLoaded(PangleSplashAdWrap.this, MediationAdLoader.getInstance().createAdInfo(adRequest, splashAd.getMediationManager(), true),false);
             }
 
             @Override

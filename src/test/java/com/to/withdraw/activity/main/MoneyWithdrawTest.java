@@ -36,11 +36,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import server.AppServer;
 
 /** Balance, check-in and a withdraw order of the withdraw module, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class MoneyWithdrawTest {
     private static AppServer server;
 

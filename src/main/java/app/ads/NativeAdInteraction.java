@@ -1,0 +1,92 @@
+package app.ads;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
+
+import java.util.List;
+
+/**
+ * The ad slot a GroMore self-rendered feed ad hands to the render's bindAd. The texts and images
+ * come from the native ad; the getters are read by BaseNativeRender under the same names that
+ * KsNativeAdWrapper fills (title, description, action, source, icon, images).
+ */
+public class NativeAdInteraction extends AdSlotWrapper {
+    private NativeAdWrapper2 nativeAd;
+
+    /**
+     * The binder's ids are set by NativeAdViewMaker after bindAd, so the slot does not add any.
+     */
+    public NativeAdInteraction(AdRequest request, NativeAdWrapper2 nativeAd, MediationViewBinder.Builder viewBinder) {
+        super(request);
+        this.nativeAd = nativeAd;
+    }
+
+    @Override
+    public boolean isAdAvailable() {
+        return false;
+    }
+
+    @Override
+    public String getPlatformName() {
+        return nativeAd.getActionText();
+    }
+
+    @Override
+    public AdData getAdData() {
+        return null;
+    }
+
+    @Override
+    public String getAppName() {
+        return nativeAd.getImageUrl();
+    }
+
+    @Override
+    public Bitmap getIcon() {
+        return nativeAd.getAdLogo();
+    }
+
+    @Override
+    public String getImageUrl() {
+        return nativeAd.getAdSource();
+    }
+
+    @Override
+    public String getRawAd() {
+        return nativeAd.getIconUrl();
+    }
+
+    @Override
+    public String getDescription() {
+        return null;
+    }
+
+    @Override
+    public View getAdView() {
+        return null;
+    }
+
+    @Override
+    public String getClickUrl() {
+        return nativeAd.getDescription();
+    }
+
+    @Override
+    public View createView(Context context, ViewGroup container, int width) {
+        return null;
+    }
+
+    @Override
+    public String getLandingUrl() {
+        return nativeAd.getTitle();
+    }
+
+    @Override
+    public List<String> getImageUrls() {
+        return nativeAd.getImageList();
+    }
+}

@@ -1,0 +1,81 @@
+package app.ads;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.anythink.nativead.unitgroup.api.CustomNativeAd;
+
+/**
+ * The ad slot a TopOn self-rendered native ad hands to the render's bindAd. The getters are read
+ * by BaseNativeRender under the same names that KsNativeAdWrapper fills.
+ */
+public class NativeAdRenderCallback extends AdSlotWrapper {
+    private CustomNativeAd nativeAd;
+
+    public NativeAdRenderCallback(AdRequest request, CustomNativeAd nativeAd) {
+        super(request);
+        this.nativeAd = nativeAd;
+    }
+
+    @Override
+    public boolean isAdAvailable() {
+        return false;
+    }
+
+    @Override
+    public String getPlatformName() {
+        return nativeAd.getCallToActionText();
+    }
+
+    @Override
+    public AdData getAdData() {
+        return null;
+    }
+
+    @Override
+    public String getAppName() {
+        return nativeAd.getMainImageUrl();
+    }
+
+    @Override
+    public Bitmap getIcon() {
+        return null;
+    }
+
+    @Override
+    public String getImageUrl() {
+        return null;
+    }
+
+    @Override
+    public String getRawAd() {
+        return nativeAd.getIconImageUrl();
+    }
+
+    @Override
+    public String getDescription() {
+        return null;
+    }
+
+    @Override
+    public View getAdView() {
+        return null;
+    }
+
+    @Override
+    public String getClickUrl() {
+        return nativeAd.getDescriptionText();
+    }
+
+    @Override
+    public View createView(Context context, ViewGroup container, int width) {
+        return nativeAd.getAdMediaView(container, width);
+    }
+
+    @Override
+    public String getLandingUrl() {
+        return nativeAd.getTitle();
+    }
+}
