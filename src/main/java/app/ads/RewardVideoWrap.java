@@ -30,7 +30,7 @@ public class RewardVideoWrap extends BaseAdShow<TTRewardVideoAd> {
      * Rebuilt on every call from adRequest and the mediation manager. That manager is null when
      * the ad is null.
      */
-    private AdInfo getAdInfo() {
+    private AdTraceInfo getAdInfo() {
         return MediationAdLoader.getInstance().buildAdInfo(adRequest, getMediationManager());
     }
 

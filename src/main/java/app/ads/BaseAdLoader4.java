@@ -1,0 +1,103 @@
+package app.ads;
+
+import android.content.Context;
+
+/**
+ * Base of the platform loaders that AdManager2 picks by platform type. It takes the AdEventListener2
+ * calls as AdManager2 makes them (onAdLoaded reward, onAdClosed splash, onAdExposed interstitial,
+ * onAdFailed express, onAdClicked banner, onAdRendered draw feed) and hands each to the load method a platform
+ * loader overrides; a kind the platform does not serve fails with -9995.
+ */
+public abstract class BaseAdLoader4 implements AdEventListener2 {
+
+    @Override
+    public void onAdLoaded(Context context, AdRequest request, AdLoadCallback callback) {
+        loadRewardAd(context, request, callback);
+    }
+
+    @Override
+    public void onAdFailed(Context context, AdRequest request, AdLoadCallback callback) {
+        loadExpressAd(context, request, callback);
+    }
+
+    @Override
+    public void onAdClicked(Context context, AdRequest request, AdLoadCallback callback) {
+        loadBannerAd(context, request, callback);
+    }
+
+    @Override
+    public void onAdRendered(Context context, AdRequest request, AdLoadCallback3 callback) {
+        loadDrawVideoAd(context, request, callback);
+    }
+
+    @Override
+    public void onAdClosed(Context context, AdRequest request, AdLoadCallback callback) {
+        loadSplashAd(context, request, callback);
+    }
+
+    @Override
+    public void onAdExposed(Context context, AdRequest request, AdLoadCallback callback) {
+        loadInterstitialAd(context, request, callback);
+    }
+
+    public void loadRewardAd(Context context, AdRequest request, AdLoadCallback callback) {
+        loadFeedAd(context, request, callback);
+    }
+
+    public void loadSplashAd(Context context, AdRequest request, AdLoadCallback callback) {
+        loadInterstitialAd(context, request, callback);
+    }
+
+    public void loadExpressAd(Context context, AdRequest request, AdLoadCallback callback) {
+        loadInterstitialAd(context, request, callback);
+    }
+
+    public void loadFullScreenAd(Context context, AdRequest request, AdLoadCallback callback) {
+        loadActivityAd(context, request, callback);
+    }
+
+    public void loadDrawVideoAd(Context context, AdRequest request, AdLoadCallback3 callback) {
+        loadFeedAd(context, request, callback);
+    }
+
+    public void loadFeedAd(Context context, AdRequest request, AdLoadCallback3 callback) {
+        if (callback != null) {
+            callback.onAdFailed(notImplemented(), AdManager2.buildAdParams(request));
+        }
+    }
+
+    public void loadFeedAd(Context context, AdRequest request, AdLoadCallback callback) {
+        notImplemented(request, callback);
+    }
+
+    public void loadInterstitialAd(Context context, AdRequest request, AdLoadCallback callback) {
+        notImplemented(request, callback);
+    }
+
+    public void loadActivityAd(Context context, AdRequest request, AdLoadCallback callback) {
+        notImplemented(request, callback);
+    }
+
+    public void loadBannerAd(Context context, AdRequest request, AdLoadCallback callback) {
+        notImplemented(request, callback);
+    }
+
+    /** Sends one built report of this platform. */
+    public void handleError(com.to.tosdk.AdConfig config) {
+        AdDotReporter.reportAdEvent(config);
+    }
+
+    public void trackEvent(com.to.tosdk.AdConfig config) {
+        handleError(config);
+    }
+
+    private static AdErrorInfo notImplemented() {
+        return new AdErrorInfo(AdErrorInfo.TYPE_VALIDATION, String.valueOf(-9995), "method no implementation");
+    }
+
+    private static void notImplemented(AdRequest request, AdLoadCallback callback) {
+        if (callback != null) {
+            callback.onAdFailed(notImplemented(), AdManager2.buildAdParams(request));
+        }
+    }
+}
