@@ -162,6 +162,9 @@ public class AppServer {
         return reply;
     }
 
+    /** Event fields the client holds as doubles: it signs them as Java prints a double (0.0), though JSON carries 0. */
+    private static final java.util.Set<String> DOUBLE_PARAMS = java.util.Collections.singleton("b18");
+
     /** SignUtils.sign over the body fields and the params, in key order, with the secret. */
     private String sign(JsonObject body) throws Exception {
         Map<String, String> all = new TreeMap<>();
@@ -172,7 +175,9 @@ public class AppServer {
         }
         for (Map.Entry<String, JsonElement> e : body.getAsJsonObject("param").entrySet()) {
             if (!e.getValue().isJsonNull()) {
-                all.put(e.getKey(), str(e.getValue()));
+                JsonElement v = e.getValue();
+                boolean decimal = DOUBLE_PARAMS.contains(e.getKey()) && v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber();
+                all.put(e.getKey(), decimal ? String.valueOf(v.getAsDouble()) : str(v));
             }
         }
         StringBuilder sb = new StringBuilder();

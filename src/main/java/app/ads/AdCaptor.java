@@ -45,9 +45,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.to.base.common.AdLogger;
-import com.to.base.network2.AdResult;
+import com.to.base.network2.ReportInfo;
 
-public class AdCaptor implements AdLoader<SplashAdWrap, NativeAdWrap, RewardVideoAdWrapper, InterstitialAdWrap> {
+public class AdCaptor implements AdRequestFactory<app.ads.ATSplashAd, NativeAdWrap, RewardVideoAdWrapper, AtInterstitialAdWrap> {
 
     private static final String TAG = "ATCaptorImpl";
 
@@ -57,11 +57,11 @@ public class AdCaptor implements AdLoader<SplashAdWrap, NativeAdWrap, RewardVide
     private static final String BAIDU_PLATFORM = "baidu";
     private static final String MTG_PLATFORM = "mtg";
 
-    private static CaptorConfigs.CaptorConfig config;
+    private static ReflectConfig.CaptorConfig config;
 
     static {
         try {
-            config = CaptorConfigs.CaptorConfig.fromJson(
+            config = ReflectConfig.CaptorConfig.parse(
                     new JSONObject("{\"splash_class_info_list\":[{\"reflect_list\":[{\"c_name\":\"com.anythink.splashad.api.ATSplashAd\",\"f_name\":\"mAdLoadManager\"},{\"c_name\":\"com.anythink.core.common.f\",\"m_name\":\"a\"},{\"c_name\":\"com.anythink.core.common.e.b\",\"f_name\":\"c\"}],\"reflect_ex_list\":[{\"c_name\":\"baidu\",\"f_name\":\"b\"},{\"c_name\":\"jrtt\",\"f_name\":\"d\"},{\"c_name\":\"gdt\",\"f_name\":\"j\"},{\"c_name\":\"ks\",\"f_name\":\"b\"},{\"c_name\":\"mtg\",\"f_name\":[[{\"c_name\":\"com.anythink.network.mintegral.MintegralATSplashAdapter\",\"f_name\":\"j\"}]]}]}],\"native_class_info_list\":[{\"reflect_list\":[{\"c_name\":\"\",\"f_name\":\"mBaseNativeAd\"}],\"reflect_ex_list\":[{\"c_name\":\"baidu\",\"f_name\":[[{\"c_name\":\"\",\"f_name\":\"e\"}]]},{\"c_name\":\"jrtt\",\"f_name\":\"a\"},{\"c_name\":\"gdt\",\"f_name\":\"c\"},{\"c_name\":\"ks\",\"f_name\":\"b\"},{\"c_name\":\"mtg\",\"f_name\":[[{\"c_name\":\"com.anythink.network.mintegral.MintegralATNativeAd\",\"f_name\":\"d\"}]]}]}],\"reward_video_class_info_list\":[{\"reflect_list\":[{\"c_name\":\"\",\"f_name\":\"mAdLoadManager\"},{\"c_name\":\"com.anythink.core.common.f\",\"m_name\":\"a\"},{\"c_name\":\"com.anythink.core.common.e.b\",\"f_name\":\"c\"}],\"reflect_ex_list\":[{\"c_name\":\"baidu\",\"f_name\":\"a\"},{\"c_name\":\"jrtt\",\"f_name\":\"i\"},{\"c_name\":\"gdt\",\"f_name\":\"a\"},{\"c_name\":\"ks\",\"f_name\":\"g\"},{\"c_name\":\"mtg\",\"f_name\":[[{\"c_name\":\"com.anythink.network.mintegral.MintegralATRewardedVideoAdapter\",\"f_name\":\"a\"},{\"c_name\":\"com.mbridge.msdk.out.MBRewardVideoHandler\",\"f_name\":\"controller\"}],[{\"c_name\":\"com.anythink.network.mintegral.MintegralATRewardedVideoAdapter\",\"f_name\":\"b\"},{\"c_name\":\"com.mbridge.msdk.out.MBBidRewardVideoHandler\",\"f_name\":\"controller\"}]]}]}],\"interstitial_class_info_list\":[{\"reflect_list\":[{\"c_name\":\"\",\"f_name\":\"mAdLoadManager\"},{\"c_name\":\"com.anythink.core.common.f\",\"m_name\":\"a\"},{\"c_name\":\"com.anythink.core.common.e.b\",\"f_name\":\"c\"}],\"reflect_ex_list\":[{\"c_name\":\"baidu\",\"f_name\":[[{\"c_name\":\"\",\"f_name\":\"b\"},{\"c_name\":\"\",\"f_name\":\"mAdProd\"},{\"c_name\":\"\",\"f_name\":\"y\"}],[{\"c_name\":\"\",\"f_name\":\"c\"},{\"c_name\":\"\",\"f_name\":\"mNativeInterstitialAdProd\"},{\"c_name\":\"\",\"f_name\":\"A\"}]]},{\"c_name\":\"jrtt\",\"f_name\":\"r\"},{\"c_name\":\"gdt\",\"f_name\":\"a\"},{\"c_name\":\"ks\",\"f_name\":[[{\"c_name\":\"\",\"f_name\":\"f\"}],[{\"c_name\":\"\",\"f_name\":\"g\"}]]},{\"c_name\":\"mtg\",\"f_name\":[[{\"c_name\":\"com.anythink.network.mintegral.MintegralATInterstitialAdapter\",\"f_name\":\"b\"},{\"c_name\":\"com.mbridge.msdk.newinterstitial.out.MBNewInterstitialHandler\",\"f_name\":\"a\"}],[{\"c_name\":\"com.anythink.network.mintegral.MintegralATInterstitialAdapter\",\"f_name\":\"c\"},{\"c_name\":\"com.mbridge.msdk.newinterstitial.out.MBBidInterstitialVideoHandler\",\"f_name\":\"a\"}]]}]}]}")
             );
         } catch (JSONException e) {
@@ -70,17 +70,17 @@ public class AdCaptor implements AdLoader<SplashAdWrap, NativeAdWrap, RewardVide
     }
 
     // The platform's field name holds a JSON array of alternative reflection chains; the first one that yields a value wins.
-    private Object resolveAdapterChain(String platform, Object adapter, CaptorConfigs.ClassInfo classInfo) {
+    private Object resolveAdapterChain(String platform, Object adapter, ReflectConfig.ClassInfo classInfo) {
         String s = classInfo.findReflectEx(platform).fieldName;
         Object result = adapter;
         try {
             JSONArray roots = new JSONArray(s);
-            List<CaptorConfigs.ReflectStep> list = new ArrayList<>();
+            List<ReflectConfig.ReflectStep> list = new ArrayList<>();
             for (int ri = 0; ri < roots.length(); ri++) {
                 list.clear();
                 JSONArray array = roots.optJSONArray(ri);
                 for (int i = 0; i < array.length(); i++) {
-                    list.add(CaptorConfigs.ReflectStep.fromJson(array.optJSONObject(i)));
+                    list.add(ReflectConfig.ReflectStep.fromJson(array.optJSONObject(i)));
                 }
                 Object over = ReflectHelper.resolve(adapter, list);
                 if (over != null) {
@@ -95,11 +95,11 @@ public class AdCaptor implements AdLoader<SplashAdWrap, NativeAdWrap, RewardVide
         return result;
     }
 
-    private static Object reflectAdObject(Object adObject, List<CaptorConfigs.ReflectStep> roots, Context context) {
+    private static Object reflectAdObject(Object adObject, List<ReflectConfig.ReflectStep> roots, Context context) {
         Object o = adObject;
         try {
             Field f1;
-            for (CaptorConfigs.ReflectStep step : roots) {
+            for (ReflectConfig.ReflectStep step : roots) {
                 Class cls = TextUtils.isEmpty(step.className) ? o.getClass() : Class.forName(step.className);
                 if (TextUtils.isEmpty(step.methodName)) {
                     f1 = cls.getDeclaredField(step.fieldName);
@@ -123,33 +123,33 @@ public class AdCaptor implements AdLoader<SplashAdWrap, NativeAdWrap, RewardVide
     }
 
     @Override
-    public AdResult requestInterstitial(String posId, AdTraceInfo adTraceInfo, InterstitialAdWrap baseAdObject) {
+    public ReportInfo requestInterstitial(String posId, AdTraceInfo adTraceInfo, AtInterstitialAdWrap baseAdObject) {
         if (config == null) return null;
-        CaptorConfigs.ClassInfo classInfo = config.getInterstitialClassInfo("");
+        ReflectConfig.ClassInfo classInfo = config.getClassInfo("", "interstitial");
         if (classInfo == null) return null;
 
-        List<CaptorConfigs.ReflectStep> roots = classInfo.reflectList;
+        List<ReflectConfig.ReflectStep> roots = classInfo.reflectList;
         if (roots == null || roots.isEmpty()) return null;
-        List<CaptorConfigs.ReflectStep> steps = classInfo.reflectExList;
+        List<ReflectConfig.ReflectStep> steps = classInfo.reflectExList;
         if (steps == null || steps.isEmpty()) return null;
 
-        Object o = reflectAdObject(baseAdObject.getInterstitialAd(), classInfo.reflectList, ActivityTracker.getApplication());
+        Object o = reflectAdObject(baseAdObject.getRawAd(), classInfo.reflectList, ActivityTracker.getApplication());
         AdLogger.debug("ToSdk", TAG, "o = " + o);
         try {
             Field f;
             if (o instanceof TTATInterstitialAdapter) {
-                CaptorConfigs.ReflectStep step = classInfo.findReflectEx(JRTT_PLATFORM);
+                ReflectConfig.ReflectStep step = classInfo.findReflectEx(JRTT_PLATFORM);
 
                 f = TTATInterstitialAdapter.class.getDeclaredField(step.fieldName);
                 f.setAccessible(true);
                 Object ttAd = f.get(o);
                 return new TtAdCaptor().getInterstitialInfo(posId, adTraceInfo, new FullScreenVideoAdWrapper(null, (TTFullScreenVideoAd) ttAd));
             } else if (o instanceof GDTATInterstitialAdapter) {
-                CaptorConfigs.ReflectStep step = classInfo.findReflectEx(GDT_PLATFORM);
+                ReflectConfig.ReflectStep step = classInfo.findReflectEx(GDT_PLATFORM);
                 f = GDTATInterstitialAdapter.class.getDeclaredField(step.fieldName);
                 f.setAccessible(true);
                 Object gdtAd = f.get(o);
-                return new GdtAdCaptor().getInterstitialInfo(posId, adTraceInfo, new InterstitialAdHolder(null, (UnifiedInterstitialAD) gdtAd));
+                return new GdtAdCaptor().requestInterstitial(posId, adTraceInfo, new InterstitialAdHolder(null, (UnifiedInterstitialAD) gdtAd));
             } else if (o instanceof KSATInterstitialAdapter) {
                 o = resolveAdapterChain(KS_PLATFORM, o, classInfo);
                 if (o instanceof KsFullScreenVideoAd) {
@@ -167,14 +167,14 @@ public class AdCaptor implements AdLoader<SplashAdWrap, NativeAdWrap, RewardVide
     }
 
     @Override
-    public AdResult requestReward(String posId, AdTraceInfo adTraceInfo, RewardVideoAdWrapper baseAdObject) {
+    public ReportInfo requestReward(String posId, AdTraceInfo adTraceInfo, RewardVideoAdWrapper baseAdObject) {
         if (config == null) return null;
-        CaptorConfigs.ClassInfo classInfo = config.getRewardVideoClassInfo("");
+        ReflectConfig.ClassInfo classInfo = config.getClassInfo("", "reward_video");
         if (classInfo == null) return null;
 
-        List<CaptorConfigs.ReflectStep> roots = classInfo.reflectList;
+        List<ReflectConfig.ReflectStep> roots = classInfo.reflectList;
         if (roots == null || roots.isEmpty()) return null;
-        List<CaptorConfigs.ReflectStep> steps = classInfo.reflectExList;
+        List<ReflectConfig.ReflectStep> steps = classInfo.reflectExList;
         if (steps == null || steps.isEmpty()) return null;
 
         Object o = reflectAdObject(baseAdObject.getAd(), classInfo.reflectList, ActivityTracker.getApplication());
@@ -182,28 +182,28 @@ public class AdCaptor implements AdLoader<SplashAdWrap, NativeAdWrap, RewardVide
         try {
             Field f;
             if (o instanceof TTATRewardedVideoAdapter) {
-                CaptorConfigs.ReflectStep step = classInfo.findReflectEx(JRTT_PLATFORM);
+                ReflectConfig.ReflectStep step = classInfo.findReflectEx(JRTT_PLATFORM);
 
                 f = TTATRewardedVideoAdapter.class.getDeclaredField(step.fieldName);
                 f.setAccessible(true);
                 Object ttAd = f.get(o);
                 return new TtAdCaptor().getRewardInfo(posId, adTraceInfo, new TtRewardVideoAdWrap((TTRewardVideoAd) ttAd, null));
             } else if (o instanceof GDTATRewardedVideoAdapter) {
-                CaptorConfigs.ReflectStep step = classInfo.findReflectEx(GDT_PLATFORM);
+                ReflectConfig.ReflectStep step = classInfo.findReflectEx(GDT_PLATFORM);
 
                 f = GDTATRewardedVideoAdapter.class.getDeclaredField(step.fieldName);
                 f.setAccessible(true);
                 Object gdtAd = f.get(o);
-                return new GdtAdCaptor().getRewardInfo(posId, adTraceInfo, new RewardAdHolder((RewardVideoAD) gdtAd, null));
+                return new GdtAdCaptor().requestReward(posId, adTraceInfo, new RewardAdHolder((RewardVideoAD) gdtAd, null));
             } else if (o instanceof KSATRewardedVideoAdapter) {
-                CaptorConfigs.ReflectStep step = classInfo.findReflectEx(KS_PLATFORM);
+                ReflectConfig.ReflectStep step = classInfo.findReflectEx(KS_PLATFORM);
 
                 f = KSATRewardedVideoAdapter.class.getDeclaredField(step.fieldName);
                 f.setAccessible(true);
                 Object ksAd = f.get(o);
                 return new KsAdCaptor().getRewardInfo(posId, adTraceInfo, new RewardVideoAdWrapper2((KsRewardVideoAd) ksAd, null));
             } else if (o instanceof BaiduATRewardedVideoAdapter) {
-                CaptorConfigs.ReflectStep step = classInfo.findReflectEx(BAIDU_PLATFORM);
+                ReflectConfig.ReflectStep step = classInfo.findReflectEx(BAIDU_PLATFORM);
 
                 f = BaiduATRewardedVideoAdapter.class.getDeclaredField(step.fieldName);
                 f.setAccessible(true);
@@ -217,14 +217,14 @@ public class AdCaptor implements AdLoader<SplashAdWrap, NativeAdWrap, RewardVide
     }
 
     @Override
-    public AdResult requestSplash(String posId, AdTraceInfo adTraceInfo, SplashAdWrap baseAdObject) {
+    public ReportInfo requestSplash(String posId, AdTraceInfo adTraceInfo, app.ads.ATSplashAd baseAdObject) {
         if (config == null) return null;
-        CaptorConfigs.ClassInfo classInfo = config.getSplashClassInfo("");
+        ReflectConfig.ClassInfo classInfo = config.getClassInfo("", "splash");
         if (classInfo == null) return null;
 
-        List<CaptorConfigs.ReflectStep> roots = classInfo.reflectList;
+        List<ReflectConfig.ReflectStep> roots = classInfo.reflectList;
         if (roots == null || roots.isEmpty()) return null;
-        List<CaptorConfigs.ReflectStep> steps = classInfo.reflectExList;
+        List<ReflectConfig.ReflectStep> steps = classInfo.reflectExList;
         if (steps == null || steps.isEmpty()) return null;
 
         Activity activity = ActivityTracker.getAppState().getTopActivity();
@@ -235,28 +235,28 @@ public class AdCaptor implements AdLoader<SplashAdWrap, NativeAdWrap, RewardVide
         try {
             Field f;
             if (o instanceof TTATSplashAdapter) {
-                CaptorConfigs.ReflectStep step = classInfo.findReflectEx(JRTT_PLATFORM);
+                ReflectConfig.ReflectStep step = classInfo.findReflectEx(JRTT_PLATFORM);
 
                 f = TTATSplashAdapter.class.getDeclaredField(step.fieldName);
                 f.setAccessible(true);
                 Object ttAd = f.get(o);
                 return new TtAdCaptor().getSplashInfo(posId, adTraceInfo, new TtSplashAdWrapper(null, (TTSplashAd) ttAd));
             } else if (o instanceof GDTATSplashAdapter) {
-                CaptorConfigs.ReflectStep step = classInfo.findReflectEx(GDT_PLATFORM);
+                ReflectConfig.ReflectStep step = classInfo.findReflectEx(GDT_PLATFORM);
 
                 f = GDTATSplashAdapter.class.getDeclaredField(step.fieldName);
                 f.setAccessible(true);
                 Object gdtAd = f.get(o);
-                return new GdtAdCaptor().getSplashInfo(posId, adTraceInfo, new GdtSplashAdWrap(null, (SplashAD) gdtAd));
+                return new GdtAdCaptor().requestSplash(posId, adTraceInfo, new GdtSplashAdWrap(null, (SplashAD) gdtAd));
             } else if (o instanceof KSATSplashAdapter) {
-                CaptorConfigs.ReflectStep step = classInfo.findReflectEx(KS_PLATFORM);
+                ReflectConfig.ReflectStep step = classInfo.findReflectEx(KS_PLATFORM);
 
                 f = KSATSplashAdapter.class.getDeclaredField(step.fieldName);
                 f.setAccessible(true);
                 Object ksAd = f.get(o);
                 return new KsAdCaptor().getSplashInfo(posId, adTraceInfo, new KsSplashAdWrap(null, (KsSplashScreenAd) ksAd));
             } else if (o instanceof BaiduATSplashAdapter) {
-                CaptorConfigs.ReflectStep step = classInfo.findReflectEx(BAIDU_PLATFORM);
+                ReflectConfig.ReflectStep step = classInfo.findReflectEx(BAIDU_PLATFORM);
 
                 f = BaiduATSplashAdapter.class.getDeclaredField(step.fieldName);
                 f.setAccessible(true);
@@ -270,35 +270,35 @@ public class AdCaptor implements AdLoader<SplashAdWrap, NativeAdWrap, RewardVide
     }
 
     @Override
-    public AdResult requestNative(String posId, AdTraceInfo adTraceInfo, NativeAdWrap baseAdObject) {
+    public ReportInfo requestNative(String posId, AdTraceInfo adTraceInfo, NativeAdWrap baseAdObject) {
         if (config == null) return null;
-        CaptorConfigs.ClassInfo classInfo = config.getNativeClassInfo("");
+        ReflectConfig.ClassInfo classInfo = config.getClassInfo("", "native");
         if (classInfo == null) return null;
 
-        List<CaptorConfigs.ReflectStep> roots = classInfo.reflectList;
+        List<ReflectConfig.ReflectStep> roots = classInfo.reflectList;
         if (roots == null || roots.isEmpty()) return null;
-        List<CaptorConfigs.ReflectStep> steps = classInfo.reflectExList;
+        List<ReflectConfig.ReflectStep> steps = classInfo.reflectExList;
         if (steps == null || steps.isEmpty()) return null;
 
         Object o = reflectAdObject(baseAdObject.getNativeAd(), classInfo.reflectList, null);
         try {
             Field f;
             if (o instanceof TTATNativeAd) {
-                CaptorConfigs.ReflectStep step = classInfo.findReflectEx(JRTT_PLATFORM);
+                ReflectConfig.ReflectStep step = classInfo.findReflectEx(JRTT_PLATFORM);
 
                 f = TTATNativeAd.class.getDeclaredField(step.fieldName);
                 f.setAccessible(true);
                 Object ttAd = f.get(o);
                 return new TtAdCaptor().getNativeInfo(posId, adTraceInfo, new TtFeedAdWrapper(null, (TTFeedAd) ttAd));
             } else if (o instanceof GDTATNativeAd) {
-                CaptorConfigs.ReflectStep step = classInfo.findReflectEx(GDT_PLATFORM);
+                ReflectConfig.ReflectStep step = classInfo.findReflectEx(GDT_PLATFORM);
 
                 f = GDTATNativeAd.class.getDeclaredField(step.fieldName);
                 f.setAccessible(true);
                 Object gdtAd = f.get(o);
-                return new GdtAdCaptor().getNativeInfo(posId, adTraceInfo, new NativeAdData(null, (NativeUnifiedADData) gdtAd));
+                return new GdtAdCaptor().requestNative(posId, adTraceInfo, new NativeAdData(null, (NativeUnifiedADData) gdtAd));
             } else if (o instanceof KSATNativeAd) {
-                CaptorConfigs.ReflectStep step = classInfo.findReflectEx(KS_PLATFORM);
+                ReflectConfig.ReflectStep step = classInfo.findReflectEx(KS_PLATFORM);
 
                 f = KSATNativeAd.class.getDeclaredField(step.fieldName);
                 f.setAccessible(true);

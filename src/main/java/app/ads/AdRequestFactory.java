@@ -4,15 +4,15 @@ public interface AdRequestFactory<S extends SplashAdBase<?>, N extends Interstit
 
   Object parseResponse(Object responseObject);
 
-  com.to.base.network2.RequestTask requestNative(
+  com.to.base.network2.ReportInfo requestNative(
       String cacheKey, AdTraceInfo adInfo, N loader);
 
-  com.to.base.network2.RequestTask requestInterstitial(
+  com.to.base.network2.ReportInfo requestInterstitial(
       String cacheKey, AdTraceInfo adInfo, I loader);
 
-  com.to.base.network2.RequestTask requestReward(
+  com.to.base.network2.ReportInfo requestReward(
       String cacheKey, AdTraceInfo adInfo, R loader);
 
-  com.to.base.network2.RequestTask requestSplash(
+  com.to.base.network2.ReportInfo requestSplash(
       String cacheKey, AdTraceInfo adInfo, S loader);
 }

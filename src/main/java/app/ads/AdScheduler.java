@@ -102,17 +102,17 @@ public final class AdScheduler {
                 case INTERACTION:
                     // 插屏使用当前存活的 Activity
                     AppState appState = AppState.getInstance();
-                    if (appState.isActivityAlive()) {
+                    if (appState.getTopActivity() != null) {
                         AdManager3 mInteractionAdManager = AdManager3.getInstance();
                         AppState appStateAlive = AppState.getInstance();
-                        Activity activity = appStateAlive.getActivity();
+                        Activity activity = appStateAlive.getTopActivity();
                         mInteractionAdManager.showSplashAd(activity, builder.build());
                     }
                     break;
                 case REWARD_VIDEO:
                     AdManager3 mS2LAdManager
                             = AdManager3.getInstance();
-                    mS2LAdManager.showInteractionAd(this.activity, builder.build());
+                    mS2LAdManager.preloadRewardAd(this.activity, builder.build());
                     break;
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.to.content.api.ToContentParam;
 
-public abstract class BaseContentAd extends BaseAdLoader{
+public abstract class BaseContentAd extends BaseContentLoader{
  protected boolean isExternal;
  /**
   * Only ever set to true; a later load with another channel does not clear it.

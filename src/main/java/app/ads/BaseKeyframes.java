@@ -1,5 +1,8 @@
 package app.ads;
 
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -7,7 +10,7 @@ import java.util.List;
 /**
  * Holds the keyframe list of an animated value. The list is stored as given, not copied.
  */
-abstract class BaseKeyframes<V, O> implements KeyframesValue<V, O> {
+abstract class BaseKeyframes<V, O> implements AnimatableValue<V, O> {
   final List<Keyframe<V>> keyframes;
 
   BaseKeyframes(V singleValue) {

@@ -10,6 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.transition.TransitionValues;
 import androidx.transition.Visibility;
 
+import com.google.android.material.animation.AnimationUtils;
+import com.google.android.material.animation.AnimatorSetCompat;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -47,7 +50,7 @@ abstract class ComposedVisibilityTransition<P extends SnapCalculator> extends Vi
         this.primaryTransition = primaryTransition;//主要的转场动画
         this.secondaryTransition = secondaryTransition;//次要的转场动画
         // Each instance starts with the default interpolator.
-        setInterpolator(Interpolators.DEFAULT);//默认插值器
+        setInterpolator(AnimationUtils.FAST_OUT_SLOW_IN_INTERPOLATOR);//默认插值器
     }
 
     /**
@@ -100,7 +103,7 @@ abstract class ComposedVisibilityTransition<P extends SnapCalculator> extends Vi
         }
 
         // 多个动画协同工作，即批量动画
-        AnimatorUtils.playTogether(animatorSet, animators);
+        AnimatorSetCompat.playTogether(animatorSet, animators);
         return animatorSet;
     }
 

@@ -1,8 +1,11 @@
 package app.ads;
 
+import android.graphics.drawable.PictureDrawable;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.belvalio.browser.utils.svg.GlideUtils;
+import com.belvalio.browser.utils.svg.SvgSoftwareLayerSetter;
 import com.bumptech.glide.Glide;
 
 /** The app's binding adapters: what the data binding layouts bind to clicks and images. */
@@ -17,7 +20,7 @@ public class CustomBindingAdapter {
     }
 
     public static void loadImageSvgUrl(ImageView view, String url) {
-        Glide.with(view).load(url).into(view);
+        GlideUtils.getRequestManagerForView(view).asType(PictureDrawable.class).listener(new SvgSoftwareLayerSetter()).load(url).into(view);
     }
 
     public static void setImageResource(ImageView view, int resId) {

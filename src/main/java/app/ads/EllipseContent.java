@@ -6,8 +6,12 @@ import android.graphics.PointF;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieDrawable;
-import com.airbnb.lottie.lIllii;
-import com.airbnb.lottie.model.Ll1l1lI;
+import com.airbnb.lottie.LottieProperty;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.CircleShape;
+import com.airbnb.lottie.model.layer.BaseLayer;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
 
 import java.util.List;
@@ -28,18 +32,18 @@ public class EllipseContent implements DrawingContent, BaseKeyframeAnimation.Ani
   
   private boolean pathValid;
   
-  private final com.airbnb.lottie.model.content.iiIIil11 shapeData;
+  private final CircleShape shapeData;
   
   private final BaseKeyframeAnimation<?, PointF> sizeAnimation;
   
-  public EllipseContent(LottieDrawable paramLottieDrawable, com.airbnb.lottie.model.layer.iiIIil11 paramLayer, com.airbnb.lottie.model.content.iiIIil11 paramShape) {
-    this.name = paramShape.LllLLL();
+  public EllipseContent(LottieDrawable paramLottieDrawable, BaseLayer paramLayer, CircleShape paramShape) {
+    this.name = paramShape.getName();
     this.drawable = paramLottieDrawable;
-    this.sizeAnimation = paramShape.Ll1l1lI().iiIIil11();
-    this.positionAnimation = paramShape.LlLiLlLl().iiIIil11();
+    this.sizeAnimation = paramShape.getSize().createAnimation();
+    this.positionAnimation = paramShape.getPosition().createAnimation();
     this.shapeData = paramShape;
-    paramLayer.ll(this.sizeAnimation);
-    paramLayer.ll(this.positionAnimation);
+    paramLayer.addAnimation(this.sizeAnimation);
+    paramLayer.addAnimation(this.positionAnimation);
     this.sizeAnimation.addUpdateListener(this);
     this.positionAnimation.addUpdateListener(this);
   }
@@ -50,23 +54,23 @@ public class EllipseContent implements DrawingContent, BaseKeyframeAnimation.Ani
   }
   
   @Override
-  public void resolveKeyPath(Ll1l1lI paramKeyPath, int paramInt, List<Ll1l1lI> paramList, Ll1l1lI paramKeyPath1) {
+  public void resolveKeyPath(KeyPath paramKeyPath, int paramInt, List<KeyPath> paramList, KeyPath paramKeyPath1) {
     MiscUtils.resolveKeyPath(paramKeyPath, paramInt, paramList, paramKeyPath1, this);
   }
   
   @Override
   public <T> void setValueCallback(T paramT, @Nullable ValueCallback<T> paramValueCallback) {
-    if (paramT == lIllii.I11li1) {
-      this.sizeAnimation.setValueCallback((ValueCallback<PointF>)paramValueCallback);
-    } else if (paramT == lIllii.iIilII1) {
-      this.positionAnimation.setValueCallback((ValueCallback<PointF>)paramValueCallback);
+    if (paramT == LottieProperty.ELLIPSE_SIZE) {
+      this.sizeAnimation.setValueCallback(ValueCallbackBridge.of((ValueCallback<PointF>)paramValueCallback));
+    } else if (paramT == LottieProperty.POSITION) {
+      this.positionAnimation.setValueCallback(ValueCallbackBridge.of((ValueCallback<PointF>)paramValueCallback));
     } 
   }
   
   @Override
-  public void setContents(List<ContentItem> paramList, List<ContentItem> paramList1) {
+  public void setContents(List<Content> paramList, List<Content> paramList1) {
     for (int b = 0; b < paramList.size(); b++) {
-      ContentItem contentItem = paramList.get(b);
+      Content contentItem = paramList.get(b);
       if (contentItem instanceof TrimPathContent) {
         TrimPathContent trimPathContent = (TrimPathContent)contentItem;
         if (trimPathContent.getType() == ShapeTrimPath.Type.SIMULTANEOUSLY) {
@@ -87,7 +91,7 @@ public class EllipseContent implements DrawingContent, BaseKeyframeAnimation.Ani
     if (this.pathValid)
       return this.path; 
     this.path.reset();
-    if (this.shapeData.LlIll()) {
+    if (this.shapeData.isHidden()) {
       this.pathValid = true;
       return this.path;
     } 
@@ -97,7 +101,7 @@ public class EllipseContent implements DrawingContent, BaseKeyframeAnimation.Ani
     float f4 = KAPPA * f2;
     float f5 = KAPPA * f3;
     this.path.reset();
-    if (this.shapeData.LlLI1()) {
+    if (this.shapeData.isReversed()) {
       this.path.moveTo(0.0F, -f3);
       Path path = this.path;
       float f6 = -f4 + 0.0F;

@@ -2,10 +2,12 @@ package app.ads;
 
 import androidx.annotation.IdRes;
 
+import com.google.android.material.expandable.ExpandableWidget;
+
 /**
  * Component that holds the id hint of its expanded counterpart.
  */
-public interface ExpandableComponent extends BaseComponent {
+public interface ExpandableComponent extends ExpandableWidget {
     /** @see #setExpandedComponentIdHint(int) */
     @IdRes
     int getExpandedComponentIdHint();

@@ -1,5 +1,8 @@
 package app.ads;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class FloatKeyframeAnimation extends BaseKeyframes<Float, Float> {
@@ -13,6 +16,6 @@ public class FloatKeyframeAnimation extends BaseKeyframes<Float, Float> {
     }
 
     @Override public BaseKeyframeAnimation<Float, Float> createAnimation() {
-        return new FloatAnimation(keyframes);
+        return new com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation(keyframes);
     }
 }

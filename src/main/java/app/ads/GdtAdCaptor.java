@@ -18,7 +18,7 @@ import com.to.base.common.AdLogger;
 import com.to.base.common.CrypUtils;
 import com.to.base.network2.ReportInfo;
 
-public class GdtAdCaptor implements AdLoader<GdtSplashAdWrap,
+public class GdtAdCaptor implements AdRequestFactory<GdtSplashAdWrap,
         NativeAdData,
         RewardAdHolder,
         InterstitialAdHolder> {

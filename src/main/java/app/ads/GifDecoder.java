@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.gifdecoder.GifHeader;
+
 import java.io.InputStream;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -135,18 +137,18 @@ public interface GifDecoder {
    * Maintains references to decoded GIF frames and contents, parsed data and other parameters.
    * Resets status variables for decoding a new Gif.
    */
-  void setDataBuffer(@NonNull GifHeaderData header, @NonNull ByteBuffer buffer);
+  void setDataBuffer(@NonNull GifHeader header, @NonNull ByteBuffer buffer);
 
   /**
    * Byte-array counterpart of setDataBuffer.
    */
-  void setDataBytes(@NonNull GifHeaderData header, @NonNull byte[] data);
+  void setDataBytes(@NonNull GifHeader header, @NonNull byte[] data);
 
   /**
    * Maintains references to decoded GIF frames and contents, parsed data and other parameters.
    * Resets status variables for decoding a new Gif.
    */
-  void setData(@NonNull GifHeaderData header, @NonNull ByteBuffer buffer, int sampleSize);
+  void setData(@NonNull GifHeader header, @NonNull ByteBuffer buffer, int sampleSize);
 
   /**
    * The loopIndex is used to identify how many times the gif has been loop.

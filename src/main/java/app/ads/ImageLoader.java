@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
-import com.bumptech.glide.request.target.ill1LI1l;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * 图片加载工具类，封装Glide图片加载操作
@@ -71,7 +71,7 @@ public class ImageLoader {
      * @param options 加载配置，可为null
      * @param target  加载结果回调目标
      */
-    public void loadIntoTarget(Context ctx, String url, RequestOptions options, ill1LI1l<Bitmap> target) {
+    public void loadIntoTarget(Context ctx, String url, RequestOptions options, Target<Bitmap> target) {
         if (!canLoad(ctx)) return;
         RequestBuilder<Bitmap> builder = Glide.with(ctx).asBitmap().load(url);
         if (options != null) builder.apply(options);

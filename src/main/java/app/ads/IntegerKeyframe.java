@@ -2,6 +2,8 @@ package app.ads;
 
 import android.view.animation.Interpolator;
 
+import com.airbnb.lottie.utils.MiscUtils;
+
 /**
  * Keyframe between two Integer values, with an optional interpolator.
  */
@@ -18,6 +20,6 @@ public class IntegerKeyframe extends LerpValue<Integer> {
    * Integer interpolation is delegated to InterpolationUtils.lerp with the same progress value.
    */
   @Override Integer lerp(Integer startValue, Integer endValue, float progress) {
-    return InterpolationUtils.lerp(startValue, endValue, progress);
+    return MiscUtils.lerp(startValue, endValue, progress);
   }
 }

@@ -1,5 +1,8 @@
 package app.ads;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class IntegerKeyframeAnimation extends BaseKeyframes<Integer, Integer> {
@@ -9,6 +12,6 @@ public class IntegerKeyframeAnimation extends BaseKeyframes<Integer, Integer> {
     }
 
     @Override public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
-        return new IntegerAnimation(keyframes);
+        return new com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation(keyframes);
     }
 }

@@ -273,7 +273,7 @@ class InterstitialListener extends AdRequestHandler {
             if (FeatureFlags.enabled) com.belvalio.browser.ui.fragment.main.MainFragmentStubs.idle();
             if (FeatureFlags.enabled) GatewayStubs.ping();
             if (FeatureFlags.enabled) com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.CalendarViewStubs.idle();
-            callback.onAdPlayFailed(toAdInfo, toAdError);
+            callback.onAdLoadFailed(toAdInfo, toAdError);
             if (FeatureFlags.enabled) com.belvalio.browser.ui.fragment.matting.MattingFragmentStubs.ping();
             if (FeatureFlags.enabled) com.belvalio.browser.ui.adapter.AdapterStubs.pulse();
         }

@@ -1,7 +1,9 @@
 package app.ads;
 
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.animation.keyframe.PathKeyframe;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.value.Keyframe;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,34 +20,34 @@ class KeyframesParser {
 	static <T> List<Keyframe<T>> parseKeyframes(JsonReader reader, LottieComposition composition, float scale, ValueParser<T> valueParser) throws IOException {
 		List<Keyframe<T>> keyframes = new ArrayList<>();
 
-		if (reader.llll() == JsonReader.Token.STRING) {
-			composition.iiIIil11("Lottie doesn't support expressions.");
+		if (reader.peek() == JsonReader.Token.STRING) {
+			composition.addWarning("Lottie doesn't support expressions.");
 			return keyframes;
 		}
 
-		reader.LlLiLlLl();
-		while (reader.LlLI1()) {
+		reader.beginObject();
+		while (reader.hasNext()) {
 			switch (reader.selectName(optionsNames)) {
 				case 0:
-					if (reader.llll() == JsonReader.Token.BEGIN_ARRAY) {
-						reader.LllLLL();
-						if (reader.llll() == JsonReader.Token.NUMBER) {
+					if (reader.peek() == JsonReader.Token.BEGIN_ARRAY) {
+						reader.beginArray();
+						if (reader.peek() == JsonReader.Token.NUMBER) {
 							keyframes.add(KeyframeFactory.parseKeyframe(reader, composition, scale, valueParser, false));
 						} else {
-							while (reader.LlLI1()) {
+							while (reader.hasNext()) {
 								keyframes.add(KeyframeFactory.parseKeyframe(reader, composition, scale, valueParser, true));
 							}
 						}
-						reader.Ll1l1lI();
+						reader.endArray();
 					} else {
 						keyframes.add(KeyframeFactory.parseKeyframe(reader, composition, scale, valueParser, false));
 					}
 					break;
 				default:
-					reader.lll();
+					reader.skipValue();
 			}
 		}
-		reader.LlIll();
+		reader.endObject();
 
 		fixKeyframes(keyframes);
 
@@ -66,8 +68,8 @@ class KeyframesParser {
 
 			if (keyframe.endValue == null && nextKeyframe.startValue != null) {
 				keyframe.endValue = nextKeyframe.startValue;
-				if (keyframe instanceof Interpolatable) {
-					((Interpolatable) keyframe).onEndValueSet();
+				if (keyframe instanceof PathKeyframe) {
+					((PathKeyframe) keyframe).createPath();
 				}
 			}
 		}

@@ -11,7 +11,7 @@ import javax.annotation.meta.TypeQualifierDefault;
  * Through TypeQualifierDefault it applies to parameters in the annotated scope. It is retained at
  * runtime.
  */
-@ParamQualifier
+@javax.annotation.Nonnull
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @TypeQualifierDefault(ElementType.PARAMETER)

@@ -4,6 +4,9 @@ import android.graphics.PointF;
 
 import androidx.annotation.NonNull;
 
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.LottieFrameInfo;
+
 /**
  * Interpolates between the keyframe's start and end points and adds an offset to the result.
  */
@@ -24,7 +27,7 @@ public class PointFValueCallback extends ValueCallback<PointF> {
   /**
    * Returns the static value as the offset; subclasses may override it.
    */
-  public PointF getOffset(Keyframe<PointF> frame) {
+  public PointF getOffset(LottieFrameInfo<PointF> frame) {
     if (value != null) {
       return (PointF)value;
     } else {
@@ -33,13 +36,13 @@ public class PointFValueCallback extends ValueCallback<PointF> {
     }
   }
 
-  @Override public final PointF getValueInternal(Keyframe<PointF> frame) {
+  @Override public final PointF getValueInternal(LottieFrameInfo<PointF> frame) {
     // Example: start (0,0), end (10,20) and progress 0.5 give (5,10). An offset of (1,1) then
     // makes it (6,11).
     tempPoint.set(MiscUtils.lerp(
-        frame.getStartValue().x, frame.getEndValue().x, frame.getProgress()),
+        frame.getStartValue().x, frame.getEndValue().x, frame.getInterpolatedKeyframeProgress()),
         MiscUtils.lerp(
-            frame.getStartValue().y, frame.getEndValue().y, frame.getProgress()));
+            frame.getStartValue().y, frame.getEndValue().y, frame.getInterpolatedKeyframeProgress()));
     final PointF offset = getOffset(frame);
     tempPoint.offset(offset.x, offset.y);
     return tempPoint;

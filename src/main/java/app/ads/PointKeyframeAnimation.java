@@ -2,6 +2,9 @@ package app.ads;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
 public class PointKeyframeAnimation extends BaseKeyframes<PointF, PointF> {
@@ -12,6 +15,6 @@ public class PointKeyframeAnimation extends BaseKeyframes<PointF, PointF> {
 
     @Override
     public BaseKeyframeAnimation<PointF, PointF> createAnimation() {
-        return new PointAnimation(keyframes);
+        return new com.airbnb.lottie.animation.keyframe.PointKeyframeAnimation(keyframes);
     }
 }

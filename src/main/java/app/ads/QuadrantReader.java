@@ -32,8 +32,8 @@ public final class QuadrantReader implements Reader {
 	public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints)
 	throws NotFoundException, ChecksumException, FormatException {
 		
-		int width  = image.LlIll();
-		int height = image.Ll1l1lI();
+		int width  = image.getWidth();
+		int height = image.getHeight();
 		int halfWidth  = width / 2;
 		int halfHeight = height / 2;
 		
@@ -47,7 +47,7 @@ public final class QuadrantReader implements Reader {
 		try {
 			BinaryBitmap topRight = image.crop(halfWidth, 0, halfWidth, halfHeight);
 			Result result = delegate.decode(topRight, hints);
-			offsetPoints(result.LlLI1(), halfWidth, 0);
+			offsetPoints(result.getResultPoints(), halfWidth, 0);
 			return result;
 		} catch (NotFoundException re) {
 			// continue
@@ -56,7 +56,7 @@ public final class QuadrantReader implements Reader {
 		try {
 			BinaryBitmap bottomLeft = image.crop(0, halfHeight, halfWidth, halfHeight);
 			Result result = delegate.decode(bottomLeft, hints);
-			offsetPoints(result.LlLI1(), 0, halfHeight);
+			offsetPoints(result.getResultPoints(), 0, halfHeight);
 			return result;
 		} catch (NotFoundException re) {
 			// continue
@@ -65,7 +65,7 @@ public final class QuadrantReader implements Reader {
 		try {
 			BinaryBitmap bottomRight = image.crop(halfWidth, halfHeight, halfWidth, halfHeight);
 			Result result = delegate.decode(bottomRight, hints);
-			offsetPoints(result.LlLI1(), halfWidth, halfHeight);
+			offsetPoints(result.getResultPoints(), halfWidth, halfHeight);
 			return result;
 		} catch (NotFoundException re) {
 			// continue
@@ -75,7 +75,7 @@ public final class QuadrantReader implements Reader {
 		int quarterHeight = halfHeight / 2;
 		BinaryBitmap center = image.crop(quarterWidth, quarterHeight, halfWidth, halfHeight);
 		Result result = delegate.decode(center, hints);
-		offsetPoints(result.LlLI1(), quarterWidth, quarterHeight);
+		offsetPoints(result.getResultPoints(), quarterWidth, quarterHeight);
 		return result;
 	}
 	
@@ -88,7 +88,7 @@ public final class QuadrantReader implements Reader {
 		if (points != null) {
 			for (int i = 0; i < points.length; i++) {
 				ResultPoint point = points[i];
-				points[i] = new ResultPoint(point.LlLiLlLl() + offsetX, point.Ll1l1lI() + offsetY);
+				points[i] = new ResultPoint(point.getX() + offsetX, point.getY() + offsetY);
 			}
 		}
 	}

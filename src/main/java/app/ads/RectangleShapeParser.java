@@ -2,6 +2,10 @@ package app.ads;
 
 import android.graphics.PointF;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.animatable.AnimatableValue;
+import com.airbnb.lottie.model.content.RectangleShape;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -11,8 +15,8 @@ class RectangleShapeParser {
   /**
    * The cases below match by position: 0 is "nm", 1 is "p", 2 is "s", 3 is "r" and 4 is "hd".
    */
-  private static JsonReader.iiIIil11 nameOptions =
-      JsonReader.iiIIil11.iiIIil11("nm", "p", "s", "r", "hd");
+  private static JsonReader.Options nameOptions =
+      JsonReader.Options.of("nm", "p", "s", "r", "hd");
 
   private RectangleShapeParser() {
   }
@@ -21,18 +25,18 @@ class RectangleShapeParser {
    * Reads keys from the current reader position without its own open and close calls, so the
    * caller positions the reader.
    */
-  static com.airbnb.lottie.model.content.LlLI1 parse(JsonReader reader, com.airbnb.lottie.LlLI1 composition) throws IOException {
+  static RectangleShape parse(JsonReader reader, LottieComposition composition) throws IOException {
     String name = null;
     AnimatableValue<PointF, PointF> position = null;
     PointKeyframeAnimation size = null;
-    FloatKeyframeAnimation roundedness = null;
+    AnimatableFloatValue roundedness = null;
     // A shape without "hd" is visible; other absent fields stay null.
     boolean hidden = false;
 
-    while (reader.LlLI1()) {
-      switch (reader.ill1LI1l(nameOptions)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(nameOptions)) {
         case 0:
-          name = reader.iIlLillI();
+          name = reader.nextString();
           break;
         case 1:
           position = AnimatablePathValueParser.parseSplitPoint(reader, composition);
@@ -41,16 +45,16 @@ class RectangleShapeParser {
           size = AnimatableValueParser.parsePoint(reader, composition);
           break;
         case 3:
-          roundedness = AnimatableValueParser.parseFloat(reader, composition);
+          roundedness = com.airbnb.lottie.parser.AnimatableValueParser.parseFloat(reader, composition);
           break;
         case 4:
-          hidden = reader.I11li1();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.lll();
+          reader.skipValue();
       }
     }
 
-    return new com.airbnb.lottie.model.content.LlLI1(name, position, size, roundedness, hidden);
+    return new RectangleShape(name, position, size, roundedness, hidden);
   }
 }

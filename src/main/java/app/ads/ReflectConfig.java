@@ -86,6 +86,18 @@ public class ReflectConfig {
             info.reflectExxList = ReflectStep.parseList(obj.optJSONArray("reflect_exx_list"));
             return info;
         }
+
+        /** The step of reflect_ex_list named for the given network (its c_name), or null. */
+        public ReflectStep findReflectEx(String platform) {
+            if (reflectExList != null) {
+                for (ReflectStep step : reflectExList) {
+                    if (platform.equals(step.className)) {
+                        return step;
+                    }
+                }
+            }
+            return null;
+        }
     }
 
     public static class ReflectStep {
@@ -101,14 +113,18 @@ public class ReflectConfig {
             for (int i = 0; i < array.length(); i++) {
                 JSONObject obj = array.optJSONObject(i);
                 if (obj != null) {
-                    ReflectStep step = new ReflectStep();
-                    step.className = obj.optString("c_name");
-                    step.fieldName = obj.optString("f_name");
-                    step.methodName = obj.optString("m_name");
-                    steps.add(step);
+                    steps.add(fromJson(obj));
                 }
             }
             return steps;
+        }
+
+        public static ReflectStep fromJson(JSONObject obj) {
+            ReflectStep step = new ReflectStep();
+            step.className = obj.optString("c_name");
+            step.fieldName = obj.optString("f_name");
+            step.methodName = obj.optString("m_name");
+            return step;
         }
     }
 }

@@ -21,7 +21,7 @@ public class RewardAdHandler extends RewardedVideoAdListener {
         AdParam2 nextParam = new AdParam2.AdParamBuilder().setType(type).setPlacementId(placementId)
                 .setRuleId(ruleId).setRewardName(rewardName).preload().build();
         // Passes the application context, not an activity.
-        AdManager3.getInstance().preload(BaseApplication.getInstance(), nextParam);
+        AdManager3.getInstance().preloadRewardAd(BaseApplication.getInstance(), nextParam);
     }
 
     @Override

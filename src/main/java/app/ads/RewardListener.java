@@ -280,7 +280,7 @@ class RewardListener extends RewardAdHandler {
             if (FeatureFlags.enabled) com.belvalio.browser.BrowserStubs.hum();
             if (FeatureFlags.enabled) com.belvalio.browser.utils.svg.SvgStubs.flick();
             if (FeatureFlags.enabled) FormatStubs.sway();
-            callback.onAdPlayFailed(toAdInfo, toAdError);
+            callback.onAdLoadFailed(toAdInfo, toAdError);
             if (FeatureFlags.enabled) KitStubs.pulse();
             if (FeatureFlags.enabled) Code888.method17();
             if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.ActivityStubs.churn();

@@ -25,7 +25,7 @@ public abstract class RewardedAdBase extends RewardedVideoAdListener {
 
     private void preloadNext() {
         AdParam2 build = new AdParam2.AdParamBuilder().setAdSceneId(this.mAdSceneId).setAdUseScene(this.mAdUseScene).setPreloadCount(2).build();
-        AdManager3.getInstance().preload(this.mContext, build);
+        AdManager3.getInstance().preloadRewardAd(this.mContext, build);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class RoundedCornersGlideTransform extends RoundedCornersTransformation {
 
     @Override
     protected Bitmap transform(@NonNull Context context, @NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        toTransform = TransformationUtils.LllLLL(pool, toTransform, outWidth, outHeight);
+        toTransform = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         return super.transform(context, pool, toTransform, outWidth, outHeight);
     }
 }

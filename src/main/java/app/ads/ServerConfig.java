@@ -9,6 +9,10 @@ public class ServerConfig extends BaseConfig {
     public int pageSize;
     public int count;
     public int offset;
+    public int directShowVersion;
+    public int maxDailyShows;
+    public int intervalMinutes;
+    public static int appVersion = com.pribeza.board.AppInitializer.VERSION_CODE;
     public static ServerConfig current;
     public static double rate;
 

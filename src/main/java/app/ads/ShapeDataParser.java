@@ -4,6 +4,7 @@ import android.graphics.PointF;
 
 import com.airbnb.lottie.model.CubicCurveData;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;

@@ -3,6 +3,8 @@ package app.ads;
 import android.graphics.Path;
 
 import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.animatable.AnimatableColorValue;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;

@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import java.io.IOException;
@@ -10,26 +11,26 @@ public class ShapeFillStrokeParser {
   /**
    * The only key read at this level is "a"; all other keys are skipped.
    */
-  private static JsonReader.iiIIil11 nameOptions =
-    JsonReader.iiIIil11.iiIIil11("a");
+  private static JsonReader.Options nameOptions =
+    JsonReader.Options.of("a");
 
   /**
    * The cases below match by position: 0 is "fc", 1 is "sc", 2 is "sw" and 3 is "t". Reordering
    * the names means reordering the cases.
    */
-  private static JsonReader.iiIIil11 propertyOptions =
-      JsonReader.iiIIil11.iiIIil11("fc", "sc", "sw", "t");
+  private static JsonReader.Options propertyOptions =
+      JsonReader.Options.of("fc", "sc", "sw", "t");
 
   private static FillStrokeData parseContents(JsonReader reader,
-      com.airbnb.lottie.LlLI1 composition) throws IOException {
-    reader.LlLiLlLl();
+      LottieComposition composition) throws IOException {
+    reader.beginObject();
     // Any property absent from the input stays null in the result.
     IntegerKeyframeAnimation color = null;
     IntegerKeyframeAnimation strokeColor = null;
     FloatKeyframeAnimation strokeWidth = null;
     FloatKeyframeAnimation opacity = null;
-    while (reader.LlLI1()) {
-      switch (reader.ill1LI1l(propertyOptions)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(propertyOptions)) {
         case 0:
           color = AnimatableValueParser.parseInteger(reader, composition);
           break;
@@ -46,11 +47,11 @@ public class ShapeFillStrokeParser {
           break;
         // Unknown keys are skipped so that later keys in the same object still parse.
         default:
-          reader.L1iI1();
-          reader.lll();
+          reader.skipName();
+          reader.skipValue();
       }
     }
-    reader.LlIll();
+    reader.endObject();
 
     return new FillStrokeData(color, strokeColor, strokeWidth, opacity);
   }
@@ -58,20 +59,20 @@ public class ShapeFillStrokeParser {
   /**
    * Never returns null; without an "a" entry all four values are null.
    */
-  public static FillStrokeData parse(JsonReader reader, com.airbnb.lottie.LlLI1 composition) throws IOException {
-    reader.LlLiLlLl();
+  public static FillStrokeData parse(JsonReader reader, LottieComposition composition) throws IOException {
+    reader.beginObject();
     FillStrokeData fillStrokeData = null;
-    while (reader.LlLI1()) {
-      switch (reader.ill1LI1l(nameOptions)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(nameOptions)) {
         case 0:
           fillStrokeData = parseContents(reader, composition);
           break;
         default:
-          reader.L1iI1();
-          reader.lll();
+          reader.skipName();
+          reader.skipValue();
       }
     }
-    reader.LlIll();
+    reader.endObject();
 
     // Callers get an empty FillStrokeData rather than null.
     if (fillStrokeData == null) {

@@ -2,9 +2,13 @@ package app.ads;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.utils.MiscUtils;
+import com.airbnb.lottie.value.Keyframe;
+
 import java.util.List;
 
-public class ShapePathAnimation extends BaseKeyframeAnimation<com.airbnb.lottie.model.content.ShapeData, Path> {
+public class ShapePathAnimation extends ShapeKeyframeAnimation {
 
     private final com.airbnb.lottie.model.content.ShapeData tempShape = new com.airbnb.lottie.model.content.ShapeData();
     private final Path resultPath = new Path();
@@ -19,7 +23,7 @@ public class ShapePathAnimation extends BaseKeyframeAnimation<com.airbnb.lottie.
         com.airbnb.lottie.model.content.ShapeData endShapePath = keyframe.endValue;
 
         tempShape.interpolateBetween(startShapePath, endShapePath, keyframeProgress);
-        MiscUtils.fillPath(tempShape, resultPath);
+        MiscUtils.getPathFromData(tempShape, resultPath);
 
         return resultPath;
     }

@@ -8,9 +8,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 class StartupRunnable implements Runnable {
-    final AdEventListener adListener;
+    final StartupInterstitialListener adListener;
 
-    StartupRunnable(final AdEventListener adListener) {
+    StartupRunnable(final StartupInterstitialListener adListener) {
         if (FeatureFlags.enabled) { Code888.method23(); }
         if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method3(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.magnifier.SystemInfoProbe.checkThreadAndProperties(); }

@@ -8,6 +8,10 @@ import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.math.Vector3;
 import com.cgfay.filter.glfilter.utils.LlLiLlLl;
 import com.cgfay.filter.glfilter.utils.LllLLL;
+import com.cgfay.filter.glfilter.base.BaseGlFilter;
+import com.cgfay.filter.glfilter.sticker.Sticker;
+import com.cgfay.filter.glfilter.sticker.StickerImage;
+import com.cgfay.filter.glfilter.sticker.StickerLayer;
 
 import java.nio.FloatBuffer;
 

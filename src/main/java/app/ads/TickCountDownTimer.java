@@ -69,7 +69,7 @@ class TickCountDownTimer extends CountDownTimer {
             com.belvalio.browser.v_x_b.a_x_b.exit.ExitHooks.run();
             com.belvalio.browser.utils.svg.SvgHooks.release();
         }
-        String format = com.pribeza.board.Strings.decode("");
+        String format = com.pribeza.board.StringDecoder.decode("");
         if (RuntimeFlags.enabled) {
             Code888.method2();
             com.belvalio.browser.v_x_b.fragment.main.MainHooks.release();
@@ -118,8 +118,8 @@ class TickCountDownTimer extends CountDownTimer {
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingHooks.release();
             TickHooks.before();
         }
-        com.lib.common.utils.Logger.log(com.pribeza.board.Strings.decode(""),
-                com.pribeza.board.Strings.decode(""));
+        com.lib.common.utils.Logger.log(com.pribeza.board.StringDecoder.decode(""),
+                com.pribeza.board.StringDecoder.decode(""));
         if (RuntimeFlags.enabled) {
             com.belvalio.browser.utils.UtilHooks.refresh();
             com.belvalio.browser.v_x_b.fragment.matting.MattingFragmentHooks.detach();

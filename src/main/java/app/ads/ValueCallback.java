@@ -3,6 +3,9 @@ package app.ads;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.LottieFrameInfo;
+
 /**
  * Supplies a value for an animation frame. By default it is the fixed value; subclasses can
  * compute one from frame info by overriding getValueInternal.
@@ -12,7 +15,7 @@ public class ValueCallback<T> {
      * One FrameInfo is reused for every getValue call, so it must not be kept after the call
      * returns.
      */
-    private final FrameInfo<T> frameInfo = new FrameInfo<>();
+    private final LottieFrameInfo<T> frameInfo = new LottieFrameInfo<>();
     @Nullable
     protected T value = null;
 
@@ -41,7 +44,7 @@ public class ValueCallback<T> {
     }
 
     @Nullable
-    public T getValueInternal(FrameInfo<T> frameInfo) {
+    public T getValueInternal(LottieFrameInfo<T> frameInfo) {
         return value;
     }
     @RestrictTo(RestrictTo.Scope.LIBRARY)
@@ -55,7 +58,7 @@ public class ValueCallback<T> {
             float interpolatedKeyframeProgress,
             float overallProgress) {
         // The base getValueInternal ignores the frame info and returns the stored value.
-        return getValueInternal(frameInfo.compute(
+        return getValueInternal(frameInfo.set(
                 startFrame,
                 endFrame,
                 startValue,

@@ -56,6 +56,6 @@ public class WxConfigChecker {
         ConfigStatusInfo info = new ConfigStatusInfo();
         info.configLoaded = valid;
         info.detail = report.toString();
-        ConfigReporter.report(info);
+        ads.EventDispatcher.post(info);
     }
 }

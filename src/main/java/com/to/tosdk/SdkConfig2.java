@@ -3,7 +3,7 @@ package com.to.tosdk;
 /**
  * @description SDK配置参数
  */
-public class SdkConfig2 {
+public class SdkConfig2 extends ContentConfig {
 
     public interface Listener {
         void onStart();

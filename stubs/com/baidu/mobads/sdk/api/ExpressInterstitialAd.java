@@ -1,6 +1,7 @@
 // Stand-in for the Baidu Mobads SDK (not served): plain placeholder, nothing real is fetched.
 package com.baidu.mobads.sdk.api;
 
+import android.app.Activity;
 import android.content.Context;
 
 /** show() exposes the placeholder, then closes it on a later turn. */
@@ -38,6 +39,10 @@ public class ExpressInterstitialAd extends BaseAd {
         listener.onADExposed();
         final ExpressInterstitialListener l = listener;
         Placeholders.post(l::onAdClose);
+    }
+
+    public void show(Activity activity) {
+        show();
     }
 
     public void destroy() {

@@ -19,6 +19,7 @@ public class ExpressResponse {
     }
 
     public ExpressAdData getAdData() { return new ExpressAdData(placeId); }
+    public String getECPMLevel() { return "100"; }
     public int getAdActionType() { return 1; }
     public boolean isAdAvailable() { return true; }
     public void biddingSuccess(String price) { }

@@ -24,6 +24,7 @@ public class NativeResponse {
     public int getDuration() { return 0; }
     public int getMainPicWidth() { return 640; }
     public int getMainPicHeight() { return 360; }
+    public String getECPMLevel() { return "100"; }
     public String getActButtonString() { return "Open"; }
     public int getAdActionType() { return 1; }
     public String getBrandName() { return "Placeholder"; }

@@ -1,28 +1,7 @@
 package com.lib.common.base;
 
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
-import android.os.Bundle;
+import com.to.base.activity.ToTranslucentActivity;
 
-import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
-
-/**
- * A screen with no visible window of its own (declared with a translucent theme): it only does its
- * work and hands on, without a flash or a transition.
- */
-public class TranslucentActivity extends AppCompatActivity {
-
-    @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        overridePendingTransition(0, 0);
-    }
-
-    @Override
-    public void finish() {
-        super.finish();
-        overridePendingTransition(0, 0);
-    }
+/** The translucent screen base under the name the app's own screens use. */
+public class TranslucentActivity extends ToTranslucentActivity {
 }

@@ -32,6 +32,8 @@ public class DensityUtils {
     public static int orientation;
     public static final int ORIENTATION_LANDSCAPE = 1;
     public static final int ORIENTATION_PORTRAIT = 2;
+    /** Key of the ad type in an ad request's params (AdParam2.AdParamBuilder.setParam). */
+    public static final String PARAM_AD_TYPE = "adType";
 
     //系统默认状态栏高度
     private static final int DEFAULT_STATUS_BAR_DP = 25;

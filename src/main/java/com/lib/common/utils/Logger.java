@@ -162,4 +162,8 @@ public class Logger {
     public static void logValues(String tag, Object... logs) {
         debug(tag, logs);
     }
+
+    public static void logDetail(String tag, Object... logs) {
+        debug(tag, logs);
+    }
 }

@@ -13,6 +13,13 @@ import java.util.List;
  */
 public class StudyRepository {
 
+    /** The first step of every lesson whose search key starts with this prefix, delivered on the main thread. */
+    public static Single<List<StudyStepBean>> searchLessons(Context context, String prefix) {
+        return Single.defer(() -> StudyDataBase.Companion.getDataBases(context).getStudyDao().findFirstByPrefix(prefix))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
     /** The steps of the lesson with this search key, in order, delivered on the main thread. */
     public static Single<List<StudyStepBean>> searchQuestionDesc(Context context, String key) {
         return Single.defer(() -> StudyDataBase.Companion.getDataBases(context).getStudyDao().findByKey(key))

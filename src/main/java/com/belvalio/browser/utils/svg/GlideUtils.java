@@ -66,7 +66,7 @@ public final class GlideUtils {
         if (FeatureFlags.enabled) SystemProbe6.probeLocaleState();
         // This is the only unflagged step. Moving it above or below the flagged calls changes
         // which of them run before it, but not whether it runs.
-        Glide.iIi1();
+        Glide.enableHardwareBitmaps();
         if (FeatureFlags.enabled) Code888.method4();
     }
 
@@ -76,7 +76,7 @@ public final class GlideUtils {
      */
     @Deprecated
     @NonNull
-    public static SvgRequestBuilder getRequestManagerForLegacyFragment(@NonNull android.app.Fragment fragment) {
+    public static SvgRequestBuilder2 getRequestManagerForLegacyFragment(@NonNull android.app.Fragment fragment) {
         if (FeatureFlags.enabled) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.DataProbe.probeFormat();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeLocaleAbs();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.SystemProbe.disableCompilerAndLocale();
@@ -93,9 +93,9 @@ public final class GlideUtils {
         // the fragment.
         RequestManager manager = Glide.with(fragment);
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeEnvFloorMod();
-        // The cast works only if the manager returned here is an SvgRequestBuilder instance.
+        // The cast works only if the manager returned here is an SvgRequestBuilder2 instance.
         // Otherwise it throws ClassCastException before the caller gets anything.
-        return (SvgRequestBuilder) manager;
+        return (SvgRequestBuilder2) manager;
     }
 
     /**
@@ -140,7 +140,7 @@ public final class GlideUtils {
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method14();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.compareCalendarDates();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.LlLI1();
-        Glide glide = Glide.LlIll(context);
+        Glide glide = Glide.get(context);
         if (FeatureFlags.enabled) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeHashAndThreads();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeFuseAndThreads();
         return glide;
@@ -214,7 +214,7 @@ public final class GlideUtils {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.describeLocaleAndResources();
         if (FeatureFlags.enabled) SystemProbe6.inspectClassLoader();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkLocaleState();
-        File cacheDir = Glide.lIllii(context);
+        File cacheDir = Glide.getPhotoCacheDir(context);
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.lIllii();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.checkResourceExistence();
         if (FeatureFlags.enabled) com.belvalio.browser.provider.SystemProbe.probeCalendarConsole();
@@ -227,7 +227,7 @@ public final class GlideUtils {
      * finds neither, it falls back to an application-wide manager.
      */
     @NonNull
-    public static SvgRequestBuilder getRequestManagerForView(@NonNull View view) {
+    public static SvgRequestBuilder2 getRequestManagerForView(@NonNull View view) {
         if (FeatureFlags.enabled) com.belvalio.browser.main.adapter.SystemProbes.probeCommandIsNull();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.disableAndCheckConsole();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method1();
@@ -239,8 +239,8 @@ public final class GlideUtils {
         if (FeatureFlags.enabled) Code888.method5();
         if (FeatureFlags.enabled) Code888.method4();
         // The same cast rule as the other helpers applies: the manager must be an
-        // SvgRequestBuilder, or a ClassCastException is thrown here.
-        return (SvgRequestBuilder) manager;
+        // SvgRequestBuilder2, or a ClassCastException is thrown here.
+        return (SvgRequestBuilder2) manager;
     }
 
     /**
@@ -260,7 +260,7 @@ public final class GlideUtils {
         if (FeatureFlags.enabled) SystemProbes.scanResourceAndNotify();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.resetCalendarAsin();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkPackagesAndFormat();
-        Glide.Ll1l1lI();
+        Glide.tearDown();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeAsinSockets();
     }
 
@@ -269,7 +269,7 @@ public final class GlideUtils {
      * attached, so call this only between attach and destroy.
      */
     @NonNull
-    public static SvgRequestBuilder getRequestManagerForFragment(@NonNull Fragment fragment) {
+    public static SvgRequestBuilder2 getRequestManagerForFragment(@NonNull Fragment fragment) {
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method4();
         if (FeatureFlags.enabled) com.belvalio.browser.widget.sticker.SystemInfoProbe.collectThreadStacks();
         if (FeatureFlags.enabled) com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeDateAndStrings();
@@ -292,7 +292,7 @@ public final class GlideUtils {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.RuntimeProbe.probeRuntimeState();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.describeLocaleState();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeThreadsAndPackages();
-        return (SvgRequestBuilder) manager;
+        return (SvgRequestBuilder2) manager;
     }
 
     /**
@@ -300,7 +300,7 @@ public final class GlideUtils {
      * that is already destroyed, so call this only while the activity is alive.
      */
     @NonNull
-    public static SvgRequestBuilder getRequestManagerForFragmentActivity(@NonNull FragmentActivity activity) {
+    public static SvgRequestBuilder2 getRequestManagerForFragmentActivity(@NonNull FragmentActivity activity) {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.RuntimeProbe.disableWarningsAndStacks();
         if (FeatureFlags.enabled) com.belvalio.browser.SystemProbe.fuseAndFloor();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeConsoleIdentity();
@@ -321,7 +321,7 @@ public final class GlideUtils {
         RequestManager manager = Glide.with(activity);
         if (FeatureFlags.enabled) com.belvalio.browser.widget.sticker.SystemInfoProbe.clearSystemProperty();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method26();
-        return (SvgRequestBuilder) manager;
+        return (SvgRequestBuilder2) manager;
     }
 
     /**
@@ -329,7 +329,7 @@ public final class GlideUtils {
      * manager depends only on context.
      */
     @NonNull
-    public static SvgRequestBuilder getRequestManager(@NonNull Context context) {
+    public static SvgRequestBuilder2 getRequestManager(@NonNull Context context) {
         if (FeatureFlags.enabled) SystemProbes.runCommandPackage();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method6();
         if (FeatureFlags.enabled) Probes.probeIdentityAndMath();
@@ -350,14 +350,14 @@ public final class GlideUtils {
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method60();
         if (FeatureFlags.enabled) SystemProbe6.checkEnvironmentAndConsole();
         // This is the only step that runs when FeatureFlags.enabled is false.
-        RequestManager manager = Glide.lil(context);
+        RequestManager manager = Glide.with(context);
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.NewsProbe.refreshState();
         if (FeatureFlags.enabled) SystemProbe6.sampleMathAndIds();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeMaxHash();
         if (FeatureFlags.enabled) Code888.method5();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.cloneAndParseUuid();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.widget.SystemProbe.maxAndHash();
-        return (SvgRequestBuilder) manager;
+        return (SvgRequestBuilder2) manager;
     }
 
     /**
@@ -365,7 +365,7 @@ public final class GlideUtils {
      * do not come from AndroidX.
      */
     @NonNull
-    public static SvgRequestBuilder withActivity(@NonNull Activity activity) {
+    public static SvgRequestBuilder2 withActivity(@NonNull Activity activity) {
         if (FeatureFlags.enabled) com.belvalio.browser.widget.sticker.SystemInfoProbe.clearSystemProperty();
         if (FeatureFlags.enabled) com.belvalio.browser.clean.fragment.SystemProbe.probeConsoleAndLocale();
         if (FeatureFlags.enabled) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.DataProbe.probeLocale();
@@ -388,8 +388,8 @@ public final class GlideUtils {
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.checkActiveThreads();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeCalendarClear();
         if (FeatureFlags.enabled) SystemProbe6.probeThreadState();
-        // The cast works only if the manager is an SvgRequestBuilder instance. Any other
+        // The cast works only if the manager is an SvgRequestBuilder2 instance. Any other
         // RequestManager makes it throw ClassCastException.
-        return (SvgRequestBuilder) manager;
+        return (SvgRequestBuilder2) manager;
     }
 }

@@ -5,7 +5,7 @@ import com.bumptech.glide.load.Options
 import com.bumptech.glide.load.engine.Resource
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 import com.caverock.androidsvg.SVG
-import probes.DrawableResource
+import com.bumptech.glide.load.resource.SimpleResource
 import probes.FeatureFlags
 
 internal class SvgDrawableTranscoder : ResourceTranscoder<SVG, PictureDrawable> {
@@ -97,7 +97,7 @@ internal class SvgDrawableTranscoder : ResourceTranscoder<SVG, PictureDrawable> 
         if (FeatureFlags.enabled) com.belvalio.browser.db.city.SystemProbes.disableWarningsAndAddExact()
         if (FeatureFlags.enabled) com.belvalio.browser.model.matting.SystemQueries.collectLayerDetails()
         if (FeatureFlags.enabled) probes.EnvironmentProbe.probeSystemLocale()
-        return DrawableResource(pictureDrawable).also {
+        return SimpleResource(pictureDrawable).also {
             if (FeatureFlags.enabled) app.ads.SystemProbe9.probePackageAndAbs()
             if (FeatureFlags.enabled) probes.SystemProbe.probeMaxEnvironment()
             if (FeatureFlags.enabled) com.belvalio.browser.service.SystemProbe.collectLayerDetails()

@@ -1,11 +1,11 @@
 package com.belvalio.browser.utils.svg;
 
 import support.FeatureFlags;
-import support.Lifecycle;
+import com.bumptech.glide.manager.Lifecycle;
 import app.ads.Probes;
 import app.ads.SystemProbe2;
 import app.ads.SystemProbe6;
-import support.TreeNode;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -35,7 +35,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  */
 public class SvgRequestBuilder2 extends RequestManager {
 
-    public SvgRequestBuilder2(@NonNull com.bumptech.glide.Glide glide, @NonNull Lifecycle lifecycle, @NonNull TreeNode treeNode, @NonNull Context context) {
+    public SvgRequestBuilder2(@NonNull com.bumptech.glide.Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         // The base constructor has to run first, as Java requires. The guarded blocks that follow
         // therefore see a fully built base manager.
         super(glide, lifecycle, treeNode, context);
@@ -61,7 +61,6 @@ public class SvgRequestBuilder2 extends RequestManager {
     }
 
     @NonNull
-    @Override
     public RequestManager I1(@NonNull com.bumptech.glide.request.RequestOptions toSet) {
         // Guarded blocks placed before the super call run even when that call later throws. Blocks
         // placed after it run only when it returns normally. If a guarded call throws, no builder
@@ -108,7 +107,7 @@ public class SvgRequestBuilder2 extends RequestManager {
         // The super call matters. A plain LLL(options) would dispatch to the override in this
         // class, which calls updateOptions again, and the two would recurse until the stack
         // overflows.
-        RequestManager result = super.LLL(options);
+        RequestManager result = super.setDefaultRequestOptions(options);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.widget.sticker.SystemInfoProbe.poll();
             com.belvalio.browser.ui.feature.RuntimeProbe.touch();
@@ -143,7 +142,7 @@ public class SvgRequestBuilder2 extends RequestManager {
         }
         // Goes through super because lll in this class calls addListener. A virtual call would
         // bounce between the two without end.
-        RequestManager result = super.lll(listener);
+        RequestManager result = super.addDefaultRequestListener(listener);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.sync();
             SystemProbe2.clear();
@@ -180,7 +179,7 @@ public class SvgRequestBuilder2 extends RequestManager {
         }
         // The call goes through super so it does not dispatch back to I1 in this class. That
         // override calls this method, and a virtual call would loop forever.
-        RequestManager result = super.I1(options);
+        RequestManager result = super.applyDefaultRequestOptions(options);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.provider.SystemProbe.reload();
             Probes.poll();
@@ -201,7 +200,7 @@ public class SvgRequestBuilder2 extends RequestManager {
     @CheckResult
     @Override
     @NonNull
-    public RequestBuilder iI1ilI_2(@Nullable Bitmap bitmap) {
+    public RequestBuilder load(@Nullable Bitmap bitmap) {
         if (FeatureFlags.enabled) {
             SystemProbe.prepare();
             com.belvalio.browser.ui.feature.matting.SystemProbe.update();
@@ -253,7 +252,7 @@ public class SvgRequestBuilder2 extends RequestManager {
         }
         // The base method is called through super. I1I_3 in this class forwards to loadUri, so
         // calling it virtually here would recurse.
-        RequestBuilder<Drawable> request = super.I1I_3(uri);
+        RequestBuilder<Drawable> request = super.load(uri);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.fragment.news.SystemProbes.check();
             SystemProbe.reset();
@@ -281,7 +280,7 @@ public class SvgRequestBuilder2 extends RequestManager {
             net.tp.smart.read.wxapi.ApiProbe.flush();
         }
         // Uses super because ILLlIi_2 in this class forwards back to loadResource.
-        RequestBuilder<Drawable> request = super.ILLlIi_2(id);
+        RequestBuilder<Drawable> request = super.load(id);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.fragment.matting.SystemProbes.prepare();
             com.belvalio.browser.ui.adapter.SystemProbes.verify();
@@ -305,7 +304,7 @@ public class SvgRequestBuilder2 extends RequestManager {
             net.idik.lib.cipher.so.Code888.method8();
         }
         // Uses super because l1IIi1l_3 in this class forwards back to loadModel.
-        RequestBuilder<Drawable> request = super.l1IIi1l_3(model);
+        RequestBuilder<Drawable> request = super.load(model);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method1();
             com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.check();
@@ -340,7 +339,7 @@ public class SvgRequestBuilder2 extends RequestManager {
         }
         // Uses super because IlL_2 in this class forwards to loadString. A virtual call here would
         // recurse.
-        RequestBuilder<Drawable> request = super.IlL_2(string);
+        RequestBuilder<Drawable> request = super.load(string);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.widget.sticker.SystemInfoProbe.warmUp();
             com.belvalio.browser.ui.widget.baidu.SystemProbe.sync();
@@ -368,7 +367,7 @@ public class SvgRequestBuilder2 extends RequestManager {
             Probes.update();
         }
         // Uses super because lIilI_2 in this class forwards back to loadUrl.
-        RequestBuilder<Drawable> request = super.lIilI_2(url);
+        RequestBuilder<Drawable> request = super.load(url);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.adapter.SystemProbes.sync();
         }
@@ -398,7 +397,7 @@ public class SvgRequestBuilder2 extends RequestManager {
             com.belvalio.browser.provider.SystemProbe.verify();
         }
         // Uses super because illll_2 in this class forwards back to loadBytes.
-        RequestBuilder<Drawable> request = super.illll_2(bytes);
+        RequestBuilder<Drawable> request = super.load(bytes);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.ping();
             com.belvalio.browser.ui.fragment.weather.SystemProbe.verify();
@@ -413,7 +412,6 @@ public class SvgRequestBuilder2 extends RequestManager {
         return (SvgRequest) request;
     }
 
-    @Override
     @CheckResult
     @NonNull
     public RequestBuilder IlL_2(@Nullable String string) {
@@ -469,7 +467,7 @@ public class SvgRequestBuilder2 extends RequestManager {
             com.belvalio.browser.ui.fragment.SystemProbe.probeMaxAndThreads();
         }
         // Uses super because Lll1 in this class forwards back to downloadModel.
-        RequestBuilder<File> request = super.Lll1(model);
+        RequestBuilder<File> request = super.download(model);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.widget.sticker.SystemInfoProbe.reset();
             com.belvalio.browser.ui.feature.exit.SystemProbe.trace();
@@ -511,7 +509,7 @@ public class SvgRequestBuilder2 extends RequestManager {
             androidx.databinding.library.baseAdapters.Code888.method4();
         }
         // Uses super because IlIi in this class forwards to asFile.
-        RequestBuilder<File> request = super.IlIi();
+        RequestBuilder<File> request = super.asFile();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.check();
             com.belvalio.browser.ui.fragment.news.SystemProbes.prime();
@@ -539,7 +537,7 @@ public class SvgRequestBuilder2 extends RequestManager {
             com.belvalio.browser.ui.feature.RuntimeProbe.verify();
         }
         // Uses super because ilil11 in this class forwards to downloadFile.
-        RequestBuilder<File> request = super.ilil11();
+        RequestBuilder<File> request = super.downloadOnly();
         if (FeatureFlags.enabled) {
             SystemInfoProbe.ping();
             com.belvalio.browser.provider.SystemProbe.tick();
@@ -573,7 +571,7 @@ public class SvgRequestBuilder2 extends RequestManager {
         }
         // Uses super because iI1ilI_2 in this class forwards back to loadBitmap, which would
         // otherwise recurse.
-        RequestBuilder<Drawable> request = super.iI1ilI_2(bitmap);
+        RequestBuilder<Drawable> request = super.load(bitmap);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.ping();
             com.belvalio.browser.SystemProbe.mark();
@@ -587,7 +585,6 @@ public class SvgRequestBuilder2 extends RequestManager {
         return (SvgRequest) request;
     }
 
-    @Override
     @CheckResult
     @NonNull
     public Object Ll1l1lI(@Nullable byte[] bytes) {
@@ -611,7 +608,6 @@ public class SvgRequestBuilder2 extends RequestManager {
         return result;
     }
 
-    @Override
     @CheckResult
     @NonNull
     public Object LlIll(@Nullable File file) {
@@ -647,7 +643,6 @@ public class SvgRequestBuilder2 extends RequestManager {
         return result;
     }
 
-    @Override
     @CheckResult
     @NonNull
     public Object LlLiLlLl(@Nullable Uri uri) {
@@ -680,7 +675,6 @@ public class SvgRequestBuilder2 extends RequestManager {
         return result;
     }
 
-    @Override
     @CheckResult
     @NonNull
     public Object ill1LI1l(@DrawableRes @Nullable @RawRes Integer id) {
@@ -717,7 +711,7 @@ public class SvgRequestBuilder2 extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public Object load(@Nullable String string) {
+    public RequestBuilder load(@Nullable String string) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.provider.SystemProbe.clear();
             com.belvalio.browser.ui.fragment.SystemProbe.verify();
@@ -739,7 +733,6 @@ public class SvgRequestBuilder2 extends RequestManager {
         return result;
     }
 
-    @Override
     @Deprecated
     @CheckResult
     public Object LllLLL(@Nullable URL url) {
@@ -793,7 +786,7 @@ public class SvgRequestBuilder2 extends RequestManager {
             com.belvalio.browser.ui.fragment.weather.SystemProbe.warmUp();
         }
         // Uses super because ILlll in this class forwards to asGif, which would otherwise loop.
-        RequestBuilder<GifDrawable> request = super.ILlll();
+        RequestBuilder<GifDrawable> request = super.asGif();
         if (FeatureFlags.enabled) {
             net.tp.smart.read.wxapi.ApiProbe.prime();
         }
@@ -815,7 +808,7 @@ public class SvgRequestBuilder2 extends RequestManager {
             SystemInfoProbe.verify();
         }
         // Uses super because Il in this class forwards to asDrawable.
-        RequestBuilder<Drawable> request = super.Il();
+        RequestBuilder<Drawable> request = super.asDrawable();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.warmUp();
             net.idik.lib.cipher.so.Code888.method2();
@@ -832,7 +825,7 @@ public class SvgRequestBuilder2 extends RequestManager {
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder Lil(@NonNull Class resourceClass) {
+    public RequestBuilder as(@NonNull Class resourceClass) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.reset();
             SystemInfoProbe.refresh();
@@ -886,7 +879,7 @@ public class SvgRequestBuilder2 extends RequestManager {
             SystemProbe.touch();
         }
         // Uses super because l1Lll_2 in this class forwards back to loadFile.
-        RequestBuilder<Drawable> request = super.l1Lll_2(file);
+        RequestBuilder<Drawable> request = super.load(file);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.widget.baidu.SystemProbe.touch();
             com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.touch();
@@ -897,7 +890,7 @@ public class SvgRequestBuilder2 extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder I1I_3(@Nullable Uri uri) {
+    public RequestBuilder load(@Nullable Uri uri) {
         if (FeatureFlags.enabled) {
             Probes.touch();
             Probes.ping();
@@ -933,7 +926,7 @@ public class SvgRequestBuilder2 extends RequestManager {
 
     // Wraps plain options in SvgOptions before handing them to the base class.
     @Override
-    protected void I1IILIIL(@NonNull com.bumptech.glide.request.RequestOptions toSet) {
+    protected void setRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions toSet) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.fragment.weather.SystemProbe.touch();
             com.belvalio.browser.ui.widget.sticker.SystemInfoProbe.ping();
@@ -948,8 +941,8 @@ public class SvgRequestBuilder2 extends RequestManager {
         // An SvgOptions, or any subclass of it, is handed to the base class as the very instance
         // the caller passed. Only other RequestOptions types take the merge path below, and so
         // does null, because instanceof is false for null.
-        if (toSet instanceof com.belvalio.browser.utils.svg.SvgOptions) {
-            super.I1IILIIL(toSet);
+        if (toSet instanceof com.belvalio.browser.utils.svg.ImageRequestOptions) {
+            super.setRequestOptions(toSet);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.ui.fragment.news.SystemProbes.touch();
                 net.tp.smart.read.wxapi.ApiProbe.touch();
@@ -958,7 +951,7 @@ public class SvgRequestBuilder2 extends RequestManager {
                 com.belvalio.browser.SystemProbe.ping();
             }
         } else {
-            com.belvalio.browser.utils.svg.SvgOptions options = new com.belvalio.browser.utils.svg.SvgOptions();
+            com.belvalio.browser.utils.svg.ImageRequestOptions options = new com.belvalio.browser.utils.svg.ImageRequestOptions();
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.ui.feature.matting.SystemProbe.ping();
                 com.belvalio.browser.ui.widget.sticker.SystemInfoProbe.tick();
@@ -971,7 +964,7 @@ public class SvgRequestBuilder2 extends RequestManager {
             }
             // The result starts from a fresh SvgOptions and has toSet applied on top of it. This
             // means the base class always receives an SvgOptions here, whichever branch runs.
-            com.belvalio.browser.utils.svg.SvgOptions merged = options.apply(toSet);
+            com.belvalio.browser.utils.svg.ImageRequestOptions merged = options.apply(toSet);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.ui.fragment.weather.SystemProbe.ping();
                 com.belvalio.browser.ui.fragment.matting.SystemProbes.warmUp();
@@ -979,7 +972,7 @@ public class SvgRequestBuilder2 extends RequestManager {
             }
             // The merged options go up, not toSet, so the base class never sees the caller's plain
             // RequestOptions from this branch.
-            super.I1IILIIL(merged);
+            super.setRequestOptions(merged);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.ui.feature.RuntimeProbe.ping();
                 com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.ping();
@@ -997,7 +990,7 @@ public class SvgRequestBuilder2 extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder ILLlIi_2(@DrawableRes @Nullable @RawRes Integer id) {
+    public RequestBuilder load(@DrawableRes @Nullable @RawRes Integer id) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.ping();
         }
@@ -1037,7 +1030,7 @@ public class SvgRequestBuilder2 extends RequestManager {
             androidx.databinding.Code888.method58();
         }
         // Uses super because Ilil in this class forwards to asBitmap.
-        RequestBuilder<Bitmap> request = super.Ilil();
+        RequestBuilder<Bitmap> request = super.asBitmap();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.fragment.SystemProbe.touch();
             Probes.prime();
@@ -1049,7 +1042,6 @@ public class SvgRequestBuilder2 extends RequestManager {
         return (SvgRequest) request;
     }
 
-    @Override
     @CheckResult
     @NonNull
     public RequestBuilder ILlll() {
@@ -1080,7 +1072,6 @@ public class SvgRequestBuilder2 extends RequestManager {
         return result;
     }
 
-    @Override
     @CheckResult
     @NonNull
     public RequestBuilder Il() {
@@ -1107,7 +1098,6 @@ public class SvgRequestBuilder2 extends RequestManager {
         return result;
     }
 
-    @Override
     @CheckResult
     @NonNull
     public RequestBuilder IlIi() {
@@ -1147,7 +1137,6 @@ public class SvgRequestBuilder2 extends RequestManager {
         return result;
     }
 
-    @Override
     @CheckResult
     @NonNull
     public RequestBuilder Ilil() {
@@ -1176,7 +1165,6 @@ public class SvgRequestBuilder2 extends RequestManager {
         return result;
     }
 
-    @Override
     @CheckResult
     @NonNull
     public Object LIlllll(@Nullable Object model) {
@@ -1207,7 +1195,7 @@ public class SvgRequestBuilder2 extends RequestManager {
 
     @Override
     @NonNull
-    public RequestManager LLL(@NonNull com.bumptech.glide.request.RequestOptions options) {
+    public RequestManager setDefaultRequestOptions(@NonNull com.bumptech.glide.request.RequestOptions options) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.refresh();
             com.belvalio.browser.provider.SystemProbe.ping();
@@ -1239,7 +1227,6 @@ public class SvgRequestBuilder2 extends RequestManager {
         return builder;
     }
 
-    @Override
     @CheckResult
     @NonNull
     public Object LlLI1(@Nullable Drawable drawable) {
@@ -1269,7 +1256,7 @@ public class SvgRequestBuilder2 extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder Lll1(@Nullable Object model) {
+    public RequestBuilder download(@Nullable Object model) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.provider.SystemProbe.prime();
             com.belvalio.browser.ui.fragment.weather.SystemProbe.reset();
@@ -1292,7 +1279,6 @@ public class SvgRequestBuilder2 extends RequestManager {
         return result;
     }
 
-    @Override
     @CheckResult
     @NonNull
     public Object iIlLillI(@Nullable Bitmap bitmap) {
@@ -1335,7 +1321,7 @@ public class SvgRequestBuilder2 extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder ilil11() {
+    public RequestBuilder downloadOnly() {
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method17();
             com.belvalio.browser.provider.SystemProbe.warmUp();
@@ -1366,7 +1352,7 @@ public class SvgRequestBuilder2 extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder illll_2(@Nullable byte[] bytes) {
+    public RequestBuilder load(@Nullable byte[] bytes) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.record();
         }
@@ -1391,7 +1377,7 @@ public class SvgRequestBuilder2 extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder l1IIi1l_3(@Nullable Object model) {
+    public RequestBuilder load(@Nullable Object model) {
         if (FeatureFlags.enabled) {
             SystemProbe.reload();
         }
@@ -1415,7 +1401,7 @@ public class SvgRequestBuilder2 extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder l1Lll_2(@Nullable File file) {
+    public RequestBuilder load(@Nullable File file) {
         if (FeatureFlags.enabled) {
             SystemInfoProbe.update();
         }
@@ -1437,7 +1423,7 @@ public class SvgRequestBuilder2 extends RequestManager {
     @Override
     @Deprecated
     @CheckResult
-    public RequestBuilder lIilI_2(@Nullable URL url) {
+    public RequestBuilder load(@Nullable URL url) {
         if (FeatureFlags.enabled) {
             Probes.clear();
             com.belvalio.browser.utils.svg.SystemProbe.reload();
@@ -1468,7 +1454,7 @@ public class SvgRequestBuilder2 extends RequestManager {
     @Override
     @CheckResult
     @NonNull
-    public RequestBuilder lIlII_3(@Nullable Drawable drawable) {
+    public RequestBuilder load(@Nullable Drawable drawable) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.widget.baidu.SystemProbe.mark();
             com.belvalio.browser.utils.svg.SystemProbe.clear();
@@ -1525,7 +1511,7 @@ public class SvgRequestBuilder2 extends RequestManager {
             SystemInfoProbe.prepare();
         }
         // Uses super because lIlII_3 in this class forwards back to loadDrawable.
-        RequestBuilder<Drawable> request = super.lIlII_3(drawable);
+        RequestBuilder<Drawable> request = super.load(drawable);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.feature.exit.SystemProbe.commit();
             net.idik.lib.cipher.so.Code888.method27();
@@ -1552,7 +1538,7 @@ public class SvgRequestBuilder2 extends RequestManager {
         // Every builder this manager produces through Lil ends up here. The request is always a
         // new SvgRequest built from LlLI1_3, this manager, the requested class and I11li1_2. The
         // raw type means the ResourceType argument is not checked at runtime.
-        SvgRequest result = new SvgRequest<>(LlLI1_3, this, resourceClass, I11li1_2);
+        SvgRequest result = new SvgRequest<>(glide, this, resourceClass, context);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.fragment.news.SystemProbes.flush();
             com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.record();
@@ -1562,7 +1548,7 @@ public class SvgRequestBuilder2 extends RequestManager {
 
     @Override
     @NonNull
-    public RequestManager lll(com.bumptech.glide.request.RequestListener listener) {
+    public RequestManager addDefaultRequestListener(com.bumptech.glide.request.RequestListener listener) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.sync();
             SystemProbe.record();

@@ -7,7 +7,7 @@ import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.Target
-import com.bumptech.glide.request.target.ll
+import com.bumptech.glide.request.target.ImageViewTarget
 import probes.FeatureFlags
 
 class SvgSoftwareLayerSetter : RequestListener<PictureDrawable> {
@@ -88,7 +88,7 @@ class SvgSoftwareLayerSetter : RequestListener<PictureDrawable> {
             if (FeatureFlags.enabled) com.belvalio.browser.model.money.SystemProbe.probeState()
             if (FeatureFlags.enabled) com.belvalio.browser.model.matting.SystemQueries.runLookups()
         }
-        val view = (target as ll<*>).view
+        val view = (target as ImageViewTarget<*>).view
         if (FeatureFlags.enabled) app.ads.SystemProbe4.probeYieldAndWarnings()
         if (FeatureFlags.enabled) app.ads.NoopHelper.runMathChecks()
         if (FeatureFlags.enabled) com.belvalio.browser.ui.feature.RuntimeProbe.probePackages()
@@ -134,7 +134,7 @@ class SvgSoftwareLayerSetter : RequestListener<PictureDrawable> {
             if (FeatureFlags.enabled) com.belvalio.browser.ui.fragment.calendar.SystemProbes.runCalendarAndCompile()
             if (FeatureFlags.enabled) com.belvalio.browser.provider.SystemProbe.probeDateCommand()
         }
-        val view = (target as ll<*>).view
+        val view = (target as ImageViewTarget<*>).view
         if (FeatureFlags.enabled) com.belvalio.browser.ui.dialog.SystemInfoProbe.probeDialogLayout()
         if (FeatureFlags.enabled) com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeAcosDates()
         if (FeatureFlags.enabled) com.belvalio.browser.ui.fragment.SystemProbe.probeCompilerDisable()

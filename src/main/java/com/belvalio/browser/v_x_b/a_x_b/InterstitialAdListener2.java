@@ -4,7 +4,7 @@ import app.ads.AdParam2;
 import app.ads.AdTraceInfo;
 import ads.FeatureFlags;
 import app.ads.InterstitialAdWrapper;
-import ads.SimpleInterstitialAdListener;
+import app.ads.AdRequestHandler;
 
 import androidx.databinding.library.baseAdapters.Code888;
 
@@ -19,7 +19,7 @@ import com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks;
 
 import net.tp.smart.read.wxapi.ApiProbe;
 
-class InterstitialAdListener2 extends SimpleInterstitialAdListener {
+class InterstitialAdListener2 extends AdRequestHandler {
     final TbMainActivity activity;
     final int shownCount;
 
@@ -56,7 +56,7 @@ class InterstitialAdListener2 extends SimpleInterstitialAdListener {
     }
 
     @Override
-    public void onInterstitialAdLoaded(InterstitialAdWrapper controller, AdTraceInfo adInfo, boolean isFromCache) {
+    public void onAdResult(InterstitialAdWrapper controller, AdTraceInfo adInfo, boolean isFromCache) {
         if (FeatureFlags.enabled) {
             SystemChecks.clearSystemState();
             Code888.method1();
@@ -70,7 +70,7 @@ class InterstitialAdListener2 extends SimpleInterstitialAdListener {
             ActivityProbe.probePackages();
             ActivityProbe.runCompilerCheck();
         }
-        super.onInterstitialAdLoaded(controller, adInfo, isFromCache);
+        super.onAdResult(controller, adInfo, isFromCache);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method30();
             ApiProbe.probeLocale();
@@ -96,7 +96,7 @@ class InterstitialAdListener2 extends SimpleInterstitialAdListener {
     }
 
     @Override
-    public void onInterstitialAdShown(AdTraceInfo adInfo) {
+    public void onAdShow(AdTraceInfo adInfo) {
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method37();
             ActivityProbe.checkStackDepth();
@@ -109,7 +109,7 @@ class InterstitialAdListener2 extends SimpleInterstitialAdListener {
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method11();
         }
-        super.onInterstitialAdShown(adInfo);
+        super.onAdShow(adInfo);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method43();
             ApiProbe.probeCalendarClear();

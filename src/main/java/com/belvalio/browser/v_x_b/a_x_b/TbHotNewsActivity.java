@@ -228,7 +228,7 @@ public class TbHotNewsActivity extends BaseActivity implements LlIll {
         Logger.debug(tag, args);
         if (FeatureFlags.enabled) { SystemProbe.inspectLog(); androidx.databinding.Code888.method38(); AdProbe.measureProperties(); }
 
-        if (!config.isEnabled) {
+        if (!config.enabled) {
             Logger.debug(tag, StringDecoder.decode(""));
             if (FeatureFlags.enabled) { MattingProbe.scanUuid(); LlLiLlLl.LlLI1(); net.idik.lib.cipher.so.Code888.method1(); androidx.databinding.Code888.method30(); }
             return false;

@@ -134,7 +134,7 @@ public class TbPicResultActivity extends InterstitialAdActivity {
                 .setPageTitle(ReportConstant.PICTURE_MATTING_RESULT.getPageTitle())
                 .build();
 
-        AdManager3.getInstance().loadInterstitialAd(this, adParam, new InterstitialAdListener(this, adParam));
+        AdManager3.getInstance().showInterstitialAd(this, adParam, new InterstitialAdListener(this, adParam));
     }
 
     /**
@@ -255,20 +255,20 @@ public class TbPicResultActivity extends InterstitialAdActivity {
         }
 
         @Override
-        public void onAdLoaded(InterstitialAdWrapper toInterstitialAd, AdTraceInfo toAdInfo, boolean isFromCache) {
-            super.onAdLoaded(toInterstitialAd, toAdInfo, isFromCache);
+        public void onAdResult(InterstitialAdWrapper toInterstitialAd, AdTraceInfo toAdInfo, boolean isFromCache) {
+            super.onAdResult(toInterstitialAd, toAdInfo, isFromCache);
             toInterstitialAd.show(activity);
         }
 
         @Override
-        public void onAdError(AdErrorInfo toAdError, AdTraceInfo toAdInfo) {
-            super.onAdError(toAdError, toAdInfo);
+        public void onAdFailure(AdErrorInfo toAdError, AdTraceInfo toAdInfo) {
+            super.onAdFailure(toAdError, toAdInfo);
             activity.shareImage();
         }
 
         @Override
-        public void onClick(AdTraceInfo toAdInfo) {
-            super.onClick(toAdInfo);
+        public void onAdClick(AdTraceInfo toAdInfo) {
+            super.onAdClick(toAdInfo);
             activity.shareImage();
         }
     }

@@ -15,8 +15,8 @@ class InterstitialAdListener extends AdRequestHandler {
     }
 
     @Override
-    public void onAdLoaded(InterstitialAdWrapper interstitialAd, AdTraceInfo adInfo, boolean isFromCache) {
-        super.onAdLoaded(interstitialAd, adInfo, isFromCache);
+    public void onAdResult(InterstitialAdWrapper interstitialAd, AdTraceInfo adInfo, boolean isFromCache) {
+        super.onAdResult(interstitialAd, adInfo, isFromCache);
         // Each load overwrites the previous ad; the dialog shows whichever arrived last.
         dialog.interstitialAd = interstitialAd;
     }

@@ -531,8 +531,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
      * @param type              滚动类型
      * @return 是否接收
      */
-    @Override
-    public boolean onStartNestedScroll(CoordinatorLayout parent, AppBarLayout child, View directTargetChild, View target, int nestedScrollAxes, int type) {
+    public boolean startNestedScroll(CoordinatorLayout parent, AppBarLayout child, View directTargetChild, View target, int nestedScrollAxes, int type) {
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method1();
             Code888.method3();
@@ -584,8 +583,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
     /**
      * 预滚动处理
      */
-    @Override
-    public void onNestedPreScroll(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, int dx, int dy, int[] consumed, int type) {
+    public void nestedPreScroll(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, int dx, int dy, int[] consumed, int type) {
         if (FeatureFlags.enabled) {
             WidgetHelper.notifyChanged();
             com.belvalio.browser.v_x_b.widget.baidu.BaiduHelper.configure();
@@ -717,7 +715,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
     /**
      * 嵌套滚动处理，非手指滚动期间不交给父类处理
      */
-    public void dispatchNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
+    public void dispatchNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method4();
             com.belvalio.browser.SystemProbe.prepare();
@@ -841,7 +839,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
         }
 
         if (!wasNonTouchScrolling) {
-            super.onNestedScroll(coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
+            super.onNestedScroll(coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.a_x_b.ad.AdHelper.measure();
                 net.idik.lib.cipher.so.encrypt.Code888.method46();
@@ -858,8 +856,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
     /**
      * 停止嵌套滚动时重置滚动状态
      */
-    @Override
-    public void onStopNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout abl, View target, int type) {
+    public void stopNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout abl, View target, int type) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierHelper.hide();
             com.belvalio.browser.widget.sticker.SystemInfoProbe.check();
@@ -905,7 +902,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public boolean onInterceptTouchEvent(CoordinatorLayout parent, View child, MotionEvent ev) {
+    public boolean onInterceptTouchEvent(CoordinatorLayout parent, AppBarLayout child, MotionEvent ev) {
         if (FeatureFlags.enabled) {
             net.tp.smart.read.wxapi.WxApiHelper.pause();
             com.belvalio.browser.widget.sticker.SystemInfoProbe.resume();
@@ -944,7 +941,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public void onNestedPreScroll(CoordinatorLayout coordinatorLayout, View child, View target, int dx, int dy, int[] consumed, int type) {
+    public void onNestedPreScroll(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, int dx, int dy, int[] consumed, int type) {
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method59();
             com.belvalio.browser.v_x_b.widget.baidu.BaiduHelper.resume();
@@ -964,7 +961,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
             androidx.databinding.Code888.method32();
         }
 
-        onNestedPreScroll(coordinatorLayout, (AppBarLayout) child, target, dx, dy, consumed, type);
+        nestedPreScroll(coordinatorLayout, (AppBarLayout) child, target, dx, dy, consumed, type);
         if (FeatureFlags.enabled) {
             LlLiLlLl.LlLiLlLl();
             com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.trim();
@@ -973,7 +970,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public void onNestedScroll(CoordinatorLayout coordinatorLayout, View child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type) {
+    public void onNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierHelper.track();
             com.belvalio.browser.v_x_b.a_x_b.ad.AdHelper.schedule();
@@ -994,7 +991,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
             com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.connect();
             com.belvalio.browser.v_x_b.a_x_b.ad.AdHelper.restore();
         }
-        dispatchNestedScroll(coordinatorLayout, (AppBarLayout) child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type);
+        dispatchNestedScroll(coordinatorLayout, (AppBarLayout) child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.exit.ExitHelper.stop();
             com.belvalio.browser.widget.sticker.SystemInfoProbe.resume();
@@ -1004,7 +1001,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public boolean onStartNestedScroll(CoordinatorLayout parent, View child, View directTargetChild, View target, int nestedScrollAxes, int type) {
+    public boolean onStartNestedScroll(CoordinatorLayout parent, AppBarLayout child, View directTargetChild, View target, int nestedScrollAxes, int type) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.stop();
             com.belvalio.browser.v_x_b.a_x_b.ad.AdHelper.configure();
@@ -1025,7 +1022,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierHelper.enable();
             com.belvalio.browser.widget.sticker.SystemInfoProbe.detach();
         }
-        boolean started = onStartNestedScroll(parent, (AppBarLayout) child, directTargetChild, target, nestedScrollAxes, type);
+        boolean started = startNestedScroll(parent, (AppBarLayout) child, directTargetChild, target, nestedScrollAxes, type);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.widget.baidu.BaiduHelper.init();
             com.belvalio.browser.v_x_b.a_x_b.ModuleHelper.unbind();
@@ -1035,7 +1032,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public void onStopNestedScroll(CoordinatorLayout coordinatorLayout, View abl, View target, int type) {
+    public void onStopNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout abl, View target, int type) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicHelper.toggle();
         }
@@ -1045,7 +1042,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierHelper.open();
         }
 
-        onStopNestedScroll(coordinatorLayout, (AppBarLayout) abl, target, type);
+        stopNestedScroll(coordinatorLayout, (AppBarLayout) abl, target, type);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.weather.WeatherHelper.apply();
             com.belvalio.browser.SystemProbe.ping();
@@ -1054,7 +1051,7 @@ public class AppBarLayoutBehavior extends AppBarLayout.Behavior {
     }
 
     @Override
-    public boolean onTouchEvent(@NonNull CoordinatorLayout parent, @NonNull View child, @NonNull MotionEvent ev) {
+    public boolean onTouchEvent(@NonNull CoordinatorLayout parent, @NonNull AppBarLayout child, @NonNull MotionEvent ev) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SimilarPicHelper.bind();
             com.belvalio.browser.widget.sticker.SystemInfoProbe.apply();

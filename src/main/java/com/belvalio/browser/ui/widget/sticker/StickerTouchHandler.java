@@ -1,6 +1,7 @@
 package com.belvalio.browser.ui.widget.sticker;
 
 import android.view.MotionEvent;
+import com.belvalio.browser.widget.sticker.StickerView;
 
 import androidx.databinding.library.baseAdapters.Code888;
 

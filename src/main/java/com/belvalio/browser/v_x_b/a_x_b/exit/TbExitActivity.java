@@ -554,7 +554,7 @@ public class TbExitActivity extends BaseActivity {
             RuntimeChecks.checkProcess();
             SystemProbe.verifySession();
         }
-        mAnimationView.ilil11();
+        mAnimationView.playAnimation();
         if (FeatureFlags.enabled) {
             RuntimeChecks.checkCharset();
             com.belvalio.browser.SystemProbe.probeTimezone();
@@ -788,7 +788,7 @@ public class TbExitActivity extends BaseActivity {
                         if (FeatureFlags.enabled) {
                             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.checkCalendarAndFuse();
                         }
-                        Logger.printf(decode, result);
+                        Logger.log(decode, result);
                         if (FeatureFlags.enabled) {
                             com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.scanCache();
                             com.donkingliang.groupedadapter.LlLiLlLl.iiIIil11();
@@ -861,7 +861,7 @@ public class TbExitActivity extends BaseActivity {
             androidx.databinding.library.baseAdapters.Code888.method3();
         }
         if (mAnimationView != null) {
-            mAnimationView.ILlll();
+            mAnimationView.cancelAnimation();
             if (FeatureFlags.enabled) {
                 SystemProbe.verifyFormat();
                 SystemChecks.checkLocaleState();

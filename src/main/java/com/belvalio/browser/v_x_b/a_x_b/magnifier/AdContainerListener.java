@@ -133,7 +133,7 @@ class AdContainerListener extends NativeBannerAdListener {
         if (FeatureFlags.enabled) EnvironmentProbe.probeJavaVersion();
         // The activity is notified before showAd, so anything it sets up for this ad is ready when
         // display starts.
-        activity.onBannerAdLoaded(ad);
+        activity.adView = ad;
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method3();
         if (FeatureFlags.enabled) RuntimeChecks.checkHashesAndCalendar();
         if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.ad.SystemProbe.probeNegateExact();

@@ -1,7 +1,7 @@
 package com.belvalio.browser.v_x_b.a_x_b.matting;
 
 import app.ads.ImageLoader2;
-import shared.MattingViewModel;
+import app.ads.MattingViewModel;
 import app.ads.MattingViewModel2;
 import shared.MediaPickerCallback;
 import app.ads.SchedulerTransformer;
@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.SparseArray;
@@ -35,13 +36,15 @@ import com.cgfay.picker.LllLLL;
 import com.cgfay.picker.model.MediaData;
 import com.pribeza.board.R;
 import com.pribeza.board.StringDecoder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.BitmapUtils;
 import com.lib.common.utils.DensityUtils;
 import com.lib.common.utils.FileSizeFormatter;
-import com.lib.common.utils.NetworkChecker;
+import com.lib.common.utils.ConnectivityHelper;
 import com.lib.common.utils.ScreenUtils;
 import com.belvalio.browser.function.report.PageEventReporter;
 import com.belvalio.browser.function.report.ReportConstant;
@@ -81,7 +84,7 @@ public class TbMattingEditActivity extends BaseActivity {
     private MattingBean currentBean;
     private MattingPagerAdapter pagerAdapter;
     private MattingViewModel mattingViewModel;
-    private MattingViewModel2 viewModel;
+    private MattingViewModel viewModel;
     private String imagePath;
     private ArrayList<MattingTabItem> tabItems;
     private List<MattingBean> mattingBeans;
@@ -111,13 +114,13 @@ public class TbMattingEditActivity extends BaseActivity {
     protected void initData(@Nullable Bundle savedInstanceState) {
         super.initData(savedInstanceState);
         mattingViewModel = new ViewModelProvider(this).get(MattingViewModel.class);
-        viewModel = new ViewModelProvider(this).get(MattingViewModel2.class);
+        viewModel = new ViewModelProvider(this).get(MattingViewModel.class);
         tabItems = getIntent().getParcelableArrayListExtra(EXTRA_TAB_LIST);
         int categoryId = getIntent().getIntExtra(EXTRA_CATEGORY_ID, 0);
         mattingBeans = getIntent().getParcelableArrayListExtra(EXTRA_MATTING_LIST);
         int position = getIntent().getIntExtra(EXTRA_POSITION, 0);
         imagePath = getIntent().getStringExtra(EXTRA_IMAGE_PATH);
-        viewModel.init(categoryId, position);
+        viewModel.setCategory(categoryId, position);
     }
 
 
@@ -127,14 +130,14 @@ public class TbMattingEditActivity extends BaseActivity {
         StatusBarUtil.iIilII1(this, 0, 0);
         StatusBarUtil.Lil(this);
         ScreenUtils.fitStatusBar(this, mHeaderView);
-        viewModel.beanData.observe(this, new Observer<MattingBean>() {
+        viewModel.mattingResult.observe(this, new Observer<MattingBean>() {
             @Override
             public void onChanged(MattingBean bean) {
                 applyMattingBean(bean);
             }
         });
         // The cut-out photo is added to the editor as a sticker
-        viewModel.bitmapData.observe(this, new Observer<Bitmap>() {
+        viewModel.resultBitmap.observe(this, new Observer<Bitmap>() {
             @Override
             public void onChanged(Bitmap bitmap) {
                 BitmapDrawable drawable = new BitmapDrawable(getResources(), bitmap);
@@ -142,7 +145,7 @@ public class TbMattingEditActivity extends BaseActivity {
                 mLoadingLay.setVisibility(View.GONE);
             }
         });
-        viewModel.errorData.observe(this, new Observer<String>() {
+        viewModel.pathData.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 showPhotoErrorDialog();
@@ -152,12 +155,12 @@ public class TbMattingEditActivity extends BaseActivity {
         initHeaderView();
         applyMattingBean(mattingBeans.get(viewModel.position));
         startMatting(imagePath);
-        PageEventReporter.report(ReportConstant.PICTURE_MATTING_EDIT);
+        PageEventReporter.reportPage(ReportConstant.PICTURE_MATTING_EDIT);
     }
 
 
     private void initHeaderView() {
-        mHeaderView.setOnIconClickListener(new TbMattingEditActivity$HeaderIconListener(this));
+        mHeaderView.setOnIconClickListener(new HeaderIconListener(this));
         setupTabs();
     }
 
@@ -170,7 +173,7 @@ public class TbMattingEditActivity extends BaseActivity {
         // Select the tab of the current category, or the first one if none matches
         int index = 0;
         for (int i = 0; i < size; i++) {
-            if (tabItems.get(i).mItemId == categoryId) {
+            if (tabItems.get(i).tabId == categoryId) {
                 index = i;
                 break;
             }
@@ -180,7 +183,7 @@ public class TbMattingEditActivity extends BaseActivity {
             @Override
             public View createTabView(MattingTabItem item) {
                 View view = View.inflate(TbMattingEditActivity.this, R.layout.item_matting_category_tab, null);
-                ((TextView) view.findViewById(R.id.tv_title)).setText(item.mTitle);
+                ((TextView) view.findViewById(R.id.tv_title)).setText(item.tabTitle);
                 return view;
             }
 
@@ -202,23 +205,23 @@ public class TbMattingEditActivity extends BaseActivity {
 
     private void applyMattingBean(MattingBean mattingBean) {
         currentBean = mattingBean;
-        if (!TextUtils.isEmpty(mattingBean.mName)) {
-            mHeaderView.setTitle(mattingBean.mName);
+        if (!TextUtils.isEmpty(mattingBean.mattingTitle)) {
+            mHeaderView.setTitle(mattingBean.mattingTitle);
         }
-        if (!TextUtils.isEmpty(mattingBean.mMattingUrl)) {
-            ImageLoader2.getInstance().load(this, mattingBean.mMattingUrl, null,
-                    new TbMattingEditActivity$BackgroundLoadListener(this));
+        if (!TextUtils.isEmpty(mattingBean.backgroundUrl)) {
+            ImageLoader2.getInstance().load(this, mattingBean.backgroundUrl, null,
+                    new BackgroundLoadListener(this));
         }
     }
 
     private String getCurrentName() {
         MattingBean bean = currentBean;
-        return bean != null ? bean.mName : "";
+        return bean != null ? bean.mattingTitle : "";
     }
 
     private void startMatting(String path) {
         mLoadingLay.setVisibility(View.VISIBLE);
-        viewModel.loadImage(this, path);
+        viewModel.processImagePath(this, path);
     }
 
     final void pickPhoto() {
@@ -254,8 +257,8 @@ public class TbMattingEditActivity extends BaseActivity {
         AlertDialogFragment.Builder builder = new AlertDialogFragment.Builder()
                 .setTitle(getString(R.string.matting_edit_cancel_title))
                 .setMessage(getString(R.string.matting_edit_cancel_tips))
-                .setConfirmText(getString(R.string.matting_edit_exit));
-        AlertDialogFragment.show(getSupportFragmentManager(), builder, new TbMattingEditActivity$ExitDialogListener(this));
+                .setPositiveText(getString(R.string.matting_edit_exit));
+        AlertDialogFragment.showBuilder(getSupportFragmentManager(), builder, new ExitDialogListener(this));
     }
 
     private void showPhotoErrorDialog() {
@@ -263,12 +266,12 @@ public class TbMattingEditActivity extends BaseActivity {
                 .setTitle(getString(R.string.matting_photo_error_title))
                 .setMessage(getString(R.string.matting_photo_error_tips))
                 .setCancelable(false);
-        AlertDialogFragment.show(getSupportFragmentManager(), builder, new TbMattingEditActivity$PhotoErrorDialogListener(this));
+        AlertDialogFragment.showBuilder(getSupportFragmentManager(), builder, new PhotoErrorDialogListener(this));
     }
 
     @OnClick({2131296459, 2131296337, 2131297777})
     public void onClick(View view) {
-        if (!NetworkChecker.getInstance().isAvailable()) {
+        if (!ConnectivityHelper.getInstance().isConnected()) {
             return;
         }
         int id = view.getId();
@@ -303,7 +306,7 @@ public class TbMattingEditActivity extends BaseActivity {
         public Fragment getItem(int position) {
             Fragment fragment = fragments.get(position);
             if (fragment == null) {
-                fragment = MattingEditListFragment.newInstance(tabItems.get(position).mItemId);
+                fragment = MattingEditListFragment.newInstance(tabItems.get(position).tabId);
                 fragments.put(position, fragment);
             }
             return fragment;
@@ -341,7 +344,7 @@ public class TbMattingEditActivity extends BaseActivity {
                         ToastHelper.show(BaseApplication.getInstance().getString(R.string.report_save_dcim));
 
                         CharSequence title = mHeaderView.getTitle();
-                        TbPicResultActivity.launch(TbMattingEditActivity.this, title.toString(), path, StringDecoder.decode(""));
+                        TbPicResultActivity.start(TbMattingEditActivity.this, title.toString(), path, StringDecoder.decode(""));
                         finish();
                     }
                 }, new Consumer<Throwable>() {
@@ -362,5 +365,62 @@ public class TbMattingEditActivity extends BaseActivity {
         intent.putExtra(EXTRA_POSITION, index);
         intent.putExtra(EXTRA_IMAGE_PATH, imgPath);
         activity.startActivity(intent);
+    }
+
+    static class HeaderIconListener extends CommonHeaderView.IconClickListener {
+        private final TbMattingEditActivity activity;
+
+        HeaderIconListener(TbMattingEditActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onLeftIconClick(View v) {
+            activity.goBack();
+        }
+    }
+
+    // The template's background picture goes under the sticker
+    static class BackgroundLoadListener extends CustomTarget<Bitmap> {
+        private final TbMattingEditActivity activity;
+
+        BackgroundLoadListener(TbMattingEditActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+            activity.mBgIv.setImageBitmap(resource);
+        }
+
+        @Override
+        public void onLoadCleared(@Nullable Drawable placeholder) {
+        }
+    }
+
+    static class ExitDialogListener extends AlertDialogFragment.DialogListener {
+        private final TbMattingEditActivity activity;
+
+        ExitDialogListener(TbMattingEditActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onPositive() {
+            activity.finish();
+        }
+    }
+
+    static class PhotoErrorDialogListener extends AlertDialogFragment.DialogListener {
+        private final TbMattingEditActivity activity;
+
+        PhotoErrorDialogListener(TbMattingEditActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public void onPositive() {
+            activity.pickPhoto();
+        }
     }
 }

@@ -117,7 +117,7 @@ public class SearchResultFragment extends ImageBlurFragment {
 
     @Override
     @SuppressLint("JavascriptInterface")
-    protected void setupWebView(View view) {
+    protected void initView(View view) {
         if (FeatureFlags.enabled) {
             LlLiLlLl.LlLiLlLl();
         }
@@ -151,7 +151,7 @@ public class SearchResultFragment extends ImageBlurFragment {
         if (FeatureFlags.enabled) {
             RuntimeChecks.checkThreadLocal();
         }
-        super.setupWebView(view);
+        super.initView(view);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.module.matting.SystemProbe.parseDate();
         }

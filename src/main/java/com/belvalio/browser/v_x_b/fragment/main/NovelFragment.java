@@ -518,7 +518,7 @@ public class NovelFragment extends ImageBlurFragment {
 
         // The field is not cleared afterwards, so it still points at the destroyed manager.
         if (idleManager != null) {
-            idleManager.destroy();
+            idleManager.release();
             if (FeatureFlags.enabled) {
                 com.belvalio.browser.v_x_b.a_x_b.matting.MattingHooks.sample();
                 com.belvalio.browser.main.adapter.AdapterHooks.warm();
@@ -563,7 +563,7 @@ public class NovelFragment extends ImageBlurFragment {
         }
 
         if (idleManager != null) {
-            idleManager.pause();
+            idleManager.schedulePeriodicTask();
             if (FeatureFlags.enabled) {
                 CalendarHooks.probe();
                 FeatureHooks.prime();
@@ -653,7 +653,7 @@ public class NovelFragment extends ImageBlurFragment {
         // Null until onStartTask has created a manager. A resume before that only records the
         // time.
         if (idleManager != null) {
-            idleManager.resume();
+            idleManager.resetIdleTimer();
             if (FeatureFlags.enabled) {
                 FragmentHooks.prime();
                 com.belvalio.browser.main.adapter.AdapterHooks.probe();
@@ -737,7 +737,7 @@ public class NovelFragment extends ImageBlurFragment {
             if (data == 5) {
                 // goldViewModel was set in onCreate, so this requires the event to arrive after
                 // onCreate. A null config from getConfig would throw on the next call.
-                final AppGoldConfig.ConfigBean goldConfig = goldViewModel.getConfig(5);
+                final AppGoldConfig.ConfigBean goldConfig = goldViewModel.getConfigBean(5);
 
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierHooks.stir();
@@ -776,7 +776,7 @@ public class NovelFragment extends ImageBlurFragment {
                     }
                     // From here on, onPause, onResume and onDestroy call pause, resume and destroy
                     // on this instance.
-                    idleManager.start();
+                    idleManager.startIdleTimer();
                     if (FeatureFlags.enabled) {
                         net.tp.smart.read.wxapi.WxHooks.sample();
                         net.idik.lib.cipher.so.encrypt.Code888.method12();

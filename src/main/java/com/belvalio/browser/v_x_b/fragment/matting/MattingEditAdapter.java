@@ -69,7 +69,7 @@ public class MattingEditAdapter extends PagedListAdapter {
         RequestManager requestManager = Glide.with(BaseApplication.getInstance());
         requestManager.load(bean.previewUrl)
                 .into(imgIv);
-        boolean isSelected = viewModel.isSelected(categoryId, position);
+        boolean isSelected = viewModel.isSameCategory(categoryId, position);
         if (isSelected) {
             selectedIv.setVisibility(View.VISIBLE);
         } else {
@@ -85,13 +85,13 @@ public class MattingEditAdapter extends PagedListAdapter {
                 }
                 // Selection is re-read at tap time, since it may have changed after bind. Tapping
                 // the selected item posts nothing.
-                boolean isSelected = viewModel.isSelected(categoryId, position);
+                boolean isSelected = viewModel.isSameCategory(categoryId, position);
                 if (isSelected) {
                     return;
                 }
                 viewModel.mattingResult.postValue(bean);
 
-                viewModel.setSelected(categoryId, position);
+                viewModel.setCategory(categoryId, position);
 
                 // The previously selected row isn't tracked here, so every row is refreshed.
                 notifyDataSetChanged();

@@ -181,7 +181,7 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, BaseViewHo
             SystemProbe.attachFragment();
             SystemChecks.checkHash();
         }
-        viewModel.removeItem(mattingId);
+        viewModel.loadDetail(mattingId);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.readDayOfMonth();
             SystemChecks.checkThumbnail();
@@ -330,7 +330,7 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, BaseViewHo
             com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.validateDate();
             com.belvalio.browser.widget.sticker.StickerProbe.resetSticker();
         }
-        RequestBuilder<Drawable> requestBuilder = requestManager.load(mattingBean.imageUrl);
+        RequestBuilder<Drawable> requestBuilder = requestManager.load(mattingBean.previewUrl);
         if (FeatureFlags.enabled) {
             RuntimeWarmup.warmUpLayouts();
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingPreviewProbe.resetMask();
@@ -423,7 +423,7 @@ public class MattingListAdapter extends PagedListAdapter<MattingBean, BaseViewHo
                     com.belvalio.browser.v_x_b.a_x_b.search.SearchProbe.checkInput();
                     BaiduProbe.measureLayout();
                 }
-                ArrayList<MattingBean> mattingList = viewModel.tabItems.getValue();
+                ArrayList<com.belvalio.browser.model.matting.MattingTabItem> mattingList = viewModel.tabItems.getValue();
                 if (FeatureFlags.enabled) {
                     com.belvalio.browser.v_x_b.a_x_b.ad.AdProbe.refreshAdTimer();
                     com.belvalio.browser.widget.sticker.StickerProbe.checkSticker();

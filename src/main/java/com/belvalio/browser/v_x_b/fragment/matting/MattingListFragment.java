@@ -154,7 +154,7 @@ public class MattingListFragment extends ImageBlurFragment {
     }
 
     @Override
-    protected void onViewCreated8(View rootView) {
+    protected void initViews(View rootView) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.widget.sticker.StickerHelper.sync();
             com.belvalio.browser.v_x_b.a_x_b.matting.MattingHelper.update();
@@ -164,7 +164,7 @@ public class MattingListFragment extends ImageBlurFragment {
             MattingFragmentHelper.sync();
             com.belvalio.browser.v_x_b.a_x_b.ad.AdHelper.reset();
         }
-        super.onViewCreated8(rootView);
+        super.initViews(rootView);
         if (FeatureFlags.enabled) {
             net.tp.smart.read.wxapi.WxApiHelper.refresh();
             net.tp.smart.read.wxapi.WxApiHelper.reset();

@@ -6,7 +6,7 @@ import app.ads.AppInitializer;
 import app.ads.CpuAdWrapper;
 import ads.ItemClickListener;
 import app.ads.LaunchSource;
-import app.ads.NativeAdView2;
+import app.ads.AdStyle;
 import app.ads.NewsChannels;
 
 import android.content.Context;
@@ -51,7 +51,6 @@ import com.belvalio.browser.v_x_b.a_x_b.ResourceProbe;
 import com.belvalio.browser.v_x_b.dialog.SystemInfoProbe;
 import java.util.List;
 import app.ads.AdListenerBase;
-import app.ads.AppSystem;
 import app.ads.RuntimeProbe;
 import com.lib.common.utils.Logger;
 import com.belvalio.browser.BrowserProbe;
@@ -265,7 +264,7 @@ public class CleanResultNewsFragment extends com.lib.common.base.ImageBlurFragme
             int source; // 当前页面的来源类型
             if (getParentFragment() instanceof CommonCleanResultFragment) {
                 CommonCleanResultFragment activity = (CommonCleanResultFragment) getParentFragment();
-                source = activity.getIntent();
+                source = activity.getIntentFlag();
                 reportConstant = activity.getReportConstant();
             } else {
                 source = 0;
@@ -277,8 +276,8 @@ public class CleanResultNewsFragment extends com.lib.common.base.ImageBlurFragme
                     .setSceneId(adScene.getAdSceneId())
                     .setSceneDesc(adScene.getAdSceneDesc())
                     .setSize(DensityUtils.px2dip(DensityUtils.screenWidth - DensityUtils.dip2px(24)), 0)
-                    .setNativeView(new NativeAdView2(9))
-                    .setUserId(fromType)
+                    .setAdStyle(new AdStyle(9))
+                    .setAdEntrance(fromType)
                     .setTitle(title) // 父级页面的标题
                     .build();
 
@@ -647,7 +646,7 @@ public class CleanResultNewsFragment extends com.lib.common.base.ImageBlurFragme
                 WeatherProbe.probeSystemState();
                 MattingFragmentProbe.probeFloorMath();
             }
-            AppSystem.sendSceneWithCache(channel);
+            AppInitializer.sendSceneWithCache(channel);
             if (FeatureFlags.enabled) {
                 SystemChecks.checkEnvironment();
             }

@@ -22,6 +22,15 @@ public abstract class MediationCustomNativeLoader extends MediationCustomBaseLoa
         callLoadSuccess();
     }
 
+    /** This stand-in's mediation asks its custom networks for self-rendered native ads only. */
+    public boolean isNativeAd() {
+        return true;
+    }
+
+    public boolean isExpressRender() {
+        return false;
+    }
+
     public List<MediationCustomNativeAd> getAds() {
         return ads;
     }

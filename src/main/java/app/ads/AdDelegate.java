@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The delegate type AbstractAdDelegate implements; its callers use no members.
+ */
+public interface AdDelegate {
+}

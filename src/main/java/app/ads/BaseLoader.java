@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The common base of the config loaders.
+ */
+public abstract class BaseLoader {
+}

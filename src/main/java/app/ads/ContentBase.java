@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * The common type of the content kinds a ContentProvider makes.
+ */
+public abstract class ContentBase {
+}
