@@ -411,6 +411,7 @@ public class AdParam2 {
 
         public AdParamBuilder setAdStyle(AdStyle adStyle) {
             p.adStyle = adStyle;
+            p.adType = String.valueOf(adStyle);
             return this;
         }
 

@@ -3,17 +3,17 @@ package app.ads;
 import android.text.TextUtils;
 
 /**
- * Picks the native ad render for a style type: the given style when it names one, else the
- * request's ad style. Null when no render matches.
+ * Picks the native ad render: the request's ad style when it names one, else the caller's style
+ * (callers may pass their ad source code instead, e.g. "28" for Kuaishou), else the plain style 2.
  */
 public class RenderFactory {
 
     public static BaseNativeRender createRender(AdRequest request, String style) {
-        BaseNativeRender render = createRender(style);
-        if (render == null && request != null) {
-            render = createRender(request.getAdStyle());
+        BaseNativeRender render = request != null ? createRender(request.getAdStyle()) : null;
+        if (render == null) {
+            render = createRender(style);
         }
-        return render;
+        return render != null ? render : new NativeAdStyleTwo();
     }
 
     private static BaseNativeRender createRender(String style) {

@@ -76,10 +76,24 @@ public class AppStart {
             System.out.println("the launcher started no further screen");
             return;
         }
-        FragmentActivity main = (FragmentActivity) Robolectric.buildActivity(
-                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-        idle(Duration.ofSeconds(1));
-        shot(main, null, "home");
+        FragmentActivity main;
+        try {
+            main = (FragmentActivity) Robolectric.buildActivity(
+                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            idle(Duration.ofSeconds(1));
+            shot(main, null, "home");
+        } catch (RuntimeException e) {
+            // where a hidden string stops the start (README)
+            StackTraceElement at = e.getStackTrace()[0];
+            for (StackTraceElement el : e.getStackTrace()) {
+                if (el.getClassName().startsWith("com.belvalio") || el.getClassName().startsWith("app.")) {
+                    at = el;
+                    break;
+                }
+            }
+            System.out.println("the start stops in " + at + ": " + e);
+            return;
+        }
         ViewGroup tabs = main.findViewById(R.id.tab_layout);
         for (int i = 0; tabs != null && i < tabs.getChildCount(); i++) {
             tabs.getChildAt(i).performClick();

@@ -17,8 +17,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.belvalio.browser.function.report.ReportConstant;
 import com.belvalio.browser.v_x_b.fragment.main.BdVideoFragment;
 import com.belvalio.browser.v_x_b.fragment.main.MagnifierFragment;
+import com.belvalio.browser.v_x_b.fragment.main.MainBigReaderFragment;
 import com.belvalio.browser.v_x_b.fragment.main.MainFragmentController;
 import com.belvalio.browser.v_x_b.fragment.main.MainReaderFragment;
+import com.belvalio.browser.v_x_b.fragment.main.MattingFragment;
 import com.belvalio.browser.v_x_b.fragment.main.MineFragment;
 import com.belvalio.browser.v_x_b.fragment.main.MoneyFragment;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
@@ -35,7 +37,7 @@ import butterknife.Unbinder;
 public class TbMainActivity extends AppCompatActivity {
 
     private static final int TAB_HOME = 0;
-    private static final int TAB_MONEY = 3;
+    private static final int TAB_MONEY = 5;
 
     ViewPager mViewPager;
     MainTabLayout mTabLayout;
@@ -52,10 +54,11 @@ public class TbMainActivity extends AppCompatActivity {
         mUnbinder = ButterKnife.bind(this);
         MainFragmentController.getInstance().attachActivity(this);
 
-        String[] titles = {getString(R.string.start_tab_home), getString(R.string.start_tab_video),
-                getString(R.string.start_tab_tools), getString(R.string.start_tab_money), getString(R.string.start_tab_mine)};
+        String[] titles = {getString(R.string.start_tab_home), getString(R.string.shell_tab_big_reader),
+                getString(R.string.start_tab_video), getString(R.string.start_tab_tools), getString(R.string.shell_tab_matting),
+                getString(R.string.start_tab_money), getString(R.string.start_tab_mine)};
         int[] icons = {R.drawable.start_tab_icon, R.drawable.start_tab_icon, R.drawable.start_tab_icon,
-                R.drawable.start_tab_icon, R.drawable.start_tab_icon};
+                R.drawable.start_tab_icon, R.drawable.start_tab_icon, R.drawable.start_tab_icon, R.drawable.start_tab_icon};
         mViewPager.setOffscreenPageLimit(titles.length);
         mViewPager.setAdapter(new MainPagerAdapter(getSupportFragmentManager(), titles.length));
         mTabLayout.setupWithViewPager(mViewPager, titles, icons);
@@ -127,9 +130,13 @@ public class TbMainActivity extends AppCompatActivity {
                 case 0:
                     return new MainReaderFragment();
                 case 1:
-                    return new BdVideoFragment();
+                    return new MainBigReaderFragment();
                 case 2:
+                    return new BdVideoFragment();
+                case 3:
                     return new MagnifierFragment();
+                case 4:
+                    return new MattingFragment();
                 case TAB_MONEY:
                     return new MoneyFragment();
                 default:

@@ -15,7 +15,11 @@ import com.to.base.network2.SdkApi;
 import com.to.base.network2.ServerConfigStore;
 import com.to.tosdk.SdkConfig;
 
+import java.lang.reflect.Field;
 import java.util.List;
+
+import okhttp3.HttpUrl;
+import retrofit2.Retrofit;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -107,9 +111,23 @@ public class NetRequestsTest {
     }
 
     @Test
-    public void suggestionsForTheTypedWord() {
-        List<Object> reply = WordSearchRepository.search("天气").blockingFirst();
-        assertEquals("天气", reply.get(0));
-        assertTrue(((List<?>) reply.get(1)).contains("天气百科"));
+    public void suggestionsForTheTypedWord() throws Exception {
+        // RetrofitClient takes the server address once per process (at its first request): serve there
+        Field retrofit = RetrofitClient.class.getDeclaredField("retrofit");
+        retrofit.setAccessible(true);
+        int port = ((Retrofit) retrofit.get(RetrofitClient.getInstance())).baseUrl().port();
+        AppServer taken = port == HttpUrl.get(server.baseUrl()).port() ? null : new AppServer(port, "");
+        if (taken != null) {
+            taken.start();
+        }
+        try {
+            List<Object> reply = WordSearchRepository.search("天气").blockingFirst();
+            assertEquals("天气", reply.get(0));
+            assertTrue(((List<?>) reply.get(1)).contains("天气百科"));
+        } finally {
+            if (taken != null) {
+                taken.stop();
+            }
+        }
     }
 }

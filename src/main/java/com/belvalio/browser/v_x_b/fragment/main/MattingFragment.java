@@ -157,7 +157,7 @@ public class MattingFragment extends ImageBlurFragment {
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method25();
         if (FeatureFlags.enabled) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.checkDayCount();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.exit.SystemProbe.probeCalendarAndMath();
-        ViewModelProvider viewModelProvider = new ViewModelProvider(this);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(requireActivity());
         if (FeatureFlags.enabled) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.checkYearCycle();
         if (FeatureFlags.enabled) RuntimeChecks.checkIdentityAndCalendar();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeLocaleNames();

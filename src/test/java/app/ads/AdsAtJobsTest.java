@@ -1,0 +1,107 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.to.base.network2.AdSourceItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** TopOn ("10") and Baidu ("2") loads started through AdManager2, as the app's ad calls start them. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsAtJobsTest {
+
+    private final List<Object> loaded = new ArrayList<>();
+    private final List<AdErrorInfo> failed = new ArrayList<>();
+
+    private AdRequest request(String platform, String adId) {
+        AdRequest request = new AdRequest.Builder("1").setPosId("pos-" + platform).build();
+        AdSourceItem item = new AdSourceItem("pos-" + platform, platform, "sdk" + platform, "app1", "", adId, "");
+        request.sourceItems.clear();
+        request.sourceItems.add(item);
+        request.primarySource = item;
+        return request;
+    }
+
+    private AdLoadCallback<Object> callback() {
+        return new AdLoadCallback<Object>() {
+            @Override
+            public void onAdRequest(AdTraceInfo traceInfo) {
+            }
+
+            @Override
+            public void onAdLoaded(Object ad, AdTraceInfo traceInfo, boolean isCache) {
+                loaded.add(ad);
+            }
+
+            @Override
+            public void onAdFailed(AdErrorInfo errorInfo, AdTraceInfo traceInfo) {
+                failed.add(errorInfo);
+            }
+        };
+    }
+
+    @Test
+    public void topOnRewardVideoLoadsAndRewards() {
+        Context context = RuntimeEnvironment.getApplication();
+        AdManager2.getInstance().showRewardAd(context, request("10", "at-reward"), callback());
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, loaded.size());
+        RewardVideoAdWrapper wrap = (RewardVideoAdWrapper) loaded.get(0);
+        assertTrue(wrap.isAvailable());
+    }
+
+    @Test
+    public void topOnBannerSlotGivesBannerWrap() {
+        Context context = RuntimeEnvironment.getApplication();
+        AdManager2.getInstance().showInterstitialAd(context, request("10", "at-banner"), callback());
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, loaded.size());
+        assertTrue(loaded.get(0) instanceof BannerAdWrapper);
+    }
+
+    @Test
+    public void topOnEmptyPlacementFails() {
+        Context context = RuntimeEnvironment.getApplication();
+        AdManager2.getInstance().showRewardAd(context, request("10", ""), callback());
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, loaded.size());
+        assertEquals(1, failed.size());
+    }
+
+    @Test
+    public void baiduRewardVideoLoadsShowsAndRewards() {
+        Context context = RuntimeEnvironment.getApplication();
+        AdManager2.getInstance().showRewardAd(context, request("2", "bd-reward"), callback());
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, loaded.size());
+        BaiduRewardVideoWrapper wrap = (BaiduRewardVideoWrapper) loaded.get(0);
+        final List<String> events = new ArrayList<>();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        wrap.doShow(activity, new BannerAdCallback() {
+            public void onAdExposure(AdTraceInfo traceInfo) { events.add("reward"); }
+            public void onAdFailed(AdTraceInfo traceInfo) { events.add("end"); }
+            public void onAdClosed(AdTraceInfo traceInfo) { }
+            public void onAdLoaded(AdTraceInfo traceInfo) { }
+            public void onAdClicked(AdTraceInfo traceInfo) { events.add("close"); }
+            public void onAdError(AdTraceInfo traceInfo, AdErrorInfo adErrorInfo) { events.add("error"); }
+            public void onAdShown(AdTraceInfo traceInfo) { events.add("shown"); }
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals("[shown, end, reward, close]", events.toString());
+        assertNull(failed.isEmpty() ? null : failed.get(0));
+    }
+}

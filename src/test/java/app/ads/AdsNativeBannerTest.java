@@ -1,0 +1,62 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.belvalio.browser.BrowserApp;
+import com.belvalio.browser.constant.AdScene;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/**
+ * A screen's native banner: NativeBannerAdLoader loads the native ad of the native_all scene
+ * (Kuaishou, as the ad config names it) and the rendered view lands in the screen's container.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdsNativeBannerTest {
+
+    @Test
+    public void nativeBannerLoadsIntoItsContainer() throws Exception {
+        BrowserApp app = (BrowserApp) RuntimeEnvironment.getApplication();
+        app.onPrivacyAgreed();
+        AdCacheManager.getInstance().parse(new JSONObject("{\"positions\":[{\"posId\":\"native_all\","
+                + "\"sources\":[{\"platformType\":\"4\",\"appId\":\"ks-app\",\"adId\":\"1001\"}]}]}"));
+        final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        final FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        final NativeBannerAd[] loaded = new NativeBannerAd[1];
+
+        new NativeBannerAdLoader().showAd(activity, AdScene.NATIVE_ALL.getAdSceneId(),
+                AdScene.BANNER_ALL.getAdSceneId(), "", new NativeBannerAdListener() {
+                    @Override
+                    public void onAdLoaded(NativeBannerAd ad, AdTraceInfo info) {
+                        loaded[0] = ad;
+                        ad.showAd(activity);
+                    }
+
+                    @Override
+                    public void addAdView(View view) {
+                        container.addView(view);
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        assertNotNull(loaded[0]);
+        assertNotNull(loaded[0].getNativeAd());
+        assertEquals(1, container.getChildCount());
+    }
+}

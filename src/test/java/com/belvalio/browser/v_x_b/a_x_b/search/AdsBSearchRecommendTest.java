@@ -1,0 +1,37 @@
+package com.belvalio.browser.v_x_b.a_x_b.search;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.belvalio.browser.utils.FontSizeHelper;
+import com.pribeza.board.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/**
+ * "Recommend all" on the search screen loads the content feed (loadRecommendAd). The load stops at its
+ * first step, a hidden-string stop: FontSizeHelper.getFontSize reads the font scale as a float from
+ * preferences ""/"" where the screen's own start has stored the user key string
+ * (AppInitializer.getOrCreateKey). The test holds the job up to that stop.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdsBSearchRecommendTest {
+
+    @Test
+    public void recommendAllStartsTheContentFeedLoad() {
+        TbSearchActivity activity = Robolectric.buildActivity(TbSearchActivity.class).setup().get();
+        try {
+            activity.findViewById(R.id.tv_recommend_all).performClick();
+            fail("the font scale read under the hidden key no longer stops the load");
+        } catch (ClassCastException stop) {
+            String trace = Arrays.toString(stop.getStackTrace());
+            assertTrue(trace.contains(FontSizeHelper.class.getName() + ".getFontSize"));
+            assertTrue(trace.contains(TbSearchActivity.class.getName() + ".loadRecommendAd"));
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.belvalio.browser.v_x_b.a_x_b.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pribeza.board.R;
+import com.to.base.network2.ServerConfigStore;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.AppServer;
+
+/** Typing in the search box shows the server's suggestions; tapping one opens the results page. */
+@RunWith(RobolectricTestRunner.class)
+public class MoneySearchTest {
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServer(0, "");
+        server.start();
+        System.setProperty(ServerConfigStore.PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(ServerConfigStore.PROPERTY);
+    }
+
+    @Test
+    public void typingShowsSuggestionsAndChoosingOneSearches() throws Exception {
+        TbSearchActivity activity = Robolectric.buildActivity(TbSearchActivity.class).setup().get();
+        EditText input = activity.findViewById(com.to.tosdk.R.id.et_search);
+        input.setText("天");
+
+        RecyclerView words = activity.findViewById(R.id.rv_words_like);
+        for (int i = 0; i < 300 && (words.getAdapter() == null || words.getAdapter().getItemCount() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(words.getAdapter().getItemCount() > 0);
+        words.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        words.layout(0, 0, 1080, 1920);
+        View first = words.getChildAt(0);
+        assertEquals("天是什么意思", ((TextView) first.findViewById(R.id.tv_content)).getText().toString());
+
+        first.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.fl_search_result).getVisibility());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.cl_search).getVisibility());
+    }
+}

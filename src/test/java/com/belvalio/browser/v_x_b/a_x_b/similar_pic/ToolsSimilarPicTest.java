@@ -1,0 +1,126 @@
+package com.belvalio.browser.v_x_b.a_x_b.similar_pic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.AbstractCursor;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Similar pictures: the gallery scan groups near-equal pictures and deletes the chosen one. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ToolsSimilarPicTest {
+    private static final List<File> GALLERY = new ArrayList<>();
+
+    /**
+     * The media store as the scan reads it: its column names are hidden ("" here), so every
+     * column the scan asks for is the one column "", answering the path as text and the date and
+     * size as numbers.
+     */
+    public static class Gallery extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return new AbstractCursor() {
+                @Override public int getCount() { return GALLERY.size(); }
+                @Override public String[] getColumnNames() { return new String[]{""}; }
+                @Override public String getString(int column) { return GALLERY.get(getPosition()).getPath(); }
+                @Override public short getShort(int column) { return 0; }
+                @Override public int getInt(int column) { return (int) GALLERY.get(getPosition()).length(); }
+                @Override public long getLong(int column) { return GALLERY.get(getPosition()).lastModified(); }
+                @Override public float getFloat(int column) { return 0; }
+                @Override public double getDouble(int column) { return 0; }
+                @Override public boolean isNull(int column) { return false; }
+            };
+        }
+
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    private static File picture(Application app, String name, int shift, boolean mirrored) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 64; x++) {
+            for (int y = 0; y < 64; y++) {
+                int v = Math.min(255, (mirrored ? 63 - x : x) * 4 + shift);
+                bitmap.setPixel(x, y, Color.rgb(v, v, v));
+            }
+        }
+        File file = new File(app.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void nearEqualPicturesAreGroupedAndTheChosenOneIsDeleted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File first = picture(app, "a.png", 0, false);
+        File nearCopy = picture(app, "b.png", 3, false);
+        File other = picture(app, "c.png", 0, true);
+        GALLERY.clear();
+        GALLERY.add(first);
+        GALLERY.add(other);
+        GALLERY.add(nearCopy);
+        Robolectric.setupContentProvider(Gallery.class, "media");
+
+        SimilarPicViewModel viewModel = new SimilarPicViewModel();
+        viewModel.startScan();
+        waitFor(() -> viewModel.groups.getValue() != null);
+
+        List<SelectableGroup> groups = viewModel.groups.getValue();
+        assertNotNull(groups);
+        assertEquals(1, groups.size());
+        List<SimilarPicItem> pictures = groups.get(0).getChildren();
+        assertEquals(2, pictures.size());
+        String kept = pictures.get(0).getFilePath();
+        String chosen = pictures.get(1).getFilePath();
+        assertTrue(kept.endsWith("a.png") || kept.endsWith("b.png"));
+        assertTrue(chosen.endsWith("a.png") || chosen.endsWith("b.png"));
+
+        // the detail page checks all, which keeps the first of each group; then delete
+        viewModel.setAllChecked(true);
+        long chosenSize = new File(chosen).length();
+        viewModel.deleteSelected();
+        waitFor(() -> viewModel.sizeLiveData.getValue() != null);
+
+        assertEquals(Long.valueOf(chosenSize), viewModel.sizeLiveData.getValue());
+        assertFalse(new File(chosen).exists());
+        assertTrue(new File(kept).exists());
+        assertTrue(other.exists());
+    }
+}

@@ -1,0 +1,159 @@
+package com.belvalio.browser.v_x_b.fragment.calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.CalendarContract;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.belvalio.browser.utils.CalendarDayUtils;
+import com.belvalio.browser.utils.CalendarUtils;
+import com.belvalio.browser.v_x_b.dialog.CalendarPickerDialog;
+import com.haibin.calendarview.Calendar;
+import com.haibin.calendarview.CalendarView;
+import com.haibin.calendarview.MonthView;
+import com.pribeza.board.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowContentResolver;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+/** The month calendar, the date picker and the subscription reminder. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarJobsTest {
+
+    /** October 2021 as the month page shows it: lunar text, solar term, festival and the 休 mark. */
+    @Test
+    public void monthPageShowsLunarTermsFestivalsAndHolidayMarks() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        View page = activity.getLayoutInflater().inflate(R.layout.fragment_calendar_main_pure, null);
+        CalendarView calendarView = page.findViewById(R.id.calendarView);
+        Map<String, Calendar> marks = new HashMap<>();
+        for (CalendarDayUtils.CalendarDay day : CalendarDayUtils.buildYearDays()) {
+            Calendar mark = new Calendar();
+            mark.setYear(day.year);
+            mark.setMonth(day.month);
+            mark.setDay(day.day);
+            mark.setScheme("休");
+            marks.put(mark.toString(), mark);
+        }
+        calendarView.setSchemeDate(marks);
+        Calendar[] picked = new Calendar[1];
+        calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
+            @Override
+            public void onCalendarOutOfRange(Calendar calendar) {
+            }
+
+            @Override
+            public void onCalendarSelect(Calendar calendar, boolean isClick) {
+                picked[0] = calendar;
+            }
+        });
+        calendarView.scrollToCalendar(2021, 10, 8);
+        assertEquals("寒露", picked[0].getSolarTerm());
+        assertEquals("寒露", picked[0].getLunar());
+        calendarView.scrollToCalendar(2021, 10, 1);
+        assertEquals("国庆节", picked[0].getGregorianFestival());
+        assertEquals("休", picked[0].getScheme());
+        calendarView.scrollToCalendar(2021, 9, 21);
+        assertEquals("中秋节", picked[0].getTraditionFestival());
+        calendarView.scrollToCalendar(2021, 10, 12);
+        assertEquals("初七", picked[0].getLunar());
+        assertTrue(calendarView.getMonthView() instanceof CustomMonthView);
+    }
+
+    /** A tap on a cell selects that day (2021-10-01 is a Friday, the sixth cell of the first row). */
+    @Test
+    public void tapOnDaySelectsIt() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        View page = activity.getLayoutInflater().inflate(R.layout.fragment_calendar_main_pure, null);
+        activity.setContentView(page);
+        CalendarView calendarView = page.findViewById(R.id.calendarView);
+        calendarView.scrollToCalendar(2021, 10, 20);
+        page.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        page.layout(0, 0, 700, page.getMeasuredHeight());
+        MonthView monthView = calendarView.getMonthView();
+        float x = 5.5f * monthView.getWidth() / 7f;
+        long now = SystemClock.uptimeMillis();
+        monthView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 5f, 0));
+        monthView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 5f, 0));
+        assertEquals("20211001", calendarView.getSelectedCalendar().toString());
+    }
+
+    /** The picker hands back the chosen day; without a change that is today. */
+    @Test
+    public void pickerReturnsDate() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        int[] result = new int[3];
+        CalendarPickerDialog.show(activity.getSupportFragmentManager(), (y, m, d) -> {
+            result[0] = y;
+            result[1] = m;
+            result[2] = d;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        CalendarPickerDialog dialog = (CalendarPickerDialog) activity.getSupportFragmentManager().getFragments().get(0);
+        dialog.onClick(dialog.getView().findViewById(com.to.tosdk.R.id.btn_yes));
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        assertEquals(today.get(java.util.Calendar.YEAR), result[0]);
+        assertEquals(today.get(java.util.Calendar.MONTH) + 1, result[1]);
+        assertEquals(today.get(java.util.Calendar.DAY_OF_MONTH), result[2]);
+    }
+
+    /** Subscribing writes an event with an alert into the system calendar; without permission it fails. */
+    @Test
+    public void reminderGoesIntoSystemCalendar() {
+        Application app = RuntimeEnvironment.getApplication();
+        CalendarUtils.CalendarRemindListener.Status[] failure = new CalendarUtils.CalendarRemindListener.Status[1];
+        boolean[] success = new boolean[1];
+        CalendarUtils.CalendarRemindListener listener = new CalendarUtils.CalendarRemindListener() {
+            @Override
+            public void onSuccess() {
+                success[0] = true;
+            }
+
+            @Override
+            public void onFailure(Status status) {
+                failure[0] = status;
+            }
+        };
+        CalendarUtils.addCalendarEvent(app, "t", "d", CalendarUtils.getTodayMillis(8, 30), 0L, "", 3, listener);
+        assertEquals(CalendarUtils.CalendarRemindListener.Status.NO_PERMISSION, failure[0]);
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        RoboCursor calendars = new RoboCursor();
+        calendars.setColumnNames(Arrays.asList(CalendarContract.Calendars._ID));
+        calendars.setResults(new Object[][]{{1L}});
+        shadowOf(app.getContentResolver()).setCursor(CalendarContract.Calendars.CONTENT_URI, calendars);
+        CalendarUtils.addCalendarEvent(app, "t", "d", CalendarUtils.getTodayMillis(8, 30), 0L, "", 3, listener);
+        assertTrue(success[0]);
+        ShadowContentResolver resolver = shadowOf(app.getContentResolver());
+        boolean event = false;
+        boolean reminder = false;
+        for (ShadowContentResolver.InsertStatement insert : resolver.getInsertStatements()) {
+            if (insert.getUri().equals(CalendarContract.Events.CONTENT_URI)) {
+                event = insert.getContentValues().getAsLong(CalendarContract.Events.DTSTART) == CalendarUtils.getTodayMillis(8, 30);
+            }
+            if (insert.getUri().equals(CalendarContract.Reminders.CONTENT_URI)) {
+                reminder = insert.getContentValues().getAsInteger(CalendarContract.Reminders.MINUTES) == 3;
+            }
+        }
+        assertTrue(event && reminder);
+    }
+}
