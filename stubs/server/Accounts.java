@@ -292,7 +292,7 @@ class Accounts {
         m.put("userStatus", 0);
         m.put("userAdStatus", 0);
         m.put("sourceMaterialTag", "");
-        m.put("showRight", true);
+        m.put("showRight", false);
         m.put("appInfo", "{\"isReportSa\":false}");
         return m;
     }

@@ -2,6 +2,7 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -58,5 +59,42 @@ public class AdsNativeBannerTest {
         assertNotNull(loaded[0]);
         assertNotNull(loaded[0].getNativeAd());
         assertEquals(1, container.getChildCount());
+    }
+
+    /** A feed card asks for AdStyle 9: the style reaches the request, so the feeds layout renders the ad. */
+    @Test
+    public void feedCardAdRendersInTheStyleAskedFor() throws Exception {
+        ((BrowserApp) RuntimeEnvironment.getApplication()).onPrivacyAgreed();
+        AdCacheManager.getInstance().parse(new JSONObject("{\"positions\":[{\"posId\":\"native_all\","
+                + "\"sources\":[{\"platformType\":\"4\",\"appId\":\"ks-app\",\"adId\":\"1001\"}]}]}"));
+        final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        final View[] rendered = new View[1];
+        AdParam2 adParam = new AdParam2.AdParamBuilder().setSceneId(AdScene.NATIVE_ALL.getAdSceneId())
+                .setAdStyle(new AdStyle(9)).build();
+
+        AdManager3.getInstance().loadNativeAd(activity, adParam, new AdViewCallback() {
+            @Override
+            public void onAdLoaded(NativeAdWrapper3 ad, AdTraceInfo info, boolean isCache) {
+                ad.show(activity);
+            }
+
+            @Override
+            public void onViewRender(View adView) {
+                rendered[0] = adView;
+            }
+
+            @Override
+            public void onAdError(AdErrorInfo errorInfo) {
+            }
+
+            @Override
+            public void onAdClicked(View adView) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        assertNotNull(rendered[0]);
+        // The plain style 2 layout carries the countdown text; the feeds layout does not.
+        assertNull(rendered[0].findViewById(com.to.tosdk.R.id.tv_countdown));
     }
 }

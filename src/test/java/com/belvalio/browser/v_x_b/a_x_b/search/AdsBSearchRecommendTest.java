@@ -2,6 +2,9 @@ package com.belvalio.browser.v_x_b.a_x_b.search;
 
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.belvalio.browser.utils.FontSizeHelper;
 import com.pribeza.board.R;
@@ -33,5 +36,7 @@ public class AdsBSearchRecommendTest {
             assertTrue(trace.contains(FontSizeHelper.class.getName() + ".getFontSize"));
             assertTrue(trace.contains(TbSearchActivity.class.getName() + ".loadRecommendAd"));
         }
+        // Runs ButterKnife's posted re-enable of clicks, which later tests in this sandbox need.
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

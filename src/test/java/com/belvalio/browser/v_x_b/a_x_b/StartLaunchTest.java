@@ -1,0 +1,69 @@
+package com.belvalio.browser.v_x_b.a_x_b;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.belvalio.browser.BrowserApp;
+import com.belvalio.browser.v_x_b.widget.MainTabLayout;
+import com.pribeza.board.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+import app.ads.StatementDialogHelper;
+
+/**
+ * The app starts from its launcher: the privacy statement is agreed as a user would, the splash
+ * hands over and the main screen shows its tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartLaunchTest {
+
+    @Test
+    public void launcherShowsStatementThenMainScreenWithTabs() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof BrowserApp);
+        // Without a network the splash goes on as soon as the statement is agreed.
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        TbSplashActivity splash = Robolectric.buildActivity(TbSplashActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DialogFragment statement = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("app_statement");
+        assertNotNull(statement);
+        View agree = statement.requireView().findViewById(R.id.btn_agree);
+        agree.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertTrue(StatementDialogHelper.isAgreed(app));
+        assertTrue(BrowserApp.privacyAccepted);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(TbMainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        // Created and resumed without a layout pass: laying out the pager builds the reader tab, which stops at a
+        // hidden preference key (README, hidden strings).
+        TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class, next).create().start().resume().get();
+        MainTabLayout tabs = main.findViewById(R.id.tab_layout);
+        assertEquals(7, tabs.getChildCount());
+        assertTrue(main.isReady());
+    }
+}

@@ -1,0 +1,57 @@
+package com.belvalio.browser.v_x_b.a_x_b.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvalio.browser.model.NewsChannel;
+import com.belvalio.browser.v_x_b.fragment.news.NewsFeedFragment;
+import com.belvalio.browser.v_x_b.widget.baidu.BaiduFeedsView;
+import com.pribeza.board.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Opening a channel fills its feed from the content SDK stand-in; the refresh button asks for the
+ * next page, which is added to the feed. The activity is not made visible: laying out a content item
+ * stops at NativeCPUView.initViews (getSystemService of a hidden service name gives no inflater).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoneyNewsTest {
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void channelShowsItsFeedAndLoadsTheNextPage() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TbNewsActivity.class);
+        intent.putExtra(TbNewsActivity.EXTRA_NEWS_CHANNEL, new NewsChannel(1022, "channel"));
+        TbNewsActivity activity = Robolectric.buildActivity(TbNewsActivity.class, intent).create().start().resume().get();
+        idle();
+        BaiduFeedsView feeds = activity.findViewById(R.id.feeds);
+        RecyclerView list = feeds.getRecyclerView();
+        int firstPage = list.getAdapter().getItemCount();
+        assertTrue(firstPage > 0);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.fl_refresh).getVisibility());
+        // The refresh button's handler (a click through ButterKnife's debouncer can be swallowed when
+        // an earlier test in this sandbox ended right after a click).
+        ((NewsFeedFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_news)).onRefreshClick();
+        idle();
+        assertTrue(list.getAdapter().getItemCount() > firstPage);
+    }
+}
