@@ -219,37 +219,9 @@ public class AdParam2 {
             this.p = p;
         }
 
-        public AdParamBuilder setPosId(String posId) {
-            p.posId = posId;
-            return this;
-        }
-
-        public AdParamBuilder setAdId(String adId) {
-            return setPosId(adId);
-        }
-
         public AdParamBuilder setAdSceneId(String sceneId) {
-            return setPosId(sceneId);
-        }
-
-        public AdParamBuilder setSceneId(String sceneId) {
-            return setPosId(sceneId);
-        }
-
-        public AdParamBuilder sceneId(String sceneId) {
-            return setPosId(sceneId);
-        }
-
-        public AdParamBuilder setPreloadSceneId(String sceneId) {
-            return setPosId(sceneId);
-        }
-
-        public AdParamBuilder setAdPosition(String position) {
-            return setPosId(position);
-        }
-
-        public AdParamBuilder setPlacementId(String placementId) {
-            return setPosId(placementId);
+            p.posId = sceneId;
+            return this;
         }
 
         public AdParamBuilder setAdPosId(String adPosId) {
@@ -262,38 +234,14 @@ public class AdParam2 {
             return this;
         }
 
-        public AdParamBuilder setSceneDesc(String desc) {
-            return setAdSceneDesc(desc);
-        }
-
-        public AdParamBuilder sceneDesc(String desc) {
-            return setAdSceneDesc(desc);
-        }
-
-        public AdParamBuilder setAdDesc(String desc) {
-            return setAdSceneDesc(desc);
-        }
-
         public AdParamBuilder setSource(String source) {
             p.adSource = source;
             return this;
         }
 
-        public AdParamBuilder setAdSource(String source) {
-            return setSource(source);
-        }
-
-        public AdParamBuilder setChannel(String channel) {
+        public AdParamBuilder setAdChannel(String channel) {
             p.channel = channel;
             return this;
-        }
-
-        public AdParamBuilder setAdChannel(String channel) {
-            return setChannel(channel);
-        }
-
-        public AdParamBuilder setChannelId(String channel) {
-            return setChannel(channel);
         }
 
         public AdParamBuilder setExtraInfo(String extraInfo) {
@@ -375,13 +323,9 @@ public class AdParam2 {
             return this;
         }
 
-        public AdParamBuilder setEntrance(String entrance) {
+        public AdParamBuilder setAdEntrance(String entrance) {
             p.entrance = entrance;
             return this;
-        }
-
-        public AdParamBuilder setAdEntrance(String entrance) {
-            return setEntrance(entrance);
         }
 
         public AdParamBuilder setPageTitle(String pageTitle) {
@@ -405,10 +349,6 @@ public class AdParam2 {
             return this;
         }
 
-        public AdParamBuilder setAdSize(int width, int height) {
-            return setSize(width, height);
-        }
-
         public AdParamBuilder setAdStyle(AdStyle adStyle) {
             p.adStyle = adStyle;
             p.adType = String.valueOf(adStyle);
@@ -418,10 +358,6 @@ public class AdParam2 {
         public AdParamBuilder setPreload() {
             p.preload = true;
             return this;
-        }
-
-        public AdParamBuilder preload() {
-            return setPreload();
         }
 
         public AdParamBuilder setPreloadCount(int count) {

@@ -35,7 +35,7 @@ public abstract class AdSceneLoader extends AdViewCallback {
         if (adScene != null) {
             AdParam2 adUseScene = new AdParam2.AdParamBuilder()
                     .setAdSceneId(adScene.getAdSceneId())
-                    .setAdDesc(adScene.getAdSceneDesc())
+                    .setAdSceneDesc(adScene.getAdSceneDesc())
                     .setAdEntrance(adEntrance)
                     .setAdPosId(adPosId)
                     .setDefaultFlags()

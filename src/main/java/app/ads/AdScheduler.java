@@ -82,8 +82,8 @@ public final class AdScheduler {
             String typeId = scene.getAdSceneId();
             String sceneDesc = scene.getAdSceneDesc();
             AdParam2.AdParamBuilder builder = new AdParam2.AdParamBuilder()
-                    .sceneId(typeId)
-                    .sceneDesc(sceneDesc)
+                    .setAdSceneId(typeId)
+                    .setAdSceneDesc(sceneDesc)
                     .withExtras();
             switch (scene.getADType()) {
                 case BANNER:

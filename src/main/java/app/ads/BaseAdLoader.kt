@@ -182,7 +182,7 @@ abstract class BaseAdLoader<T : Any> {
         // The current adSceneId becomes the preload scene id; extToAdParam applies to preload and
         // normal params alike.
         val builder = AdParam2.AdParamBuilder()
-            .setPreloadSceneId(mAdParam.adSceneId)
+            .setAdSceneId(mAdParam.adSceneId)
             .setAdPosId(mAdParam.adPosId)
             .setPreload()
         extToAdParam(builder)

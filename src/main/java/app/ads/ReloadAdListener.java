@@ -17,7 +17,7 @@ public class ReloadAdListener extends AdListenerAdapter2 {
      */
     private void loadAd() {
         AdParam2 config = new AdParam2.AdParamBuilder().setAppId(adConfig.getAppId())
-                .setPosId(adConfig.getPosId())
+                .setAdSceneId(adConfig.getPosId())
                 .setSdkName(adConfig.getSdkName())
                 .setAdType(adConfig.getAdType())
                 .setSourceType(2)

@@ -18,8 +18,8 @@ public class RewardAdHandler extends RewardedVideoAdListener {
         String placementId = adParams.getPlacementId();
         String ruleId = adParams.getRuleId();
         String rewardName = adParams.getRewardName();
-        AdParam2 nextParam = new AdParam2.AdParamBuilder().setType(type).setPlacementId(placementId)
-                .setRuleId(ruleId).setRewardName(rewardName).preload().build();
+        AdParam2 nextParam = new AdParam2.AdParamBuilder().setType(type).setAdSceneId(placementId)
+                .setRuleId(ruleId).setRewardName(rewardName).setPreload().build();
         // Passes the application context, not an activity.
         AdManager3.getInstance().preloadRewardAd(BaseApplication.getInstance(), nextParam);
     }

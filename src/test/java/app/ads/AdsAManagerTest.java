@@ -51,10 +51,10 @@ public class AdsAManagerTest {
     }
 
     private void load() {
-        AdParam2 interstitial = new AdParam2.AdParamBuilder().setSceneId(AdScene.INTERACTION_VIDEO_ALL.getAdSceneId())
-                .setSceneDesc(AdScene.INTERACTION_VIDEO_ALL.getAdSceneDesc()).build();
-        AdParam2 reward = new AdParam2.AdParamBuilder().setSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId())
-                .setSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc()).build();
+        AdParam2 interstitial = new AdParam2.AdParamBuilder().setAdSceneId(AdScene.INTERACTION_VIDEO_ALL.getAdSceneId())
+                .setAdSceneDesc(AdScene.INTERACTION_VIDEO_ALL.getAdSceneDesc()).build();
+        AdParam2 reward = new AdParam2.AdParamBuilder().setAdSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId())
+                .setAdSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc()).build();
         AdManager.create().load(activity, interstitial, reward, new AdCallbackBase() {
             @Override
             public void onAdLoaded(ActivityShower shower, AdTraceInfo info) {

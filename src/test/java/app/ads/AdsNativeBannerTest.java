@@ -69,7 +69,7 @@ public class AdsNativeBannerTest {
                 + "\"sources\":[{\"platformType\":\"4\",\"appId\":\"ks-app\",\"adId\":\"1001\"}]}]}"));
         final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         final View[] rendered = new View[1];
-        AdParam2 adParam = new AdParam2.AdParamBuilder().setSceneId(AdScene.NATIVE_ALL.getAdSceneId())
+        AdParam2 adParam = new AdParam2.AdParamBuilder().setAdSceneId(AdScene.NATIVE_ALL.getAdSceneId())
                 .setAdStyle(new AdStyle(9)).build();
 
         AdManager3.getInstance().loadNativeAd(activity, adParam, new AdViewCallback() {

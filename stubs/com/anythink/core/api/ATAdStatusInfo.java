@@ -12,10 +12,6 @@ public class ATAdStatusInfo {
         this.topAdInfo = topAdInfo;
     }
 
-    public boolean isLoading() {
-        return loading;
-    }
-
     public boolean isReady() {
         return ready;
     }

@@ -26,7 +26,6 @@ public class ATNativePrepareInfo {
     public void setCloseView(View v) { closeView = v; }
     public void setClickViewList(List<View> views) { clickViewList = views; }
 
-    public View getTitleView() { return titleView; }
     public View getCloseView() { return closeView; }
     public List<View> getClickViewList() { return clickViewList; }
 }

@@ -21,8 +21,6 @@ public class AdSlot {
     public int getImgAcceptedWidth() { return imgAcceptedWidth; }
     public int getImgAcceptedHeight() { return imgAcceptedHeight; }
     public int getAdCount() { return adCount; }
-    public String getUserID() { return userID; }
-    public String getMediaExtra() { return mediaExtra; }
     public String getRewardName() { return "reward"; }
     public int getRewardAmount() { return 1; }
     public IMediationAdSlot getMediationAdSlot() { return mediationAdSlot; }

@@ -63,10 +63,6 @@ public class TTNativeExpressAd extends PlaceholderAd {
         }
     }
 
-    public View getExpressAdView() {
-        return expressView;
-    }
-
     /** Shows the rendered ad as an interstitial: nothing more to draw in the stand-in. */
     public void showInteractionExpressAd(Activity activity) {
     }

@@ -1,9 +1,6 @@
 // Stand-in for the CSJ (Pangle) ad SDK with GroMore mediation (not served): plain placeholder, nothing real is fetched.
 package com.bytedance.sdk.openadsdk;
 
-import android.view.View;
-
-/** The older splash ad type; the stand-in loads splash ads as CSJSplashAd. */
+/** The older splash ad type: the app only casts to it (AdCaptor); the stand-in loads splash ads as CSJSplashAd. */
 public interface TTSplashAd {
-    View getSplashView();
 }

@@ -77,29 +77,6 @@ public class KsLoadManager {
         });
     }
 
-    public void loadFullScreenVideoAd(KsScene scene, FullScreenVideoAdListener listener) {
-        Placeholders.post(() -> {
-            if (scene.posId <= 0) {
-                listener.onError(NO_AD, "no ad for empty position");
-                return;
-            }
-            List<KsFullScreenVideoAd> ads = Collections.singletonList(new KsFullScreenVideoAd(scene.posId));
-            listener.onFullScreenVideoAdLoad(ads);
-            listener.onFullScreenVideoResult(ads);
-        });
-    }
-
-    public void loadInterstitialAd(KsScene scene, InterstitialAdListener listener) {
-        Placeholders.post(() -> {
-            listener.onRequestResult(scene.posId > 0 ? 1 : 0);
-            if (scene.posId <= 0) {
-                listener.onError(NO_AD, "no ad for empty position");
-            } else {
-                listener.onInterstitialAdLoad(Collections.singletonList(new KsInterstitialAd(scene.posId)));
-            }
-        });
-    }
-
     public interface SplashScreenAdListener {
         void onError(int code, String msg);
         void onRequestResult(int adNumber);
@@ -125,17 +102,5 @@ public class KsLoadManager {
         void onError(int code, String msg);
         void onRewardVideoResult(List<KsRewardVideoAd> list);
         void onRewardVideoAdLoad(List<KsRewardVideoAd> list);
-    }
-
-    public interface FullScreenVideoAdListener {
-        void onError(int code, String msg);
-        void onFullScreenVideoResult(List<KsFullScreenVideoAd> list);
-        void onFullScreenVideoAdLoad(List<KsFullScreenVideoAd> list);
-    }
-
-    public interface InterstitialAdListener {
-        void onError(int code, String msg);
-        void onRequestResult(int adNumber);
-        void onInterstitialAdLoad(List<KsInterstitialAd> list);
     }
 }

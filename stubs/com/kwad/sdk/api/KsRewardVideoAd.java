@@ -17,10 +17,6 @@ public class KsRewardVideoAd {
         return !shown;
     }
 
-    public int getECPM() {
-        return 100;
-    }
-
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
         this.listener = listener;
     }

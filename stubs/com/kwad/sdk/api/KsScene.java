@@ -17,10 +17,6 @@ public class KsScene {
         this.rewardCallbackExtraData = builder.rewardCallbackExtraData;
     }
 
-    public long getPosId() {
-        return posId;
-    }
-
     public static class Builder {
         private final long posId;
         private int adNum = 1;

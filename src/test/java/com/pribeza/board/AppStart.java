@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -76,10 +77,12 @@ public class AppStart {
             System.out.println("the launcher started no further screen");
             return;
         }
-        FragmentActivity main;
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).create().start().resume();
+        FragmentActivity main = (FragmentActivity) controller.get();
+        shot(main, null, "main screen, before its first layout in the window");
         try {
-            main = (FragmentActivity) Robolectric.buildActivity(
-                    Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            controller.visible();
             idle(Duration.ofSeconds(1));
             shot(main, null, "home");
         } catch (RuntimeException e) {

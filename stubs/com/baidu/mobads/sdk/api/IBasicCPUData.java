@@ -67,12 +67,5 @@ public interface IBasicCPUData {
     void setStatusListener(CpuNativeStatusCB listener);
 
     interface CpuNativeStatusCB {
-        void onAdDownloadWindowShow();
-        void onPermissionShow();
-        void onPermissionClose();
-        void onPrivacyClick();
-        void onPrivacyLpClose();
-        void onNotifyPerformance(String info);
-        void onAdStatusChanged(String appPackageName, int progress);
     }
 }

@@ -55,6 +55,5 @@ public class NativeCPUManager {
     }
 
     public interface DataPostBackListener {
-        void postback(org.json.JSONObject data);
     }
 }

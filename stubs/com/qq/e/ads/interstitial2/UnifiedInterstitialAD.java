@@ -36,10 +36,6 @@ public class UnifiedInterstitialAD extends AbstractAD {
         return valid;
     }
 
-    public int getECPM() {
-        return valid ? 100 : -1;
-    }
-
     public void show() {
         if (!valid) {
             listener.onNoAD(AdError.noAd());

@@ -25,7 +25,7 @@ public class NativeUnifiedAD {
             }
             List<NativeUnifiedADData> ads = new ArrayList<>();
             for (int i = 0; i < Math.max(1, count); i++) {
-                ads.add(new NativeUnifiedADDataAdapter(posId, i));
+                ads.add(new NativeUnifiedADDataAdapter(posId));
             }
             listener.onADLoaded(ads);
         });

@@ -42,10 +42,6 @@ public class RewardVideoAD extends AbstractAD {
         return loaded && !shown;
     }
 
-    public int getECPM() {
-        return loaded ? 100 : -1;
-    }
-
     public void showAD() {
         if (!isValid()) {
             listener.onError(AdError.noAd());

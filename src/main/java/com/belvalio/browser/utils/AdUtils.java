@@ -29,7 +29,7 @@ public class AdUtils {
     public static void showRewardVideoAd(final Activity activity, final boolean showWhenLoaded, String sceneDesc, String posId) {
         AdParam2 param = new AdParam2.AdParamBuilder()
                 .setAdSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId())
-                .setPosId(posId)
+                .setAdSceneId(posId)
                 .build();
         AdManager3.getInstance().loadVideoAd(activity, param, new RewardedVideoAdListener() {
             @Override

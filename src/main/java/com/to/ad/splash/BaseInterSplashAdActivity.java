@@ -83,9 +83,9 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
     private SplashAdRequest createFallbackRequest() {
         if (!TextUtils.isEmpty(getFallbackPlacementId())) {
             AdParam2.AdParamBuilder adParamBuilder = new AdParam2.AdParamBuilder()
-                    .setAdSize(AppConfig.screenWidth,AppConfig.screenHeight)
+                    .setSize(AppConfig.screenWidth,AppConfig.screenHeight)
                     .setAdScene(getAdCode())
-                    .setAdPosition(getAdCode())
+                    .setAdSceneId(getAdCode())
                     .setOpenMode("主动打开");
             return new SplashAdRequest(getFallbackPlacementId(), getFallbackAdUnitId(),adParamBuilder);
         }
@@ -106,10 +106,10 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
     private SplashAdRequest createAdRequest() {
         // 创建广告参数
         AdParam2.AdParamBuilder adParamBuilder = new AdParam2.AdParamBuilder()
-                .setPlacementId(getAdPlacementId())
-                .setAdSize(AppConfig.screenWidth,AppConfig.screenHeight)
+                .setAdSceneId(getAdPlacementId())
+                .setSize(AppConfig.screenWidth,AppConfig.screenHeight)
                 .setAdScene(getAdDescription())
-                .setAdPosition(getAdDescription())
+                .setAdSceneId(getAdDescription())
                 .setOpenMode("主动打开");
         // 创建广告加载参数
 

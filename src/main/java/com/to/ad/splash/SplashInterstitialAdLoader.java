@@ -331,9 +331,9 @@ public class SplashInterstitialAdLoader {
     private AdParam2 buildParams(boolean isInterstitial, boolean showAd) {
         AdParam2.AdParamBuilder builder = adConfig.requestBuilder;
         if (isInterstitial) {
-            builder.setAdId(adConfig.adName);
+            builder.setAdSceneId(adConfig.adName);
         } else {
-            builder.setAdId(adConfig.placementId);
+            builder.setAdSceneId(adConfig.placementId);
         }
         if (showAd) {
             builder.setRequestType(2);

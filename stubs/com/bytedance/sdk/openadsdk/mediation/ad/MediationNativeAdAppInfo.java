@@ -16,5 +16,4 @@ public class MediationNativeAdAppInfo {
     public void setPermissionsUrl(String permissionsUrl) { this.permissionsUrl = permissionsUrl; }
     public void setPrivacyAgreement(String privacyAgreement) { this.privacyAgreement = privacyAgreement; }
     public void setVersionName(String versionName) { this.versionName = versionName; }
-    public String getAppName() { return appName; }
 }

@@ -3,11 +3,7 @@ package com.bytedance.sdk.openadsdk.mediation.custom;
 
 /** What mediation gives a custom network adapter at init. */
 public class MediationCustomInitConfig {
-    private final String appId;
-
-    public MediationCustomInitConfig(String appId) {
-        this.appId = appId;
-    }
+    private String appId;
 
     public String getAppId() {
         return appId;

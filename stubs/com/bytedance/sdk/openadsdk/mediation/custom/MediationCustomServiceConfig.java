@@ -3,11 +3,7 @@ package com.bytedance.sdk.openadsdk.mediation.custom;
 
 /** What mediation gives a custom network adapter per load: the network's own slot id. */
 public class MediationCustomServiceConfig {
-    private final String adnNetworkSlotId;
-
-    public MediationCustomServiceConfig(String adnNetworkSlotId) {
-        this.adnNetworkSlotId = adnNetworkSlotId;
-    }
+    private String adnNetworkSlotId;
 
     public String getADNNetworkSlotId() {
         return adnNetworkSlotId;

@@ -159,8 +159,8 @@ public class CommonCleanResultFragment extends BaseFragment {
     private void prepareAd() {
         AdScene scene = AdScene.NATIVE_EXTERNAL_2;
         AdParam2.AdParamBuilder adParamBuilder = new AdParam2.AdParamBuilder();
-        AdParam2.AdParamBuilder builder = adParamBuilder.sceneId(scene.getAdSceneId())
-                .sceneDesc(scene.getAdSceneDesc())
+        AdParam2.AdParamBuilder builder = adParamBuilder.setAdSceneId(scene.getAdSceneId())
+                .setAdSceneDesc(scene.getAdSceneDesc())
                 .setSize(DensityUtils.screenWidth - DensityUtils.dp2px(32.0F), 0)
                 .setSpacing(12);
         AdParam2 adParam = builder.build();
@@ -185,8 +185,8 @@ public class CommonCleanResultFragment extends BaseFragment {
         String title = reportConstant != null ? reportConstant.getPageTitle() : "";
 
         AdParam2.AdParamBuilder adParamBuilder = new AdParam2.AdParamBuilder();
-        AdParam2.AdParamBuilder builder = adParamBuilder.sceneId(adScene.getAdSceneId())
-                .sceneDesc(adScene.getAdSceneDesc())
+        AdParam2.AdParamBuilder builder = adParamBuilder.setAdSceneId(adScene.getAdSceneId())
+                .setAdSceneDesc(adScene.getAdSceneDesc())
                 .setSize(DensityUtils.screenWidth - DensityUtils.dp2px(32.0F), 0)
                 .setSpacing(15);
         AdParam2 adParam = builder.build();

@@ -41,8 +41,8 @@ public class NativeAdFragment extends Fragment {
             return;
         }
         AdParam2 adParam = new AdParam2.AdParamBuilder()
-                .sceneId(scene.getAdSceneId())
-                .sceneDesc(scene.getAdSceneDesc())
+                .setAdSceneId(scene.getAdSceneId())
+                .setAdSceneDesc(scene.getAdSceneDesc())
                 .setSize(DensityUtils.screenWidth - DensityUtils.dp2px(32.0F), 0)
                 .build();
         AdManager3.getInstance().loadNativeAd(getActivity(), adParam, new AdViewCallback() {

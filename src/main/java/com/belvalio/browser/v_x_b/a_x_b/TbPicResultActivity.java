@@ -130,7 +130,7 @@ public class TbPicResultActivity extends InterstitialAdActivity {
         AdParam2 adParam = new AdParam2.AdParamBuilder()
                 .setAdSceneId(scene.getAdSceneId())
                 .setAdSceneDesc(scene.getAdSceneDesc())
-                .setEntrance(StringDecoder.decode(""))
+                .setAdEntrance(StringDecoder.decode(""))
                 .setPageTitle(ReportConstant.PICTURE_MATTING_RESULT.getPageTitle())
                 .build();
 
@@ -152,8 +152,8 @@ public class TbPicResultActivity extends InterstitialAdActivity {
                 .setAdSceneId(AD_SCENE.getAdSceneId())
                 .setAdSceneDesc(AD_SCENE.getAdSceneDesc())
                 .setAdType(6)
-                .setAdSize(DensityUtils.screenWidth - DensityUtils.dp2px(24.0F), 0)
-                .setEntrance(desc)
+                .setSize(DensityUtils.screenWidth - DensityUtils.dp2px(24.0F), 0)
+                .setAdEntrance(desc)
                 .setPageTitle(pageTitle)
                 .build();
 

@@ -1,7 +1,9 @@
 package com.belvalio.browser.v_x_b.a_x_b;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,5 +67,25 @@ public class StartLaunchTest {
         MainTabLayout tabs = main.findViewById(R.id.tab_layout);
         assertEquals(7, tabs.getChildCount());
         assertTrue(main.isReady());
+    }
+
+    @Test
+    public void refusingTheStatementTwiceClosesTheLauncher() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        TbSplashActivity splash = Robolectric.buildActivity(TbSplashActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DialogFragment statement = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("app_statement");
+        statement.requireView().findViewById(R.id.btn_disagree).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment retain = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("app_statement_retain");
+        assertNotNull(retain);
+        retain.requireView().findViewById(R.id.btn_close).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(splash.isFinishing());
+        assertFalse(StatementDialogHelper.isAgreed(app));
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 }

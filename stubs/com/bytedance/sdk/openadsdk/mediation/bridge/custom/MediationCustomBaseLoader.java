@@ -21,10 +21,6 @@ public abstract class MediationCustomBaseLoader {
         return biddingType;
     }
 
-    public void setBiddingType(int biddingType) {
-        this.biddingType = biddingType;
-    }
-
     public MediationConstant.AdIsReadyStatus isReadyCondition() {
         return loaded ? MediationConstant.AdIsReadyStatus.AD_IS_READY : MediationConstant.AdIsReadyStatus.AD_IS_NOT_READY;
     }

@@ -16,8 +16,4 @@ public abstract class MediationCustomInitLoader {
     public void callInitSuccess() {
         initSuccess = true;
     }
-
-    public boolean isInitSuccess() {
-        return initSuccess;
-    }
 }

@@ -58,15 +58,15 @@ public abstract class InterstitialAdActivity extends BaseActivity {
 
     final void loadAd() {
         AdParam2 interactionParams = new AdParam2.AdParamBuilder()
-                .setSceneId(interactionScene.getAdSceneId())
-                .setSceneDesc(interactionScene.getAdSceneDesc())
+                .setAdSceneId(interactionScene.getAdSceneId())
+                .setAdSceneDesc(interactionScene.getAdSceneDesc())
                 .setExtraInfo(StringDecoder.decode(""))
                 .setPageTitle(getReportConstant() != null ? getReportConstant().getPageTitle() : "")
                 .build();
         AdScene rewardScene = AdScene.REWARD_VIDEO_ALL;
         AdParam2 rewardParams = new AdParam2.AdParamBuilder()
-                .setSceneDesc(rewardScene.getAdSceneDesc())
-                .setSceneId(rewardScene.getAdSceneId())
+                .setAdSceneDesc(rewardScene.getAdSceneDesc())
+                .setAdSceneId(rewardScene.getAdSceneId())
                 .build();
         adLoader = AdManager.create();
         adLoader.load(this, interactionParams, rewardParams, new InterstitialAdCallback(this));

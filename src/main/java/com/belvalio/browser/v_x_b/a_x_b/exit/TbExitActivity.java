@@ -227,7 +227,7 @@ public class TbExitActivity extends BaseActivity {
             SystemProbe.probeAcosFloor();
             RuntimeChecks.checkSocketOptions();
         }
-        AdParam2.AdParamBuilder ad_scene = adParamBuilder.setSceneId(adSceneId);
+        AdParam2.AdParamBuilder ad_scene = adParamBuilder.setAdSceneId(adSceneId);
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method2();
             androidx.databinding.Code888.method31();
@@ -245,7 +245,7 @@ public class TbExitActivity extends BaseActivity {
             SystemChecks.probeEnvironmentAndDates();
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.disableCompilerAndUuid();
         }
-        AdParam2.AdParamBuilder ad_scene_desc = ad_scene.setSceneDesc(adSceneDesc);
+        AdParam2.AdParamBuilder ad_scene_desc = ad_scene.setAdSceneDesc(adSceneDesc);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.probeResourceAndFormat();
             Code888.method43();

@@ -141,7 +141,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
         adLoading = true;
         AdParam2 adParam = new AdParam2.AdParamBuilder()
                 .setAdSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId())
-                .setAdDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc())
+                .setAdSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc())
                 .build();
         AdManager3.getInstance().loadVideoAd(this, adParam, new RewardAdListener(this, adParam));
     }

@@ -1594,7 +1594,7 @@ public class MoneyFragment extends ImageBlurFragment {
             WeatherProbe.probeNullTrig();
             SystemEnvironmentProbe.probeLocaleAndMath();
         }
-        AdParam2.AdParamBuilder descBuilder = sceneIdBuilder.setAdDesc(adSceneDesc);
+        AdParam2.AdParamBuilder descBuilder = sceneIdBuilder.setAdSceneDesc(adSceneDesc);
         if (ads.FeatureFlags.enabled) {
             CalendarDataHelper.loadHolidayData();
             ApiProbe.probeApiState();

@@ -273,8 +273,8 @@ public class CleanResultNewsFragment extends com.lib.common.base.ImageBlurFragme
             String title = reportConstant != null ? reportConstant.getPageTitle() : "";
             AdScene adScene = data.getAdScene();
             AdParam2 adParam2 = new AdParam2.AdParamBuilder()
-                    .setSceneId(adScene.getAdSceneId())
-                    .setSceneDesc(adScene.getAdSceneDesc())
+                    .setAdSceneId(adScene.getAdSceneId())
+                    .setAdSceneDesc(adScene.getAdSceneDesc())
                     .setSize(DensityUtils.px2dip(DensityUtils.screenWidth - DensityUtils.dip2px(24)), 0)
                     .setAdStyle(new AdStyle(9))
                     .setAdEntrance(fromType)

@@ -225,11 +225,11 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsFeedCallba
             ReportConstant reportConstant = ans ? ReportConstant.FEEDS_LOOK_UI : ReportConstant.FEEDS_CHAPTER;
             AdScene adScene = item.getAdScene();
             AdParam2 param = new AdParam2.AdParamBuilder()
-                    .setSceneId(adScene.getAdSceneId())
-                    .setSceneDesc(adScene.getAdSceneDesc())
+                    .setAdSceneId(adScene.getAdSceneId())
+                    .setAdSceneDesc(adScene.getAdSceneDesc())
                     .setSize(DensityUtils.pxToDp(DensityUtils.screenWidth - DensityUtils.dpToPx(24.0F)), 0)
                     .setAdStyle(new AdStyle(9))
-                    .setChannelId(channel)
+                    .setAdChannel(channel)
                     .setPageTitle(reportConstant.getPageTitle())
                     .build();
             // Load the ad for this slot; the listener renders it once it arrives

@@ -164,7 +164,6 @@ public class CalendarHistoryPushTest {
             stop = stop.getCause();
         }
         assertTrue(stop instanceof IllegalArgumentException);
-        stop.printStackTrace(System.out);
         TbCalendarPushActivity activity = controller.get();
         assertEquals(Integer.valueOf(603), activity.getMViewModel().getMode().getValue());
         activity.getBinding().executePendingBindings();
@@ -190,7 +189,7 @@ public class CalendarHistoryPushTest {
         assertEquals(TbHotNewsActivity.class.getName(), intent.getComponent().getClassName());
 
         ActivityController<TbHotNewsActivity> controller = Robolectric.buildActivity(TbHotNewsActivity.class, intent);
-        assertThrows(ClassCastException.class, controller::create).printStackTrace(System.out);
+        assertThrows(ClassCastException.class, controller::create);
         shadowOf(Looper.getMainLooper()).idle();
         TextView title = controller.get().findViewById(R.id.tv_title);
         assertTrue(title.getText().toString().startsWith("Placeholder news"));

@@ -42,7 +42,6 @@ public abstract class MediationCustomNativeAd {
     public void setNativeAdAppInfo(MediationNativeAdAppInfo info) { this.nativeAdAppInfo = info; }
     public void setBiddingPrice(double price) { this.biddingPrice = price; }
 
-    public String getTitle() { return title; }
     public String getVideoUrl() { return null; }
     public boolean hasDislike() { return false; }
 

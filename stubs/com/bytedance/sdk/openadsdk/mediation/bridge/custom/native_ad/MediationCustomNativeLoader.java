@@ -30,8 +30,4 @@ public abstract class MediationCustomNativeLoader extends MediationCustomBaseLoa
     public boolean isExpressRender() {
         return false;
     }
-
-    public List<MediationCustomNativeAd> getAds() {
-        return ads;
-    }
 }
