@@ -1,0 +1,219 @@
+package com.belvalio.browser.v_x_b.shell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import app.ads.ActivityBinder;
+import app.ads.ActivityTracker;
+import app.ads.CityManager;
+
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieTask;
+import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
+import com.belvalio.browser.v_x_b.a_x_b.TbSettingsActivity2;
+import com.belvalio.browser.v_x_b.fragment.main.MoneyFragment;
+import com.google.gson.JsonSyntaxException;
+import com.lib.common.utils.ClickThrottle;
+import com.lib.common.utils.SpUtils;
+import com.pribeza.board.R;
+import com.pribeza.board.StringDecoder;
+import com.to.base.network2.ApiCallback;
+import com.to.base.network2.SdkApi;
+import com.to.base.network2.ServerConfigStore;
+import com.to.tosdk.SdkConfig;
+
+import org.json.JSONArray;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.Executor;
+
+import server.AppServer;
+
+/** Jobs of the shell: settings switches, feedback, the main tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellJobsTest {
+    /** Position of MoneyFragment in TbMainActivity's pager. */
+    private static final int MONEY_TAB = 5;
+    private Executor lottieExecutor;
+
+    /** Lottie loads on the calling thread, so the money tab's stop happens inside its initView every time. */
+    @Before
+    public void loadLottieInline() {
+        lottieExecutor = LottieTask.EXECUTOR;
+        LottieTask.EXECUTOR = Runnable::run;
+        LottieCompositionFactory.clearCache(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void restoreLottie() {
+        LottieTask.EXECUTOR = lottieExecutor;
+    }
+
+
+    @Test
+    public void settingsSwitchStoresTheSetting() throws Exception {
+        // From a fresh install: once the main screen has run, the hidden name and key hold the user key (a string)
+        // and getMoreItems stops reading it as a boolean (README, hidden strings).
+        freshState();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TbSettingsActivity2.startSelf(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        TbSettingsActivity2 settings = Robolectric.buildActivity(TbSettingsActivity2.class, intent).setup().get();
+        RecyclerView push = settings.findViewById(R.id.rv_push);
+        push.measure(0, 0);
+        push.layout(0, 0, 1080, 1920);
+        SpUtils store = SpUtils.getInstance(StringDecoder.decode(""));
+        boolean before = store.getBoolean(StringDecoder.decode(""), true);
+        push.getChildAt(0).performClick();
+        assertEquals(!before, store.getBoolean(StringDecoder.decode(""), before));
+    }
+
+    @Test
+    public void feedbackSubmitReachesTheServer() throws Exception {
+        freshState();
+        AppServer server = new AppServer(0, "");
+        server.start();
+        System.setProperty(ServerConfigStore.PROPERTY, server.baseUrl());
+        try {
+            if (ActivityTracker.getApplication() == null) {
+                ActivityTracker.getInstance().register(RuntimeEnvironment.getApplication());
+            }
+            SdkApi.initSdk(new SdkConfig(), SdkApi.ENV_TYPE_3, "test");
+            String[] reply = new String[1];
+            SdkApi.initUserInfo(callback(reply));
+            await(reply);
+
+            TbFeedbackActivity feedback = Robolectric.buildActivity(TbFeedbackActivity.class).setup().get();
+            ((EditText) feedback.findViewById(R.id.et_problem)).setText("the font is too small");
+            ((EditText) feedback.findViewById(R.id.et_contact_details)).setText("13800000000");
+            feedback.findViewById(R.id.btn_submit).performClick();
+            for (int i = 0; i < 500 && !feedback.isFinishing(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            assertTrue(feedback.isFinishing());
+
+            String[] list = new String[1];
+            SdkApi.getFeedbackInfoList(callback(list));
+            JSONArray items = new JSONArray(await(list));
+            assertEquals("the font is too small", items.getJSONObject(items.length() - 1).getString("questionStr"));
+        } finally {
+            server.stop();
+            System.clearProperty(ServerConfigStore.PROPERTY);
+        }
+    }
+
+    @Test
+    public void eachMainTabAttachesInTheMainScreen() throws Exception {
+        freshState();
+        // Created without a layout pass, which would build every tab at once; each tab is then shown through the pager's adapter.
+        TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class).create().start().resume().get();
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        for (int i = 1; i < pager.getAdapter().getCount(); i++) {
+            if (i == MONEY_TAB) {
+                continue; // moneyTabStopsAtItsHiddenAnimation
+            }
+            Fragment tab = showTab(pager, i);
+            assertTrue("tab " + i, tab.isResumed());
+            assertNotNull("tab " + i, tab.getView());
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        // The reader tab stops at a hidden key: FeedViewModel.requestAd stores its user key (a UUID) under the
+        // hidden name and key, and CityManager reads the same name and key as its city list (README, hidden strings).
+        assertThrows(JsonSyntaxException.class, () -> showTab(pager, 0));
+        assertFalse(SpUtils.getInstance(StringDecoder.decode("")).getString(StringDecoder.decode("")).isEmpty());
+    }
+
+    @Test
+    public void moneyTabStopsAtItsHiddenAnimation() throws Exception {
+        freshState();
+        TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class).create().start().resume().get();
+        ViewPager pager = main.findViewById(R.id.view_pager);
+        // initView -> initFeatures -> initGoldAnimation hands Lottie the hidden animation name; Lottie's default
+        // failure listener throws (README, hidden strings).
+        IllegalStateException stop = assertThrows(IllegalStateException.class, () -> showTab(pager, MONEY_TAB));
+        assertEquals("Unable to parse composition", stop.getMessage());
+        boolean inGoldAnimation = false;
+        for (StackTraceElement e : stop.getStackTrace()) {
+            inGoldAnimation |= e.getClassName().equals(MoneyFragment.class.getName())
+                    && e.getMethodName().equals("initGoldAnimation");
+        }
+        assertTrue(inGoldAnimation);
+        // initView registered the tab on the event bus before the stop; it would outlive this test.
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            ActivityBinder.unregister(f);
+        }
+    }
+
+    private static Fragment showTab(ViewPager pager, int position) {
+        PagerAdapter adapter = pager.getAdapter();
+        adapter.startUpdate(pager);
+        Fragment tab = (Fragment) adapter.instantiateItem(pager, position);
+        adapter.setPrimaryItem(pager, position, tab);
+        adapter.finishUpdate(pager);
+        return tab;
+    }
+
+
+    /**
+     * Fresh state as on a new install: the preference and city caches and the click throttle (whose last click
+     * time is on Robolectric's clock, which starts over each test) outlive the Application between tests.
+     */
+    private static void freshState() throws Exception {
+        Field stores = SpUtils.class.getDeclaredField("sInstances");
+        stores.setAccessible(true);
+        ((java.util.Map<?, ?>) stores.get(null)).clear();
+        Field city = CityManager.class.getDeclaredField("instance");
+        city.setAccessible(true);
+        city.set(null, null);
+        Field lastClick = ClickThrottle.class.getDeclaredField("mLastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(ClickThrottle.getInstance(), 0L);
+    }
+
+    private static ApiCallback<String> callback(String[] out) {
+        return new ApiCallback<String>() {
+            @Override
+            public void onSuccess(int code, String data) {
+                out[0] = data;
+            }
+
+            @Override
+            public void onFailure(int code, String msg) {
+                out[0] = "failed " + code + " " + msg;
+            }
+        };
+    }
+
+    private static String await(String[] out) throws InterruptedException {
+        for (int i = 0; i < 500 && out[0] == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("no reply", out[0]);
+        assertFalse(out[0], out[0].startsWith("failed"));
+        return out[0];
+    }
+}
