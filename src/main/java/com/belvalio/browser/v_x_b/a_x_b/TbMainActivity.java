@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.belvalio.browser.function.report.ReportConstant;
+import com.belvalio.browser.v_x_b.a_x_b.exit.TbExitActivity;
 import com.belvalio.browser.v_x_b.fragment.main.BdVideoFragment;
 import com.belvalio.browser.v_x_b.fragment.main.MagnifierFragment;
 import com.belvalio.browser.v_x_b.fragment.main.MainBigReaderFragment;
@@ -103,7 +104,9 @@ public class TbMainActivity extends AppCompatActivity {
             MainFragmentController.getInstance().popBackStackFragments();
             return;
         }
-        super.onBackPressed();
+        // Leaving the app goes through the exit screen (its full-screen ad), which then ends the app.
+        TbExitActivity.startSelf(this);
+        finish();
     }
 
     @Override
