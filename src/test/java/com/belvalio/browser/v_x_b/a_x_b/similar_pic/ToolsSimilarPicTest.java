@@ -9,22 +9,35 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.AbstractCursor;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvalio.browser.clean.fragment.CommonCleanResultFragment;
+import com.pribeza.board.R;
+import com.pribeza.board.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -84,6 +97,61 @@ public class ToolsSimilarPicTest {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Steps the main looper's clock until the condition holds, as the screen's animations and scan run. */
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    /**
+     * The screen as startSelf opens it: the scan view runs its looping animation until the scan is done, then the
+     * group list shows; delete (confirmed) runs the clean page's animations and ends on the clean result, whose
+     * title and subtitle are empty (their Bundle keys are hidden, README).
+     */
+    @Test
+    public void screenGoesFromScanToGroupsAndAfterDeleteToResult() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File first = picture(app, "a.png", 0, false);
+        File nearCopy = picture(app, "b.png", 3, false);
+        GALLERY.clear();
+        GALLERY.add(first);
+        GALLERY.add(nearCopy);
+        Robolectric.setupContentProvider(Gallery.class, "media");
+
+        FragmentActivity tools = Robolectric.setupActivity(FragmentActivity.class);
+        TbSimilarPicCleActivity.startSelf(tools);
+        Intent next = shadowOf(tools).getNextStartedActivity();
+        ActivityController<TbSimilarPicCleActivity> controller = Robolectric.buildActivity(TbSimilarPicCleActivity.class, next);
+        TbSimilarPicCleActivity activity = controller.create().get();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.scan_lay).getVisibility());
+        controller.start().resume().visible();
+        runUntil(() -> activity.getSupportFragmentManager().findFragmentById(com.to.tosdk.R.id.fragment_container) != null);
+        SimilarPicDetailFragment groups = (SimilarPicDetailFragment) activity.getSupportFragmentManager()
+                .findFragmentById(com.to.tosdk.R.id.fragment_container);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View screen = Screens.shot(activity, "similar-groups");
+        assertEquals(View.GONE, activity.findViewById(R.id.scan_lay).getVisibility());
+        RecyclerView grid = screen.findViewById(R.id.rcv_detail);
+        assertTrue(grid.isShown() && grid.getAdapter().getItemCount() > 0);
+
+        Screens.tap(activity, groups.mDeleteTv);
+        DialogFragment confirm = (DialogFragment) groups.getChildFragmentManager().getFragments().get(0);
+        confirm.requireView().findViewById(R.id.tv_yes).performClick();
+        runUntil(() -> resultOf(activity) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Screens.shot(activity, "similar-result");
+        assertTrue(Screens.onScreen(resultOf(activity).requireView()));
+        assertTrue(first.exists() != nearCopy.exists());
+    }
+
+    private static Fragment resultOf(FragmentActivity activity) {
+        Fragment result = activity.getSupportFragmentManager().findFragmentById(com.to.tosdk.R.id.result_lay);
+        return result instanceof CommonCleanResultFragment ? result : null;
     }
 
     @Test

@@ -6,27 +6,33 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.CalendarContract;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.belvalio.browser.utils.CalendarDayUtils;
 import com.belvalio.browser.utils.CalendarUtils;
+import com.belvalio.browser.v_x_b.a_x_b.TbCalendarActivity;
 import com.belvalio.browser.v_x_b.dialog.CalendarPickerDialog;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
 import com.haibin.calendarview.MonthView;
 import com.pribeza.board.R;
+import com.pribeza.board.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowContentResolver;
 
@@ -37,6 +43,47 @@ import java.util.Map;
 /** The month calendar, the date picker and the subscription reminder. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarJobsTest {
+
+    /**
+     * The reader's date tap opens TbCalendarActivity: its page shows the year and month and the month grid on a
+     * 480x800 screen, then stops where the almanac view model is built (hidden date pattern, README).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void calendarScreenShowsMonthGridUpToAlmanacStop() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<TbCalendarActivity> controller = Robolectric.buildActivity(TbCalendarActivity.class,
+                new Intent(app, TbCalendarActivity.class)).create().start();
+        TbCalendarActivity activity = controller.get();
+        RuntimeException stop = null;
+        try {
+            controller.resume();
+        } catch (RuntimeException e) {
+            stop = e;
+        }
+        assertTrue(String.valueOf(stop), stop != null && stackHas(stop, "app.ads.AlmanacViewModel"));
+        controller.visible();
+        View screen = Screens.shot(activity, "calendar");
+        CalendarView calendarView = screen.findViewById(R.id.calendarView);
+        int[] at = new int[2];
+        calendarView.getLocationInWindow(at);
+        assertTrue(at[1] + " +" + calendarView.getHeight(), calendarView.getHeight() >= calendarView.getMonthView().getHeight()
+                && calendarView.getMonthView().getHeight() > 0 && at[1] + calendarView.getHeight() <= 800);
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        String yearMonth = ((TextView) screen.findViewById(R.id.tv_year_and_month)).getText().toString();
+        assertTrue(yearMonth, yearMonth.contains(String.valueOf(today.get(java.util.Calendar.YEAR))));
+    }
+
+    private static boolean stackHas(Throwable e, String className) {
+        for (Throwable t = e; t != null; t = t.getCause()) {
+            for (StackTraceElement el : t.getStackTrace()) {
+                if (el.getClassName().equals(className)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 
     /** October 2021 as the month page shows it: lunar text, solar term, festival and the 休 mark. */
     @Test

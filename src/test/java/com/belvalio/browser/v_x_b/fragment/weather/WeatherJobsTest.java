@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -27,6 +28,7 @@ import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherActivity;
 import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherSelectCityActivity;
 import com.lib.common.utils.SpUtils;
 import com.pribeza.board.R;
+import com.pribeza.board.Screens;
 import com.to.base.network2.NetworkCallback;
 import com.to.base.network2.SdkApi;
 import com.to.base.network2.ServerConfigStore;
@@ -46,7 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 import server.AppServer;
@@ -143,16 +145,27 @@ public class WeatherJobsTest {
         assertEquals(report.now.aqiDetail.num, ((TextView) activity.findViewById(R.id.tv_air_qa_num)).getText().toString());
     }
 
-    /** A city picked in the select-city screen is stored, listed with its weather, and can become the default. */
+    /**
+     * On a 480x800 screen a new user sees the city line (empty until a city is chosen), the date and the add button,
+     * taps add for the city list and its add for city selection; the picked city is stored, listed with its weather
+     * and can become the default.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickedCityIsStoredAndListed() throws Exception {
-        ActivityController<TbWeatherActivity> controller = Robolectric.buildActivity(TbWeatherActivity.class).create().start().resume();
-        TbWeatherActivity activity = controller.get();
-        activity.findViewById(R.id.iv_add).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TbWeatherActivity activity = Robolectric.buildActivity(TbWeatherActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TbWeatherActivity.class)).setup().get();
+        Screens.shot(activity, "weather-page");
+        assertTrue(Screens.onScreen(activity.findViewById(R.id.tv_date)));
+        View city = activity.findViewById(R.id.tv_city);
+        int[] at = new int[2];
+        city.getLocationInWindow(at);
+        assertTrue(city.isShown() && city.getHeight() > 0 && at[1] + city.getHeight() <= 800);
+        Screens.tap(activity, activity.findViewById(R.id.iv_add));
         WeatherSelectedCityFragment cityFragment = (WeatherSelectedCityFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.fl_weather_main).getChildFragmentManager().findFragmentById(R.id.weather_fragment_detail);
-        cityFragment.onClick();
+        Screens.shot(activity, "weather-city-list");
+        Screens.tap(activity, cityFragment.requireView().findViewById(R.id.iv_add));
         ShadowActivity shadow = shadowOf(activity);
         Intent request = shadow.getNextStartedActivityForResult().intent;
         assertEquals(TbWeatherSelectCityActivity.class.getName(), request.getComponent().getClassName());
@@ -167,10 +180,10 @@ public class WeatherJobsTest {
         assertEquals("武侯区", row.cityInfo.subCityName);
         assertNotNull(row.nowBean.temperature);
 
-        RecyclerView list = cityFragment.mRecyclerView;
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(com.to.tosdk.R.id.btn_action).performClick();
+        Screens.shot(activity, "weather-city-listed");
+        View rowView = cityFragment.mRecyclerView.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(Screens.onScreen(rowView));
+        Screens.tap(activity, rowView.findViewById(com.to.tosdk.R.id.btn_action));
         assertTrue(CityManager.getInstance().getDefaultCity() == row.cityInfo);
     }
 }
