@@ -110,6 +110,7 @@ public class BaiduRewardVideoWrapper extends BaseAdShow<RewardVideoAd> {
     public void doShow(Activity activity, BannerAdCallback callback) {
         this.listener = callback;
         if (isAvailable()) {
+            beforeShow();
             rewardVideoAd.show();
         } else if (callback != null) {
             callback.onAdError(buildAdInfo(), new AdErrorInfo(1, String.valueOf(-9992), "ad not ready"));

@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -103,5 +104,11 @@ public class AdsAtJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("[shown, end, reward, close]", events.toString());
         assertNull(failed.isEmpty() ? null : failed.get(0));
+
+        // A shown video is not handed out again: the next request loads a new one.
+        AdManager2.getInstance().showRewardAd(context, request("2", "bd-reward"), callback());
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, loaded.size());
+        assertNotSame(wrap, loaded.get(1));
     }
 }

@@ -14,7 +14,6 @@ import com.to.tosdk.SdkInitializer;
 
 import app.ads.StatementDialogHelper;
 import com.lib.common.utils.DensityUtils;
-import com.pribeza.board.StringDecoder;
 
 /**
  * The application: starts the SDK base at once, and the rest (SDK after consent, the foreground
@@ -43,8 +42,8 @@ public class BrowserApp extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         DensityUtils.updateDisplayMetrics(this);
-        // the app's id at its back end is a hidden string
-        mSdkConfig = new SdkConfig.Builder().withPlaceholderText(StringDecoder.decode("")).build();
+        // the app's id at its back end
+        mSdkConfig = new SdkConfig.Builder().withPlaceholderText("board").build();
         SdkInitializer.initBase(this, mSdkConfig);
         SplashConfig.setViewProvider(context -> new SplashProgressView());
         if (StatementDialogHelper.isAgreed(this)) {

@@ -8,13 +8,15 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** A placeholder news item of the content feed: channel, page and position asked for, placeholder title and image. */
+/** A placeholder news item of the content feed: scene, channel, page and position asked for, placeholder title, hot word and image. */
 final class CpuNewsItem implements IBasicCPUData {
+    private final int scene;
     private final int channelId;
     private final int page;
     private final int index;
 
-    CpuNewsItem(int channelId, int page, int index) {
+    CpuNewsItem(int scene, int channelId, int page, int index) {
+        this.scene = scene;
         this.channelId = channelId;
         this.page = page;
         this.index = index;
@@ -47,7 +49,7 @@ final class CpuNewsItem implements IBasicCPUData {
     public int getDuration() { return 0; }
     public JSONObject getExtra() { return new JSONObject(); }
     public long getHotId() { return 0L; }
-    public String getHotWord() { return ""; }
+    public String getHotWord() { return "Hot word " + scene + "-" + channelId + "-" + page + "-" + index; }
     public String getIconUrl() { return ""; }
     public String getImage() { return getThumbUrl(); }
     public List<String> getImageUrls() { return Collections.singletonList(getThumbUrl()); }

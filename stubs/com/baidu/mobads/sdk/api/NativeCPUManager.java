@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-/** The content feed: loadAd answers with a page of placeholder items for the channel asked for. */
+/** The content feed: loadAd answers with a page of placeholder items for the scene (of the request set) and channel asked for. */
 public class NativeCPUManager {
     private final CPUAdListener listener;
     private int pageSize = 10;
@@ -28,6 +28,7 @@ public class NativeCPUManager {
     }
 
     public void loadAd(int page, int channelId, boolean showAd) {
+        int scene = request == null ? 0 : request.listScene;
         Placeholders.post(() -> {
             if (listener == null) {
                 return;
@@ -38,7 +39,7 @@ public class NativeCPUManager {
             }
             List<IBasicCPUData> items = new ArrayList<>();
             for (int i = 0; i < pageSize; i++) {
-                items.add(new CpuNewsItem(channelId, page, i));
+                items.add(new CpuNewsItem(scene, channelId, page, i));
             }
             listener.onAdLoaded(items);
         });

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -19,7 +20,12 @@ import androidx.fragment.app.DialogFragment;
 import com.belvalio.browser.BrowserApp;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.pribeza.board.R;
+import com.to.base.network2.ServerConfigStore;
+import com.to.withdraw.WithdrawManager;
+import com.to.withdraw.WithdrawProgressListener;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,15 +33,32 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import app.ads.StatementDialogHelper;
+import app.ads.UserInfoManager;
+import server.AppServer;
 
 /**
  * The app starts from its launcher: the privacy statement is agreed as a user would, the splash
- * hands over and the main screen shows its tabs.
+ * hands over and the main screen shows its tabs; after the start, check-in reaches the back-end replacement.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartLaunchTest {
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServer(0, "");
+        server.start();
+        System.setProperty(ServerConfigStore.PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(ServerConfigStore.PROPERTY);
+    }
 
     @Test
     public void launcherShowsStatementThenMainScreenWithTabs() {
@@ -67,6 +90,40 @@ public class StartLaunchTest {
         MainTabLayout tabs = main.findViewById(R.id.tab_layout);
         assertEquals(7, tabs.getChildCount());
         assertTrue(main.isReady());
+    }
+
+    @Test
+    public void checkInAfterTheStartReachesTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        TbSplashActivity splash = Robolectric.buildActivity(TbSplashActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment statement = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("app_statement");
+        statement.requireView().findViewById(R.id.btn_agree).performClick();
+        await(() -> !TextUtils.isEmpty(UserInfoManager.getInstance().getUserId()));
+
+        String[] result = new String[1];
+        WithdrawManager.getInstance().checkIn(20, new WithdrawProgressListener() {
+            @Override
+            public void onProgress(int checkinDays, float coins) {
+                result[0] = checkinDays + " days, " + coins;
+            }
+
+            @Override
+            public void onError(String msg) {
+                result[0] = msg;
+            }
+        });
+        await(() -> result[0] != null);
+        assertEquals("1 days, 20.0", result[0]);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("no answer", done.getAsBoolean());
     }
 
     @Test
