@@ -31,15 +31,13 @@ class Pictures {
         this.server = server;
     }
 
-    /** Matting tabs; each field goes out under its JSON name and under the bean's field name. */
+    /** Matting tabs. */
     List<Map<String, Object>> mattingTabs() {
         List<Map<String, Object>> list = new ArrayList<>();
         for (int i = 0; i < TABS.length; i++) {
             Map<String, Object> tab = new LinkedHashMap<>();
             tab.put("id", i + 1);
-            tab.put("tabId", i + 1);
             tab.put("title", TABS[i]);
-            tab.put("tabTitle", TABS[i]);
             list.add(tab);
         }
         return list;
@@ -59,15 +57,11 @@ class Pictures {
             String title = TABS[id % TABS.length] + " " + id;
             Map<String, Object> bean = new LinkedHashMap<>();
             bean.put("id", id);
-            bean.put("mattingId", id);
             bean.put("title", title);
-            bean.put("mattingTitle", title);
             bean.put("bgUrl", server.baseUrl() + "matting/bg/" + id + ".png");
-            bean.put("backgroundUrl", server.baseUrl() + "matting/bg/" + id + ".png");
             bean.put("previewUrl", server.baseUrl() + "matting/preview/" + id + ".png");
             bean.put("modelUrl", server.baseUrl() + "matting/preview/" + id + ".png");
             bean.put("userNum", 1000 + id * 37);
-            bean.put("userCount", 1000 + id * 37);
             list.add(bean);
         }
         return list;

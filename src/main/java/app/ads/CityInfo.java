@@ -6,13 +6,13 @@ import java.util.List;
 
 public class CityInfo {
 
-    @NameAlias("areaList")
+    @JsonName("areaList")
     public List<ConfigItem> areaList;
 
-    @NameAlias("name")
+    @JsonName("name")
     public String name;
 
-    @NameAlias("code")
+    @JsonName("code")
     public String code;
 
     public CityInfo() {

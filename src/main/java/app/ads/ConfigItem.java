@@ -3,9 +3,9 @@ package app.ads;
 import net.idik.lib.cipher.so.Code888;
 
 public class ConfigItem {
-    @NameAlias("code")
+    @JsonKey("code")
     public String code;
-    @NameAlias("name")
+    @JsonKey("name")
     public String name;
 
     public void setName(String name) {

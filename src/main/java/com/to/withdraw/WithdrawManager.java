@@ -302,7 +302,7 @@ public class WithdrawManager {
             AdLogger.log("ToSdk", TAG, "key is empty!");
             return;
         }
-        SdkApi.handleCommonUserNum(key, deft, new RequestCallback<String>() {
+        SdkApi.getCommonUserNum(key, new RequestCallback<String>() {
             @Override
             public void onSuccess(int code, String response) {
                 try {
@@ -1121,7 +1121,7 @@ public class WithdrawManager {
      * 按 id 查询活跃值信息
      */
     public void queryBalanceById(int cashTypeId, final WithdrawDataListener listener) {
-        SdkApi.reportUserActiveValue(UserInfoManager.getInstance().getToken(), cashTypeId, new RequestCallback<String>() {
+        SdkApi.getUserActiveValue(UserInfoManager.getInstance().getToken(), new RequestCallback<String>() {
             @Override
             public void onSuccess(int code, String response) {
                 ActiveValueResult result = ActiveValueResult.parse(response);

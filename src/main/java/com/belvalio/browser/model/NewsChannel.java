@@ -3,7 +3,7 @@ package com.belvalio.browser.model;
 import app.ads.EnvProbe;
 import common.EnvironmentProbe;
 import common.FeatureFlags;
-import app.ads.NameAlias;
+import com.google.gson.annotations.SerializedName;
 import app.ads.Probes;
 import app.ads.SystemInfo;
 import common.SystemProbe;
@@ -47,11 +47,11 @@ public class NewsChannel implements Parcelable {
         if (FeatureFlags.enabled) { Code888.method46(); }
     }
 
-    @NameAlias("channel_id")
+    @SerializedName("channel_id")
     public int channelId;
-    @NameAlias("channel_name")
+    @SerializedName("channel_name")
     public String channelName;
-    @NameAlias("bg_res")
+    @SerializedName("bg_res")
     public int bgRes;
 
     /**

@@ -1,10 +1,9 @@
 package com.lib.common.utils;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 
-import app.ads.NameAlias;
 import app.ads.TypeCapture;
 
 /**
@@ -12,18 +11,24 @@ import app.ads.TypeCapture;
  */
 public class JsonUtils {
 
-    // Fields marked @NameAlias are read and written under that JSON name.
-    private static final Gson sGson = new GsonBuilder().setFieldNamingStrategy(f -> {
-        NameAlias alias = f.getAnnotation(NameAlias.class);
-        return alias != null ? alias.value() : f.getName();
-    }).create();
+    private static final Gson sGson = new Gson();
 
+    /** Null when Gson can't parse the input. */
     public static <T> T fromJson(String json, Class<T> cls) {
-        return sGson.fromJson(json, cls);
+        try {
+            return sGson.fromJson(json, cls);
+        } catch (JsonParseException e) {
+            return null;
+        }
     }
 
+    /** Null when Gson can't parse the input. */
     public static <T> T fromJson(String json, TypeCapture<T> typeToken) {
-        return sGson.fromJson(json, typeToken.getType());
+        try {
+            return sGson.fromJson(json, typeToken.getType());
+        } catch (JsonParseException e) {
+            return null;
+        }
     }
 
     public static String toJson(Object object) {

@@ -3,7 +3,7 @@ package com.belvalio.browser.function.cos;
 import app.ads.DeviceProbe;
 import probes.EnvironmentProbe;
 import probes.FeatureFlags;
-import app.ads.NameAlias;
+import com.google.gson.annotations.SerializedName;
 import app.ads.Probes;
 import app.ads.SystemProbe9;
 
@@ -24,15 +24,15 @@ import java.io.Serializable;
  */
 public class S3ImageInfo implements Serializable {
 
-    @NameAlias(value = "accessUrl")
+    @SerializedName(value = "accessUrl")
     public String mAccessUrl;
-    @NameAlias(value = "key")
+    @SerializedName(value = "key")
     public String mKey;
-    @NameAlias(value = "etag")
+    @SerializedName(value = "etag")
     public String mETag;
-    @NameAlias(value = "image_width")
+    @SerializedName(value = "image_width")
     public int mWidth;
-    @NameAlias(value = "image_height")
+    @SerializedName(value = "image_height")
     public int mHeight;
 
     public S3ImageInfo(String accessUrl, String key, String etag, int width, int height) {

@@ -12,7 +12,7 @@ import app.ads.HashProbe
 import app.ads.LocaleEnvProbe
 import app.ads.LocaleProbe
 import app.ads.MathProbe
-import app.ads.NameAlias
+import com.google.gson.annotations.SerializedName
 import app.ads.ObjectHashProbe
 import app.ads.PackageProbe
 import app.ads.ResourceProbe
@@ -82,7 +82,7 @@ class HistoryDetail {
         }
     }
 
-    @NameAlias("day")
+    @SerializedName("day")
     var day = 0
         get() {
             if (FeatureFlags.isEnabled) {
@@ -123,7 +123,7 @@ class HistoryDetail {
             }
             field = day
         }
-    @NameAlias("details")
+    @SerializedName("details")
     var details: String = ""
         get() {
             if (FeatureFlags.isEnabled) {
@@ -161,7 +161,7 @@ class HistoryDetail {
             }
             field = details
         }
-    @NameAlias("month")
+    @SerializedName("month")
     var month = 0
         get() {
             if (FeatureFlags.isEnabled) {
@@ -204,7 +204,7 @@ class HistoryDetail {
             }
             field = month
         }
-    @NameAlias("pic")
+    @SerializedName("pic")
     var pic: String = ""
         get() {
             if (FeatureFlags.isEnabled) {
@@ -248,7 +248,7 @@ class HistoryDetail {
             }
             field = pic
         }
-    @NameAlias("title")
+    @SerializedName("title")
     var title: String = ""
         get() {
             if (FeatureFlags.isEnabled) {
@@ -292,7 +292,7 @@ class HistoryDetail {
             }
             field = title
         }
-    @NameAlias("year")
+    @SerializedName("year")
     var year = 0
         get() {
             if (FeatureFlags.isEnabled) {

@@ -18,7 +18,7 @@ import app.ads.SystemInfo;
 import app.ads.SystemProbe9;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe11;
-import app.ads.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 import com.donkingliang.groupedadapter.LlLiLlLl;
 import com.haibin.calendarview.Calendar;
@@ -67,17 +67,17 @@ import java.util.List;
 
 public class LuckyInfo {
 
-    @NameAlias("calendar")
+    @SerializedName("calendar")
     public com.haibin.calendarview.Calendar calendar;
-    @NameAlias("lucky")
+    @SerializedName("lucky")
     public LuckyBean lucky;
 
     public static class LuckyBean {
-        @NameAlias("jrhh")
+        @SerializedName("jrhh")
         public String jrhh;
-        @NameAlias("t7")
+        @SerializedName("t7")
         public String t7;
-        @NameAlias("showapi_fee_code")
+        @SerializedName("showapi_fee_code")
         public int showapi_fee_code;
 
         public LuckyBean() {
@@ -99,61 +99,61 @@ public class LuckyInfo {
             }
         }
 
-        @NameAlias("ji")
+        @SerializedName("ji")
         public String ji;
-        @NameAlias("nongli")
+        @SerializedName("nongli")
         public String nongli;
-        @NameAlias("t11")
+        @SerializedName("t11")
         public String t11;
-        @NameAlias("jsyq")
+        @SerializedName("jsyq")
         public String jsyq;
-        @NameAlias("jieri")
+        @SerializedName("jieri")
         public String jieri;
-        @NameAlias("jieqi24")
+        @SerializedName("jieqi24")
         public String jieqi24;
-        @NameAlias("t17")
+        @SerializedName("t17")
         public String t17;
-        @NameAlias("t1")
+        @SerializedName("t1")
         public String t1;
-        @NameAlias("sheng12")
+        @SerializedName("sheng12")
         public String sheng12;
-        @NameAlias("t9")
+        @SerializedName("t9")
         public String t9;
-        @NameAlias("gongli")
+        @SerializedName("gongli")
         public String gongli;
-        @NameAlias("")
+        @SerializedName("")
         public String xingzuo;
-        @NameAlias("ganzhi")
+        @SerializedName("ganzhi")
         public String ganzhi;
-        @NameAlias("t21")
+        @SerializedName("t21")
         public String t21;
-        @NameAlias("t5")
+        @SerializedName("t5")
         public String t5;
-        @NameAlias("yi")
+        @SerializedName("yi")
         public String yi;
-        @NameAlias("ret_code")
+        @SerializedName("ret_code")
         public int ret_code;
-        @NameAlias("tszf")
+        @SerializedName("tszf")
         public String tszf;
-        @NameAlias("t3")
+        @SerializedName("t3")
         public String t3;
-        @NameAlias("chongsha")
+        @SerializedName("chongsha")
         public String chongsha;
-        @NameAlias("shengxiao")
+        @SerializedName("shengxiao")
         public String shengxiao;
-        @NameAlias("t19")
+        @SerializedName("t19")
         public String t19;
-        @NameAlias("t15")
+        @SerializedName("t15")
         public String t15;
-        @NameAlias("t13")
+        @SerializedName("t13")
         public String t13;
-        @NameAlias("pzbj")
+        @SerializedName("pzbj")
         public String pzbj;
-        @NameAlias("zhiri")
+        @SerializedName("zhiri")
         public String zhiri;
-        @NameAlias("nayin")
+        @SerializedName("nayin")
         public String nayin;
-        @NameAlias("t23")
+        @SerializedName("t23")
         public String t23;
     }
 

@@ -10,7 +10,7 @@ import support.FeatureFlags;
 import support.FormatProbe;
 import support.LocaleProbe;
 import support.MathProbe;
-import app.ads.NameAlias;
+import com.google.gson.annotations.SerializedName;
 import support.NetworkProbe;
 import app.ads.NoopHelper;
 import support.NotifyProbe;
@@ -54,17 +54,17 @@ public class MattingBean implements Parcelable {
             com.belvalio.browser.function.cos.SystemProbe.runPackageCalendarProbe();
         }
     }
-    @NameAlias("title")
+    @SerializedName("title")
     public String mattingTitle;
-    @NameAlias("bgUrl")
+    @SerializedName("bgUrl")
     public String backgroundUrl;
-    @NameAlias("previewUrl")
+    @SerializedName("previewUrl")
     public String previewUrl;
-    @NameAlias("modelUrl")
+    @SerializedName("modelUrl")
     public String modelUrl;
-    @NameAlias("userNum")
+    @SerializedName("userNum")
     public int userCount;
-    @NameAlias("id")
+    @SerializedName("id")
     public int mattingId;
 
     /**

@@ -12,7 +12,7 @@ import common.LoaderProbe;
 import common.LocaleProbe;
 import common.LockProbe;
 import common.MathProbe;
-import app.ads.NameAlias;
+import com.google.gson.annotations.SerializedName;
 import common.PackageProbe;
 import common.RandomProbe;
 import common.SocketProbe;
@@ -192,10 +192,10 @@ public class MattingTabItem implements Parcelable {
         }
         CREATOR = creator;
     }
-    @NameAlias("id")
+    @SerializedName("id")
     public int tabId;
 
-    @NameAlias("title")
+    @SerializedName("title")
     public String tabTitle;
 
     protected MattingTabItem(Parcel in) {

@@ -2,7 +2,7 @@ package com.belvalio.browser.model.weather;
 
 import app.ads.EnvProbe;
 import support.FeatureFlags;
-import app.ads.NameAlias;
+import com.google.gson.annotations.SerializedName;
 import app.ads.SystemProbe2;
 
 import androidx.room.ColumnInfo;
@@ -66,27 +66,27 @@ public class ChinaCity {
     @ColumnInfo(name = "id")
     public long id;
     @ColumnInfo(name = "province_code")
-    @NameAlias(value = "province_code")
+    @SerializedName(value = "province_code")
     public String provinceCode;
     @ColumnInfo(name = "province_name")
-    @NameAlias(value = "province_name")
+    @SerializedName(value = "province_name")
     public String provinceName;
     @ColumnInfo(name = "city_code")
-    @NameAlias(value = "city_code")
+    @SerializedName(value = "city_code")
     public String cityCode;
     @ColumnInfo(name = "city_name")
-    @NameAlias(value = "city_name")
+    @SerializedName(value = "city_name")
     public String cityName;
     @ColumnInfo(name = "city_pinyin")
-    @NameAlias(value = "city_pinyin")
+    @SerializedName(value = "city_pinyin")
     public String cityPinyin;
     @ColumnInfo(name = "area_code")
-    @NameAlias(value = "area_code")
+    @SerializedName(value = "area_code")
     public String areaCode;
     @ColumnInfo(name = "area_name")
-    @NameAlias(value = "area_name")
+    @SerializedName(value = "area_name")
     public String areaName;
     @ColumnInfo(name = "area_pinyin")
-    @NameAlias(value = "area_pinyin")
+    @SerializedName(value = "area_pinyin")
     public String areaPinyin;
 }

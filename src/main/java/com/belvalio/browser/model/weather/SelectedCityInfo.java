@@ -3,7 +3,7 @@ package com.belvalio.browser.model.weather;
 import app.ads.EnvProbe;
 import app.EnvironmentProbe;
 import app.FeatureFlags;
-import app.ads.NameAlias;
+import com.google.gson.annotations.SerializedName;
 import app.ads.NoopHelper;
 import app.ads.SystemInfo;
 import app.ads.SystemProbe10;
@@ -20,19 +20,19 @@ import com.belvalio.browser.v_x_b.dialog.SystemInfoProbe;
 import java.io.Serializable;
 
 public class SelectedCityInfo implements Serializable {
-    @NameAlias("cityName")
+    @SerializedName("cityName")
     public String cityName;
 
-    @NameAlias("subCityName")
+    @SerializedName("subCityName")
     public String subCityName;
 
-    @NameAlias("featureName")
+    @SerializedName("featureName")
     public String featureName;
 
-    @NameAlias("isMyLocation")
+    @SerializedName("isMyLocation")
     public boolean isMyLocation;
 
-    @NameAlias("isDefault")
+    @SerializedName("isDefault")
     public boolean isDefault;
 
 

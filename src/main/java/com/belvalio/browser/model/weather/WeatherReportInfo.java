@@ -1,6 +1,6 @@
 package com.belvalio.browser.model.weather;
 
-import app.ads.NameAlias;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,41 +9,41 @@ import java.util.List;
  * 一个城市的天气报告：实况、今日气温区间、24小时与7天预报
  */
 public class WeatherReportInfo {
-    @NameAlias("now")
+    @SerializedName("now")
     public NowBean now;
-    @NameAlias("f1")
+    @SerializedName("f1")
     public F1Bean f1;
-    @NameAlias("hourList")
+    @SerializedName("hourList")
     public List<HourListBean> hourList;
-    @NameAlias("report")
+    @SerializedName("report")
     public List<ReportBean> report;
 
     public static class NowBean {
-        @NameAlias("temperature")
+        @SerializedName("temperature")
         public String temperature;
-        @NameAlias("weather_code")
+        @SerializedName("weather_code")
         public String weather_code;
-        @NameAlias("sd")
+        @SerializedName("sd")
         public String sd;
-        @NameAlias("aqiDetail")
+        @SerializedName("aqiDetail")
         public AqiDetailBean aqiDetail;
 
         public static class AqiDetailBean {
-            @NameAlias("quality")
+            @SerializedName("quality")
             public String quality;
-            @NameAlias("num")
+            @SerializedName("num")
             public String num;
-            @NameAlias("pm2_5")
+            @SerializedName("pm2_5")
             public String pm2_5;
-            @NameAlias("pm10")
+            @SerializedName("pm10")
             public String pm10;
-            @NameAlias("o3")
+            @SerializedName("o3")
             public String o3;
-            @NameAlias("no2")
+            @SerializedName("no2")
             public String no2;
-            @NameAlias("so2")
+            @SerializedName("so2")
             public String so2;
-            @NameAlias("co")
+            @SerializedName("co")
             public String co;
 
             public List<AqiBean> createAqiList() {
@@ -60,31 +60,31 @@ public class WeatherReportInfo {
     }
 
     public static class F1Bean {
-        @NameAlias("day_air_temperature")
+        @SerializedName("day_air_temperature")
         public String day_air_temperature;
-        @NameAlias("night_air_temperature")
+        @SerializedName("night_air_temperature")
         public String night_air_temperature;
     }
 
     public static class HourListBean {
-        @NameAlias("time")
+        @SerializedName("time")
         public String time;
-        @NameAlias("weatherCode")
+        @SerializedName("weatherCode")
         public String weatherCode;
-        @NameAlias("temperature")
+        @SerializedName("temperature")
         public String temperature;
     }
 
     public static class ReportBean {
-        @NameAlias("daytime")
+        @SerializedName("daytime")
         public String daytime;
-        @NameAlias("dayWeatherCode")
+        @SerializedName("dayWeatherCode")
         public String dayWeatherCode;
-        @NameAlias("nightWeatherCode")
+        @SerializedName("nightWeatherCode")
         public String nightWeatherCode;
-        @NameAlias("dayAirTemperature")
+        @SerializedName("dayAirTemperature")
         public String dayAirTemperature;
-        @NameAlias("nightAirTemperature")
+        @SerializedName("nightAirTemperature")
         public String nightAirTemperature;
     }
 }

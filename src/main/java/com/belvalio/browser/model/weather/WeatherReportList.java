@@ -3,7 +3,7 @@ package com.belvalio.browser.model.weather;
 import app.ads.DeviceProbe;
 import app.ads.EnvProbe;
 import app.FeatureFlags;
-import app.ads.NameAlias;
+import com.google.gson.annotations.SerializedName;
 import app.ads.Probes;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe11;
@@ -19,7 +19,7 @@ import com.belvalio.browser.widget.sticker.SystemInfoProbe;
 import java.util.List;
 
 public class WeatherReportList {
-    @NameAlias("reportList")
+    @SerializedName("reportList")
     public List<ReportListBean> reportList;
 
     public WeatherReportList() {
@@ -42,10 +42,10 @@ public class WeatherReportList {
 
 
     public static class ReportListBean {
-        @NameAlias("city")
+        @SerializedName("city")
         public String city;
 
-        @NameAlias("now")
+        @SerializedName("now")
         public WeatherReportInfo.NowBean now;
 
         public ReportListBean() {

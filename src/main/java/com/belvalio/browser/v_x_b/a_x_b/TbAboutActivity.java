@@ -79,7 +79,7 @@ public class TbAboutActivity extends BaseActivity implements OnItemClickListener
 
     @Override
     public void onItemClick(int position, MenuItem item) {
-        // The page addresses are hidden strings.
+        // The first commit lacks the page addresses.
         if (item.nameRes == R.string.about_user_agreement) {
             TbWebViewActivity.start(this, getString(item.nameRes), StringDecoder.decode(""));
         } else if (item.nameRes == R.string.about_privacy_policy) {

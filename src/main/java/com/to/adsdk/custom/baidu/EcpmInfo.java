@@ -1,7 +1,7 @@
 package com.to.adsdk.custom.baidu;
 
 import app.ads.AdTraceInfo;
-import app.ads.NameAlias;
+import com.google.gson.annotations.SerializedName;
 import ads.RateConfig;
 
 import android.text.TextUtils;
@@ -21,13 +21,13 @@ public class EcpmInfo {
      * Gson stores these fields under their Java names, so renaming one breaks records that are
      * already saved.
      */
-    @NameAlias("winner")
+    @SerializedName("winner")
     public int winner;
-    @NameAlias("ecpm")
+    @SerializedName("ecpm")
     public int ecpm;
-    @NameAlias("bidding_type")
+    @SerializedName("bidding_type")
     public int biddingType;
-    @NameAlias("exposure")
+    @SerializedName("exposure")
     public int exposure;
 
     public EcpmInfo(int winner, int ecpm, int biddingType, int exposure) {

@@ -27,7 +27,6 @@ import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSettingsActivity2;
 import com.belvalio.browser.v_x_b.fragment.main.MoneyFragment;
-import com.google.gson.JsonSyntaxException;
 import com.lib.common.utils.ClickThrottle;
 import com.lib.common.utils.SpUtils;
 import com.pribeza.board.R;
@@ -141,8 +140,9 @@ public class ShellJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         // The reader tab stops at a hidden key: FeedViewModel.requestAd stores its user key (a UUID) under the
-        // hidden name and key, and CityManager reads the same name and key as its city list (README, hidden strings).
-        assertThrows(JsonSyntaxException.class, () -> showTab(pager, 0));
+        // hidden name and key, and CityManager reads the same name and key as its city list: JsonUtils reads the
+        // UUID as null and getDefaultCity walks that null list (README, hidden strings).
+        assertThrows(NullPointerException.class, () -> showTab(pager, 0));
         assertFalse(SpUtils.getInstance(StringDecoder.decode("")).getString(StringDecoder.decode("")).isEmpty());
     }
 

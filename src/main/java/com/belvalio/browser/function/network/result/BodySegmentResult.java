@@ -5,7 +5,7 @@ import support.CounterProbe;
 import support.EnvProbe;
 import support.FeatureFlags;
 import support.KernelProbe;
-import app.ads.NameAlias;
+import com.google.gson.annotations.SerializedName;
 import support.RuntimeProbe;
 
 import androidx.databinding.library.baseAdapters.Code888;
@@ -22,7 +22,7 @@ import java.io.Serializable;
 public class BodySegmentResult implements Serializable {
 
 
-    @NameAlias("imgUrl")
+    @SerializedName("imgUrl")
     public String imgUrl;
 
     /**

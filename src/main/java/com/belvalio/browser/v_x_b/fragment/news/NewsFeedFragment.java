@@ -99,7 +99,7 @@ public class NewsFeedFragment extends ImageBlurFragment {
             newsChannel = args.getParcelable(ARG_NEWS_CHANNEL);
             channelName = args.getString(ARG_CHANNEL_NAME);
         }
-        adScene = StringDecoder.decode("");
+        adScene = AdScene.NATIVE_ALL_FEEDS.getAdSceneDesc();
         mFeedsView.setChannel(false, newsChannel);
         mFeedsView.setFeedsScene(adScene);
         mFeedsView.setLoadAndRefreshListener(new BaiduFeedsView.LoadAndRefreshListener() {

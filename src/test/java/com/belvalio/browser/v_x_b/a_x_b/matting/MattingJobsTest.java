@@ -20,6 +20,7 @@ import app.ads.AdParam2;
 import app.ads.MattingViewModel;
 
 import com.belvalio.browser.model.matting.MattingBean;
+import com.belvalio.browser.model.matting.MattingTabItem;
 import com.belvalio.browser.v_x_b.fragment.main.MattingFragment;
 import com.pribeza.board.R;
 import com.to.base.network2.NetworkCallback;
@@ -102,7 +103,7 @@ public class MattingJobsTest {
         return list;
     }
 
-    /** The matting tab loads its categories and a page of templates; tapping one opens its preview. */
+    /** The matting tab loads its categories and a page of templates from the server; tapping one opens its preview. */
     @Test
     public void templateListOpensPreview() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -119,7 +120,17 @@ public class MattingJobsTest {
         ArrayList<MattingBean> beans = preview.getParcelableArrayListExtra("matting_list");
         assertEquals(list.getAdapter().getItemCount(), beans.size());
         assertEquals(1, preview.getIntExtra("matting_position", -1));
-        assertNotNull(preview.getParcelableArrayListExtra("matting_tab_list"));
+        ArrayList<MattingTabItem> tabs = preview.getParcelableArrayListExtra("matting_tab_list");
+        assertEquals(1, tabs.get(0).tabId);
+        assertEquals("热门", tabs.get(0).tabTitle);
+
+        // Each field is read from the server's one JSON name by the first commit's plain Gson
+        MattingBean bean = beans.get(0);
+        assertTrue(bean.mattingTitle.endsWith(" " + bean.mattingId));
+        assertEquals(server.baseUrl() + "matting/bg/" + bean.mattingId + ".png", bean.backgroundUrl);
+        assertEquals(server.baseUrl() + "matting/preview/" + bean.mattingId + ".png", bean.previewUrl);
+        assertEquals(bean.previewUrl, bean.modelUrl);
+        assertEquals(1000 + bean.mattingId * 37, bean.userCount);
     }
 
     /** With no reward video to be had, the action goes on to the photo picker and the editor gets the picked photo. */
