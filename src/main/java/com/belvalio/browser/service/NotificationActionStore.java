@@ -2,7 +2,6 @@ package com.belvalio.browser.service;
 
 import com.lib.common.utils.HandlerUtils;
 import com.lib.common.utils.SpUtils;
-import com.pribeza.board.StringDecoder;
 
 import java.util.Calendar;
 
@@ -13,17 +12,20 @@ import java.util.Calendar;
  */
 public class NotificationActionStore {
 
+    private static final String STORE = "notification_action";
+    private static final String KEY_ACTION_CODE = "action_code";
+
     private static final Runnable sDailyCheck = new Runnable() {
         @Override
         public void run() {
-            SpUtils store = SpUtils.getInstance(StringDecoder.decode(""));
-            store.putInt(StringDecoder.decode(""), readActionCode() % 4 + 1);
+            SpUtils store = SpUtils.getInstance(STORE);
+            store.putInt(KEY_ACTION_CODE, readActionCode() % 4 + 1);
             ShortcutNotifier.show();
         }
     };
 
     public static int readActionCode() {
-        return SpUtils.getInstance(StringDecoder.decode("")).getInt(StringDecoder.decode(""), 0);
+        return SpUtils.getInstance(STORE).getInt(KEY_ACTION_CODE, 0);
     }
 
     public static void scheduleNotificationCheck() {

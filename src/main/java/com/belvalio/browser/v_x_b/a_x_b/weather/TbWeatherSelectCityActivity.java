@@ -28,7 +28,6 @@ import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.v_x_b.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
 import com.pribeza.board.R;
-import com.pribeza.board.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -40,7 +39,7 @@ import java.util.Map;
  */
 public class TbWeatherSelectCityActivity extends BaseActivity {
     /** 结果里城市的键，与读取方（首页、天气页）一致 */
-    public static final String KEY_CITY_INFO = StringDecoder.decode("");
+    public static final String KEY_CITY_INFO = "city_info";
 
     CommonHeaderView mToolBar;
     ImageView mIvDelete;
