@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
@@ -20,6 +21,7 @@ import java.util.TreeSet;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.zip.CRC32;
 
 class Accounts {
     /** Gold per yuan of the withdraw levels. */
@@ -38,6 +40,7 @@ class Accounts {
 
     static class User {
         String appId = "";
+        String channel = "";
         String appUserId;
         long userId;
         String traceId;
@@ -69,6 +72,15 @@ class Accounts {
     synchronized Object call(String api, JsonObject p, String traceId, AppServer server) {
         if ("doCommonUserInfo".equals(api)) {
             return login(p);
+        }
+        if ("getPayAppConfigInfo".equals(api)) {
+            // Sent at start before login: the app's settings for its id, channel and version, no user.
+            Map<String, Object> m = new LinkedHashMap<>();
+            m.put("appId", AppServer.str(p.get("appId")));
+            m.put("channel", AppServer.str(p.get("channel")));
+            m.put("appVersion", AppServer.str(p.get("appVersion")));
+            m.put("config", "{}");
+            return m;
         }
         User u = user(p, traceId);
         LocalDate today = LocalDate.now();
@@ -257,6 +269,14 @@ class Accounts {
                 return one("cpa", "0");
             case "getExternalAdConfig":
                 return adConfig(AppServer.str(p.get("appId")));
+            case "getPayOldClientConfig": {
+                // Matched when asked from the channel the user signed in with. The settings (config, a JSON
+                // text) turn the lock-screen rules off (no lock-screen ad here); the rest keep the app's defaults.
+                Map<String, Object> m = new LinkedHashMap<>();
+                m.put("isMatched", u.channel.equals(AppServer.str(p.get("channel"))));
+                m.put("config", "{\"config_ex_ads\":{\"locker\":{\"switch\":0},\"unlock\":{\"switch\":0}}}");
+                return m;
+            }
             default:
                 // Configuration the app reads but this stand-in holds none of: an empty object.
                 return new LinkedHashMap<String, Object>();
@@ -282,6 +302,7 @@ class Accounts {
             byTrace.put(u.traceId, u);
         }
         u.appId = AppServer.str(p.get("appId"));
+        u.channel = AppServer.str(p.get("channel"));
         u.loginDays.add(today);
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("traceId", u.traceId);
@@ -390,26 +411,63 @@ class Accounts {
     }
 
     /**
-     * The ad positions of an app (AdCacheHolder.apply): one position per ad kind, each with one
-     * Baidu source whose placement id is derived from the position id (no real ids).
+     * The ad scenes the app asks the ad config for, by the kind of ad it loads there: the launcher's
+     * (ToLauncherSplashAdActivity: first start, later starts, second screen) and those of AdScene.
+     */
+    private static final String[][] AD_SCENES = {
+            {"splash", "159395a31551", "5d538f9ad6d1", "b05a96c62ad4", "splash_internal", "splash_exit", "splash_switch_tab"},
+            {"interstitial", "3b37492f4d0f", "afde65c42848", "aac5cca15cc6", "interaction_news_enter_main",
+                    "interaction_news_refresh", "interaction_news_back", "interaction_picture_open",
+                    "interaction_picture_all", "interaction_video_all"},
+            {"reward", "reward_video_all"},
+            {"banner", "banner_all", "banner_feeds_2", "banner_feeds_5", "banner_feeds_8"},
+            {"native", "native_all", "native_all_feeds", "native_external_2", "native_feeds_2", "native_feeds_5",
+                    "native_feeds_8"},
+    };
+
+    /** The ad platforms: the platform type AdManager2 picks a loader by, the sdk name, the kinds that loader serves. */
+    private static final String[][] AD_PLATFORMS = {
+            {"1", "gdt", "splash interstitial reward native"},
+            {"2", "baidu", "splash interstitial reward"},
+            {"3", "csj", "splash interstitial reward native"},
+            {"4", "kuaishou", "splash reward native"},
+            {"5", "gromore", "splash interstitial reward banner native"},
+            {"10", "topon", "splash interstitial reward banner native"},
+    };
+
+    /**
+     * The ad positions of an app (AdCacheHolder.apply): one per scene, the scenes of a kind taking the
+     * platforms that serve it in turn; the platform's app id and the placement id are derived from the
+     * app id and the scene (no real ids).
      */
     private static Map<String, Object> adConfig(String appId) {
         List<Map<String, Object>> positions = new ArrayList<>();
-        for (int type : new int[]{10, 11, 12, 13, 14, 15}) {
-            String posId = appId + "-" + type;
-            Map<String, Object> source = new LinkedHashMap<>();
-            source.put("platformType", "2");
-            source.put("sdkName", "baidu");
-            source.put("appId", "bd-" + appId);
-            source.put("appKey", "");
-            source.put("adId", "bd-" + posId);
-            source.put("extra", "{}");
-            Map<String, Object> position = new LinkedHashMap<>();
-            position.put("posId", posId);
-            position.put("alias", "type" + type);
-            position.put("type", type);
-            position.put("sources", Collections.singletonList(source));
-            positions.add(position);
+        for (String[] scenes : AD_SCENES) {
+            List<String[]> platforms = new ArrayList<>();
+            for (String[] platform : AD_PLATFORMS) {
+                if (Arrays.asList(platform[2].split(" ")).contains(scenes[0])) {
+                    platforms.add(platform);
+                }
+            }
+            for (int i = 1; i < scenes.length; i++) {
+                String[] platform = platforms.get((i - 1) % platforms.size());
+                CRC32 placement = new CRC32();
+                placement.update((appId + "/" + scenes[i]).getBytes(StandardCharsets.UTF_8));
+                Map<String, Object> source = new LinkedHashMap<>();
+                source.put("platformType", platform[0]);
+                source.put("sdkName", platform[1]);
+                source.put("appId", platform[1] + "-" + appId);
+                source.put("appKey", "");
+                // digits: the Kuaishou loader reads its placement id as a number
+                source.put("adId", String.valueOf(placement.getValue()));
+                source.put("extra", "{}");
+                Map<String, Object> position = new LinkedHashMap<>();
+                position.put("posId", scenes[i]);
+                position.put("alias", scenes[0]);
+                position.put("type", scenes[0]);
+                position.put("sources", Collections.singletonList(source));
+                positions.add(position);
+            }
         }
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("positions", positions);

@@ -4,9 +4,10 @@ import android.content.Context;
 
 /**
  * Base of the platform loaders that AdManager2 picks by platform type. It takes the AdEventListener2
- * calls as AdManager2 makes them (onAdLoaded reward, onAdClosed splash, onAdExposed interstitial,
- * onAdFailed express, onAdClicked banner, onAdRendered draw feed) and hands each to the load method a platform
- * loader overrides; a kind the platform does not serve fails with -9995.
+ * calls as the loaders that take them directly (Ks, BD, At, Mediation) read them (onAdLoaded reward,
+ * onAdFailed splash, onAdClicked native, onAdRendered draw feed, onAdClosed interstitial, onAdExposed
+ * banner) and hands each to the load method a platform loader overrides; a kind the platform does not
+ * serve fails with -9995.
  */
 public abstract class BaseAdLoader4 implements AdEventListener2 {
 
@@ -17,12 +18,12 @@ public abstract class BaseAdLoader4 implements AdEventListener2 {
 
     @Override
     public void onAdFailed(Context context, AdRequest request, AdLoadCallback callback) {
-        loadExpressAd(context, request, callback);
+        loadSplashAd(context, request, callback);
     }
 
     @Override
     public void onAdClicked(Context context, AdRequest request, AdLoadCallback callback) {
-        loadBannerAd(context, request, callback);
+        loadExpressAd(context, request, callback);
     }
 
     @Override
@@ -32,12 +33,12 @@ public abstract class BaseAdLoader4 implements AdEventListener2 {
 
     @Override
     public void onAdClosed(Context context, AdRequest request, AdLoadCallback callback) {
-        loadSplashAd(context, request, callback);
+        loadFullScreenAd(context, request, callback);
     }
 
     @Override
     public void onAdExposed(Context context, AdRequest request, AdLoadCallback callback) {
-        loadInterstitialAd(context, request, callback);
+        loadBannerAd(context, request, callback);
     }
 
     public void loadRewardAd(Context context, AdRequest request, AdLoadCallback callback) {

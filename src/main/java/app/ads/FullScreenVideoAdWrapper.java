@@ -6,7 +6,9 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 /**
  * Wraps a CSJ (TT) full-screen video ad loaded directly (not through GroMore); reports go through
- * TtAdLoader with type "13".
+ * TtAdLoader with type "13". Its events reach the AdInfoListener as InterstitialAdWrapper reads them
+ * (and TtFullScreenAd sends them): show as onAdReward and onAdLoad, click as onAdShow, close as
+ * onAdClick, video end as onAdClose.
  */
 public class FullScreenVideoAdWrapper extends AdShowBase<TTFullScreenVideoAd> {
 
@@ -35,7 +37,8 @@ public class FullScreenVideoAdWrapper extends AdShowBase<TTFullScreenVideoAd> {
                 @Override
                 public void onAdShow() {
                     if (FullScreenVideoAdWrapper.this.listener != null) {
-                        FullScreenVideoAdWrapper.this.listener.onAdShow(getAdInfo());
+                        FullScreenVideoAdWrapper.this.listener.onAdReward(getAdInfo());
+                        FullScreenVideoAdWrapper.this.listener.onAdLoad(getAdInfo());
                     }
                     reportEvent("9000000041");
                 }
@@ -43,7 +46,7 @@ public class FullScreenVideoAdWrapper extends AdShowBase<TTFullScreenVideoAd> {
                 @Override
                 public void onAdVideoBarClick() {
                     if (FullScreenVideoAdWrapper.this.listener != null) {
-                        FullScreenVideoAdWrapper.this.listener.onAdClick(getAdInfo());
+                        FullScreenVideoAdWrapper.this.listener.onAdShow(getAdInfo());
                     }
                     reportEvent("9000000042");
                 }
@@ -52,12 +55,15 @@ public class FullScreenVideoAdWrapper extends AdShowBase<TTFullScreenVideoAd> {
                 public void onAdClose() {
                     reportEvent("9000000043");
                     if (FullScreenVideoAdWrapper.this.listener != null) {
-                        FullScreenVideoAdWrapper.this.listener.onAdClose(getAdInfo());
+                        FullScreenVideoAdWrapper.this.listener.onAdClick(getAdInfo());
                     }
                 }
 
                 @Override
                 public void onVideoComplete() {
+                    if (FullScreenVideoAdWrapper.this.listener != null) {
+                        FullScreenVideoAdWrapper.this.listener.onAdClose(getAdInfo());
+                    }
                 }
 
                 @Override
@@ -72,7 +78,7 @@ public class FullScreenVideoAdWrapper extends AdShowBase<TTFullScreenVideoAd> {
 
     @Override
     public boolean isReady() {
-        return ad != null && isValid();
+        return ad != null && super.isReady();
     }
 
     @Override

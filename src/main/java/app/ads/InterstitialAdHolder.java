@@ -6,7 +6,8 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 
 /**
  * A loaded GDT interstitial. GdtActivityAdLoader owns the SDK listener and hands each show event
- * to this holder, which passes it on to the listener of the current show.
+ * to this holder, which passes it on to the listener of the current show as InterstitialAdWrapper
+ * reads it: show as onAdReward and onAdLoad, click as onAdShow, close as onAdClick.
  */
 public class InterstitialAdHolder extends AdShowBase<UnifiedInterstitialAD> {
 
@@ -35,14 +36,15 @@ public class InterstitialAdHolder extends AdShowBase<UnifiedInterstitialAD> {
 
     void onShow() {
         if (listener != null) {
-            listener.onAdShow(getAdInfo());
+            listener.onAdReward(getAdInfo());
+            listener.onAdLoad(getAdInfo());
         }
         reportEvent("9000000041");
     }
 
     void onClick() {
         if (listener != null) {
-            listener.onAdClick(getAdInfo());
+            listener.onAdShow(getAdInfo());
         }
         reportEvent("9000000042");
     }
@@ -50,7 +52,7 @@ public class InterstitialAdHolder extends AdShowBase<UnifiedInterstitialAD> {
     void onClose() {
         reportEvent("9000000043");
         if (listener != null) {
-            listener.onAdClose(getAdInfo());
+            listener.onAdClick(getAdInfo());
         }
         ad.destroy();
     }

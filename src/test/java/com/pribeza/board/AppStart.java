@@ -61,17 +61,44 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName() + ", server " + server.baseUrl());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        FragmentActivity launcher = (FragmentActivity) Robolectric.buildActivity(
+        final FragmentActivity launcher = (FragmentActivity) Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         idle(Duration.ofMillis(500));
         DialogFragment statement = findDialog(launcher);
         shot(launcher, statement, "statement");
+        // The splash's ad stays in its container for one turn of the looper: it is shot as it is added.
+        ViewGroup container = launcher.findViewById(com.to.tosdk.R.id.splash_container);
+        final boolean[] adShown = new boolean[1];
+        if (container != null) {
+            container.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+                @Override
+                public void onChildViewAdded(View parent, View child) {
+                    adShown[0] = true;
+                    try {
+                        shot(launcher, null, "splash, its ad from the server's ad config");
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+
+                @Override
+                public void onChildViewRemoved(View parent, View child) {
+                }
+            });
+        }
         if (statement != null) {
             statement.requireView().findViewById(R.id.btn_agree).performClick();
         }
-        idle(Duration.ofSeconds(1));
-        shot(launcher, null, "splash");
-        idle(Duration.ofSeconds(16));
+        // The ad config comes from the server over HTTP and the splash times itself by the wall clock: the looper's
+        // clock goes with it until the splash hands over (at most 20 s).
+        long end = System.currentTimeMillis() + 20000;
+        while (shadowOf(launcher).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            idle(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+        if (!adShown[0]) {
+            System.out.println("the splash showed no ad");
+        }
         Intent next = shadowOf(launcher).getNextStartedActivity();
         if (next == null) {
             System.out.println("the launcher started no further screen");

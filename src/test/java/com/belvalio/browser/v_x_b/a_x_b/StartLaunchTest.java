@@ -14,6 +14,8 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -33,15 +35,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.ads.AdCacheManager;
 import app.ads.StatementDialogHelper;
 import app.ads.UserInfoManager;
+import com.to.base.network2.AdSourceItem;
 import server.AppServer;
 
 /**
  * The app starts from its launcher: the privacy statement is agreed as a user would, the splash
- * hands over and the main screen shows its tabs; after the start, check-in reaches the back-end replacement.
+ * hands over and the main screen shows its tabs; with the back-end replacement, the splash shows the
+ * ad of the server's ad config first, and after the start, check-in reaches the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartLaunchTest {
@@ -58,6 +65,42 @@ public class StartLaunchTest {
     public static void stopServer() {
         server.stop();
         System.clearProperty(ServerConfigStore.PROPERTY);
+    }
+
+    @Test
+    public void splashShowsTheAdOfTheServersConfigAndHandsOverOnItsClose() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        TbSplashActivity splash = Robolectric.buildActivity(TbSplashActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The ad stays in the container until the hand-over drops it: it is noted as it is added.
+        final List<View> shown = new ArrayList<>();
+        ViewGroup container = splash.findViewById(com.to.tosdk.R.id.splash_container);
+        container.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                shown.add(child);
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        DialogFragment statement = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("app_statement");
+        statement.requireView().findViewById(R.id.btn_agree).performClick();
+        // Login and ad config come from the server over HTTP: the looper runs along with the wall clock.
+        for (int i = 0; i < 400 && shadowOf(splash).peekNextStartedActivity() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+
+        // The server's config serves the first start's splash scene from GDT: the GDT splash is what was shown.
+        AdSourceItem source = AdCacheManager.getInstance().getAdSourceItems("159395a31551").getFirst();
+        assertEquals("1", source.getPlatformType());
+        assertEquals(1, shown.size());
+        assertEquals(com.qq.e.ads.Placeholders.title(source.getAdId()), ((TextView) shown.get(0)).getText().toString());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(TbMainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

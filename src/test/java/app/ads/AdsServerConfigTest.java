@@ -1,0 +1,94 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.belvalio.browser.BrowserApp;
+import com.belvalio.browser.constant.AdScene;
+import com.to.base.network2.ServerConfigStore;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import server.AppServer;
+
+/**
+ * Ads with the ad config the app fetches from the back-end replacement after login: a screen's
+ * interstitial (asked for as the picture result page's share asks for it), which the server's config
+ * serves from CSJ, reaches the screen as an interstitial and closes once shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdsServerConfigTest {
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServer(0, "");
+        server.start();
+        System.setProperty(ServerConfigStore.PROPERTY, server.baseUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty(ServerConfigStore.PROPERTY);
+    }
+
+    /** Runs the main looper along with the wall clock while the server answers over HTTP. */
+    private static void idle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        Thread.sleep(10);
+    }
+
+    @Test
+    public void csjInterstitialOfTheServersConfigReachesTheScreenAndCloses() throws Exception {
+        AdScene scene = AdScene.INTERACTION_PICTURE_ALL;
+        ((BrowserApp) RuntimeEnvironment.getApplication()).onPrivacyAgreed();
+        for (int i = 0; i < 500 && AdCacheManager.getInstance().getAdSourceItems(scene.getAdSceneId()) == null; i++) {
+            idle();
+        }
+        assertEquals("3", AdCacheManager.getInstance().resolvePlatform(scene.getAdSceneId()));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        final InterstitialAdWrapper[] loaded = new InterstitialAdWrapper[1];
+        final List<String> events = new ArrayList<>();
+        AdParam2 adParam = new AdParam2.AdParamBuilder().setAdSceneId(scene.getAdSceneId())
+                .setAdSceneDesc(scene.getAdSceneDesc()).build();
+
+        AdManager3.getInstance().showInterstitialAd(activity, adParam, new AdListenerAdapter2() {
+            @Override
+            public void onAdResult(InterstitialAdWrapper ad, AdTraceInfo adInfo, boolean isCache) {
+                loaded[0] = ad;
+            }
+
+            @Override
+            public void onAdClick(AdTraceInfo adInfo) {
+                events.add("closed");
+            }
+        });
+        for (int i = 0; i < 100 && loaded[0] == null; i++) {
+            idle();
+        }
+        assertNotNull(loaded[0]);
+        assertTrue(loaded[0].show(activity));
+        for (int i = 0; i < 100 && events.isEmpty(); i++) {
+            idle();
+        }
+
+        assertEquals("[closed]", events.toString());
+    }
+}
