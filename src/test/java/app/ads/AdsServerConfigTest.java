@@ -1,7 +1,6 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.belvalio.browser.BrowserApp;
 import com.belvalio.browser.constant.AdScene;
+import com.belvalio.browser.utils.AdUtils;
 import com.to.base.network2.ServerConfigStore;
 
 import org.junit.AfterClass;
@@ -29,8 +29,8 @@ import server.AppServer;
 
 /**
  * Ads with the ad config the app fetches from the back-end replacement after login: a screen's
- * interstitial (asked for as the picture result page's share asks for it), which the server's config
- * serves from CSJ, reaches the screen as an interstitial and closes once shown.
+ * interstitial (asked for as the big-font reader asks for it before the weather page), which the
+ * server's config serves from CSJ, is shown as an interstitial, and the screen goes on at its close.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsServerConfigTest {
@@ -64,31 +64,31 @@ public class AdsServerConfigTest {
         }
         assertEquals("3", AdCacheManager.getInstance().resolvePlatform(scene.getAdSceneId()));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        final InterstitialAdWrapper[] loaded = new InterstitialAdWrapper[1];
         final List<String> events = new ArrayList<>();
-        AdParam2 adParam = new AdParam2.AdParamBuilder().setAdSceneId(scene.getAdSceneId())
-                .setAdSceneDesc(scene.getAdSceneDesc()).build();
-
-        AdManager3.getInstance().showInterstitialAd(activity, adParam, new AdListenerAdapter2() {
+        EventDispatcher.addListener(new EventDispatcher.DispatchListener() {
             @Override
-            public void onAdResult(InterstitialAdWrapper ad, AdTraceInfo adInfo, boolean isCache) {
-                loaded[0] = ad;
-            }
-
-            @Override
-            public void onAdClick(AdTraceInfo adInfo) {
+            public void onStart(AdTraceInfo adTraceInfo) {
                 events.add("closed");
             }
+
+            @Override
+            public void onEvent(AdTraceInfo adTraceInfo) {
+            }
+
+            @Override
+            public void onEnd(AdTraceInfo adTraceInfo) {
+                events.add("shown");
+            }
         });
-        for (int i = 0; i < 100 && loaded[0] == null; i++) {
-            idle();
-        }
-        assertNotNull(loaded[0]);
-        assertTrue(loaded[0].show(activity));
-        for (int i = 0; i < 100 && events.isEmpty(); i++) {
+
+        // as the big-font reader asks for it before it opens the weather page
+        AdUtils.showInterstitialAd(activity, () -> events.add("next"));
+        assertTrue(events.isEmpty());
+        for (int i = 0; i < 100 && !events.contains("next"); i++) {
             idle();
         }
 
-        assertEquals("[closed]", events.toString());
+        // the wrapper tells the screen of the close before it dispatches it
+        assertEquals("[shown, next, closed]", events.toString());
     }
 }

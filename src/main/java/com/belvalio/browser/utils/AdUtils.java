@@ -42,9 +42,9 @@ public class AdUtils {
         });
     }
 
-    /** Shows an interstitial ad, then runs next (also when no ad can be shown). */
+    /** Shows an interstitial ad, then runs next on its close (also when ads are skipped or none can be shown). */
     public static void showInterstitialAd(final Activity activity, final Runnable next) {
-        if (!AdManager3.getInstance().isAdAvailable()) {
+        if (AdManager3.getInstance().isAdAvailable()) {
             next.run();
             return;
         }
@@ -76,8 +76,9 @@ public class AdUtils {
             }
 
             @Override
-            public void onAdClosed(AdTraceInfo adInfo) {
-                super.onAdClosed(adInfo);
+            public void onAdClick(AdTraceInfo adInfo) {
+                // the interstitial's close, as InterstitialAdWrapper hands it on
+                super.onAdClick(adInfo);
                 goNext();
             }
         });
