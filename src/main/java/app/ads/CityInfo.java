@@ -1,18 +1,19 @@
 package app.ads;
 
+import com.google.gson.annotations.SerializedName;
 import androidx.databinding.library.baseAdapters.Code888;
 
 import java.util.List;
 
 public class CityInfo {
 
-    @JsonName("areaList")
+    @SerializedName("areaList")
     public List<ConfigItem> areaList;
 
-    @JsonName("name")
+    @SerializedName("name")
     public String name;
 
-    @JsonName("code")
+    @SerializedName("code")
     public String code;
 
     public CityInfo() {

@@ -1,11 +1,12 @@
 package app.ads;
 
+import com.google.gson.annotations.SerializedName;
 import net.idik.lib.cipher.so.Code888;
 
 public class ConfigItem {
-    @JsonKey("code")
+    @SerializedName("code")
     public String code;
-    @JsonKey("name")
+    @SerializedName("name")
     public String name;
 
     public void setName(String name) {

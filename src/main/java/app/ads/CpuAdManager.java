@@ -1,5 +1,6 @@
 package app.ads;
 
+import com.google.gson.annotations.SerializedName;
 import android.annotation.SuppressLint;
 import android.app.Application;
 import android.app.Notification;
@@ -2112,17 +2113,17 @@ public class CpuAdManager {
      * 描述：下载的广告内容
      */
     public static class ContentGroup {
-        @JsonName("type")
+        @SerializedName("type")
         public String type;
 
-        @JsonName("children")
+        @SerializedName("children")
         public List<ContentGroup.ContentItem> children;
 
         public static class ContentItem {
-            @JsonName("type")
+            @SerializedName("type")
             public String type;
 
-            @JsonName("data")
+            @SerializedName("data")
             public String data;
 
             public ContentItem() {

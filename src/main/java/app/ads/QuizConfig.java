@@ -1,24 +1,26 @@
 package app.ads;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Quiz settings. Each field is filled from the JSON key named in its annotation, and a field with
  * no value stays 0.
  */
 public class QuizConfig {
 
-    @JsonKey("questionCount")
+    @SerializedName("questionCount")
     private int questionCount;
 
-    @JsonKey("keepRightRewardVideo")
+    @SerializedName("keepRightRewardVideo")
     private int keepRightRewardVideo;
 
-    @JsonKey("changeVideoCount")
+    @SerializedName("changeVideoCount")
     private int changeVideoCount;
 
-    @JsonKey("noOpsAdSec")
+    @SerializedName("noOpsAdSec")
     private int noOpsAdSec;
 
-    @JsonKey("curQuestionCount")
+    @SerializedName("curQuestionCount")
     private int curQuestionCount;
 
     /**
