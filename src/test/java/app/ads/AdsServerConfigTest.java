@@ -11,10 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.belvalio.browser.BrowserApp;
 import com.belvalio.browser.constant.AdScene;
 import com.belvalio.browser.utils.AdUtils;
-import com.to.base.network2.ServerConfigStore;
+import com.pribeza.board.BackendTest;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,30 +23,13 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import server.AppServer;
-
 /**
  * Ads with the ad config the app fetches from the back-end replacement after login: a screen's
  * interstitial (asked for as the big-font reader asks for it before the weather page), which the
  * server's config serves from CSJ, is shown as an interstitial, and the screen goes on at its close.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdsServerConfigTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new AppServer(0, "");
-        server.start();
-        System.setProperty(ServerConfigStore.PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(ServerConfigStore.PROPERTY);
-    }
-
+public class AdsServerConfigTest extends BackendTest {
     /** Runs the main looper along with the wall clock while the server answers over HTTP. */
     private static void idle() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));

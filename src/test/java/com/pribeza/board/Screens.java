@@ -19,7 +19,11 @@ public final class Screens {
     }
 
     public static View shot(Activity a, String name) throws Exception {
-        View v = a.getWindow().getDecorView();
+        return shot(a.getWindow().getDecorView(), name);
+    }
+
+    /** The same for a window's root view (an activity's or a dialog's). */
+    public static View shot(View v, String name) throws Exception {
         v.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         v.layout(0, 0, 480, 800);

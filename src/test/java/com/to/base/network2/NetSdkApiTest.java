@@ -11,12 +11,11 @@ import android.os.Looper;
 
 import app.ads.ActivityTracker;
 
+import com.pribeza.board.BackendTest;
 import com.to.tosdk.SdkConfig;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,9 +30,7 @@ import server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class NetSdkApiTest {
-    private static AppServer server;
-
+public class NetSdkApiTest extends BackendTest {
     /** What a callback received. */
     static class Result implements ApiCallback<String> {
         Integer code;
@@ -61,19 +58,6 @@ public class NetSdkApiTest {
             assertNotNull("no reply", code);
             return this;
         }
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new AppServer(0, "");
-        server.start();
-        System.setProperty(ServerConfigStore.PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(ServerConfigStore.PROPERTY);
     }
 
     @Before

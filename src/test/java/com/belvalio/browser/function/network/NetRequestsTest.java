@@ -10,9 +10,9 @@ import android.os.Looper;
 
 import app.ads.ActivityTracker;
 
+import com.pribeza.board.BackendTest;
 import com.to.base.network2.NetworkCallback;
 import com.to.base.network2.SdkApi;
-import com.to.base.network2.ServerConfigStore;
 import com.to.tosdk.SdkConfig;
 
 import java.lang.reflect.Field;
@@ -22,9 +22,7 @@ import okhttp3.HttpUrl;
 import retrofit2.Retrofit;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,9 +36,7 @@ import server.AppServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class NetRequestsTest {
-    private static AppServer server;
-
+public class NetRequestsTest extends BackendTest {
     static class Reply implements NetworkCallback {
         String data;
         boolean done;
@@ -64,19 +60,6 @@ public class NetRequestsTest {
             assertNotNull("no reply", data);
             return data;
         }
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new AppServer(0, "");
-        server.start();
-        System.setProperty(ServerConfigStore.PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(ServerConfigStore.PROPERTY);
     }
 
     @Before

@@ -10,29 +10,23 @@ import android.os.Looper;
 import app.ads.ActivityTracker;
 
 import com.lib.sensors.SensorsTracker;
+import com.pribeza.board.BackendTest;
 import com.to.base.network2.ApiCallback;
 import com.to.base.network2.EventData;
 import com.to.base.network2.SdkApi;
-import com.to.base.network2.ServerConfigStore;
 import com.to.tosdk.SdkConfig;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import server.AppServer;
-
 /** A page event goes PageEventReporter -> SensorsTracker -> SdkApi.reportDotAction -> the server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class MoneyReportTest {
-    private static AppServer server;
-
+public class MoneyReportTest extends BackendTest {
     static class Reply implements ApiCallback<String> {
         String data;
 
@@ -54,19 +48,6 @@ public class MoneyReportTest {
             assertNotNull("no reply", data);
             return data;
         }
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new AppServer(0, "");
-        server.start();
-        System.setProperty(ServerConfigStore.PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(ServerConfigStore.PROPERTY);
     }
 
     @Test

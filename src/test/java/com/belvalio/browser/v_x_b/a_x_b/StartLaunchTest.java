@@ -21,13 +21,11 @@ import androidx.fragment.app.DialogFragment;
 
 import com.belvalio.browser.BrowserApp;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
+import com.pribeza.board.BackendTest;
 import com.pribeza.board.R;
-import com.to.base.network2.ServerConfigStore;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.WithdrawProgressListener;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,7 +41,6 @@ import app.ads.AdCacheManager;
 import app.ads.StatementDialogHelper;
 import app.ads.UserInfoManager;
 import com.to.base.network2.AdSourceItem;
-import server.AppServer;
 
 /**
  * The app starts from its launcher: the privacy statement is agreed as a user would, the splash
@@ -51,22 +48,7 @@ import server.AppServer;
  * ad of the server's ad config first, and after the start, check-in reaches the server.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartLaunchTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new AppServer(0, "");
-        server.start();
-        System.setProperty(ServerConfigStore.PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(ServerConfigStore.PROPERTY);
-    }
-
+public class StartLaunchTest extends BackendTest {
     @Test
     public void splashShowsTheAdOfTheServersConfigAndHandsOverOnItsClose() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

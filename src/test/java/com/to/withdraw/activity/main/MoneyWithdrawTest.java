@@ -18,9 +18,9 @@ import app.ads.ActivityTracker;
 import app.ads.GoldViewModel;
 import app.ads.UserInfoManager;
 
+import com.pribeza.board.BackendTest;
 import com.to.base.network2.ApiCallback;
 import com.to.base.network2.SdkApi;
-import com.to.base.network2.ServerConfigStore;
 import com.to.tosdk.SdkConfig;
 import com.to.withdraw.BaseReportActionListener;
 import com.to.withdraw.WithdrawManager;
@@ -28,9 +28,7 @@ import com.to.withdraw.WithdrawProgressListener;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,14 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import server.AppServer;
-
 /** Balance, check-in and a withdraw order of the withdraw module, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class MoneyWithdrawTest {
-    private static AppServer server;
-
+public class MoneyWithdrawTest extends BackendTest {
     static class Reply implements ApiCallback<String> {
         String data;
         boolean failed;
@@ -76,19 +70,6 @@ public class MoneyWithdrawTest {
         await(() -> reply.data != null);
         assertFalse(reply.data, reply.failed);
         return reply.data;
-    }
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new AppServer(0, "");
-        server.start();
-        System.setProperty(ServerConfigStore.PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(ServerConfigStore.PROPERTY);
     }
 
     @Before

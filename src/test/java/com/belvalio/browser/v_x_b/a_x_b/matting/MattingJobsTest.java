@@ -22,10 +22,10 @@ import app.ads.MattingViewModel;
 import com.belvalio.browser.model.matting.MattingBean;
 import com.belvalio.browser.model.matting.MattingTabItem;
 import com.belvalio.browser.v_x_b.fragment.main.MattingFragment;
+import com.pribeza.board.BackendTest;
 import com.pribeza.board.R;
 import com.to.base.network2.NetworkCallback;
 import com.to.base.network2.SdkApi;
-import com.to.base.network2.ServerConfigStore;
 import com.to.tosdk.SdkConfig;
 
 import java.io.File;
@@ -33,9 +33,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,26 +41,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import server.AppServer;
-
 /** Photo matting: template list from the replacement back end, preview, and the editor's photo processing. */
 @RunWith(RobolectricTestRunner.class)
-public class MattingJobsTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new AppServer(0, "");
-        server.start();
-        System.setProperty(ServerConfigStore.PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(ServerConfigStore.PROPERTY);
-    }
-
+public class MattingJobsTest extends BackendTest {
     @Before
     public void login() throws Exception {
         if (ActivityTracker.getApplication() == null) {

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,40 +12,19 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pribeza.board.BackendTest;
 import com.pribeza.board.R;
-import com.to.base.network2.ServerConfigStore;
+import com.pribeza.board.Screens;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.FileOutputStream;
-
-import server.AppServer;
-
 /** Typing in the search box shows the server's suggestions; tapping one opens the results page. */
 @RunWith(RobolectricTestRunner.class)
-public class MoneySearchTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new AppServer(0, "");
-        server.start();
-        System.setProperty(ServerConfigStore.PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(ServerConfigStore.PROPERTY);
-    }
-
+public class MoneySearchTest extends BackendTest {
     @Test
     public void typingShowsSuggestionsAndChoosingOneSearches() throws Exception {
         TbSearchActivity activity = Robolectric.buildActivity(TbSearchActivity.class).setup().get();
@@ -82,20 +58,6 @@ public class MoneySearchTest {
         assertEquals(10, chips.getChildCount());
         TextView first = chips.getChildAt(0).findViewById(R.id.tv_title);
         assertEquals("Hot word 19-1090-1-0", first.getText().toString());
-        screen(activity, "search-hot-words");
-    }
-
-    private static void screen(Activity activity, String name) throws Exception {
-        View v = activity.getWindow().getDecorView();
-        v.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        v.layout(0, 0, 480, 800);
-        Bitmap b = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
-        v.draw(new Canvas(b));
-        File dir = new File("target/screens");
-        dir.mkdirs();
-        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
-            b.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        Screens.shot(activity, "search-hot-words");
     }
 }

@@ -27,11 +27,11 @@ import com.belvalio.browser.v_x_b.a_x_b.TbCalendarPushActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbContainerActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbHotNewsActivity;
 import com.lib.common.utils.SpUtils;
+import com.pribeza.board.BackendTest;
 import com.pribeza.board.R;
 import com.pribeza.board.StringDecoder;
 import com.to.base.network2.NetworkCallback;
 import com.to.base.network2.SdkApi;
-import com.to.base.network2.ServerConfigStore;
 import com.to.tosdk.SdkConfig;
 
 import java.lang.reflect.Field;
@@ -40,9 +40,7 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,26 +48,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import server.AppServer;
-
 /** History today, the daily calendar push and the hot-news pop-up, each up to its hidden-string stop. */
 @RunWith(RobolectricTestRunner.class)
-public class CalendarHistoryPushTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new AppServer(0, "");
-        server.start();
-        System.setProperty(ServerConfigStore.PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(ServerConfigStore.PROPERTY);
-    }
-
+public class CalendarHistoryPushTest extends BackendTest {
     /** Fresh preferences and a backgrounded app, as Robolectric gives each test (SpUtils and AppState are static). */
     @Before
     @After

@@ -14,15 +14,13 @@ import app.ads.GoldViewModel;
 import app.ads.UserInfoManager;
 
 import com.belvalio.browser.function.network.money.AppGoldConfig;
+import com.pribeza.board.BackendTest;
 import com.to.base.network2.ApiCallback;
 import com.to.base.network2.SdkApi;
-import com.to.base.network2.ServerConfigStore;
 import com.to.tosdk.SdkConfig;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,30 +28,13 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
-import server.AppServer;
-
 /**
  * The money tab's gold tasks, against the replacement back end. The tab's own view stops in initView at its hidden
  * Lottie animation (ShellJobsTest.moneyTabStopsAtItsHiddenAnimation), so its jobs run here through GoldViewModel,
  * the tab's view model; its balance and check-in are MoneyWithdrawTest's.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MoneyTasksTest {
-    private static AppServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new AppServer(0, "");
-        server.start();
-        System.setProperty(ServerConfigStore.PROPERTY, server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty(ServerConfigStore.PROPERTY);
-    }
-
+public class MoneyTasksTest extends BackendTest {
     @Before
     public void signIn() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
