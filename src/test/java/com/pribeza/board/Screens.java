@@ -47,6 +47,11 @@ public final class Screens {
 
     /** A finger's tap at the middle of the view (which must be on the screen), through the activity's window. */
     public static void tap(Activity a, View view) {
+        tap(a.getWindow().getDecorView(), view);
+    }
+
+    /** The same through another window's root view (a dialog's decor view). */
+    public static void tap(View root, View view) {
         if (!onScreen(view)) {
             throw new AssertionError(view + " is not on the screen");
         }
@@ -55,8 +60,8 @@ public final class Screens {
         float x = at[0] + view.getWidth() / 2f;
         float y = at[1] + view.getHeight() / 2f;
         long now = SystemClock.uptimeMillis();
-        a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        a.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
