@@ -16,12 +16,14 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import com.lib.common.utils.ShareUtils;
 import com.pribeza.board.R;
+import com.pribeza.board.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowContextImpl;
@@ -32,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 /** The lamps of the multi-function screen: SOS on the torch, and the flash lamp it opens. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolsLampTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private CameraManager cameraManager;
@@ -55,14 +58,16 @@ public class ToolsLampTest {
     }
 
     @Test
-    public void sosBlinksTheTorchUntilStopped() {
+    public void sosBlinksTheTorchUntilStopped() throws Exception {
         TbMultiFunctionActivity hub = Robolectric.buildActivity(TbMultiFunctionActivity.class).setup().get();
-        hub.findViewById(R.id.sos_layout).performClick();
+        Screens.shot(hub, "multi-function");
+        Screens.tap(hub, hub.findViewById(R.id.sos_layout));
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(cameraManager).getTorchMode(""));
 
         ShadowLooper.idleMainLooper(1300, TimeUnit.MILLISECONDS);
-        hub.findViewById(R.id.sos_layout).performClick();
+        Screens.shot(hub, "multi-function-sos");
+        Screens.tap(hub, hub.findViewById(R.id.sos_layout));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertFalse(shadowOf(cameraManager).getTorchMode(""));
     }
@@ -72,9 +77,10 @@ public class ToolsLampTest {
      * colour from a hidden string, Color.parseColor(""), so the screen stops while inflating.
      */
     @Test
-    public void flashLampOpensAndStopsAtTheSlidersHiddenColour() {
+    public void flashLampOpensAndStopsAtTheSlidersHiddenColour() throws Exception {
         TbMultiFunctionActivity hub = Robolectric.buildActivity(TbMultiFunctionActivity.class).setup().get();
-        hub.findViewById(R.id.flash_lamp_layout).performClick();
+        Screens.shot(hub, "multi-function");
+        Screens.tap(hub, hub.findViewById(R.id.flash_lamp_layout));
         Intent intent = shadowOf(hub).getNextStartedActivity();
         assertEquals(TbFlashLampActivity.class.getName(), intent.getComponent().getClassName());
         try {

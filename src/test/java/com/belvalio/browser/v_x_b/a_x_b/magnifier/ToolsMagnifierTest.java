@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.database.MatrixCursor;
 import android.content.ContentProvider;
@@ -25,12 +26,14 @@ import org.robolectric.RuntimeEnvironment;
 import com.belvalio.browser.model.PathDateHolder;
 import com.belvalio.browser.v_x_b.fragment.main.MagnifierFragment;
 import com.pribeza.board.R;
+import com.pribeza.board.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -55,6 +58,7 @@ public class ToolsMagnifierTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void zoomButtonsChangeTheCameraZoom() throws Exception {
         // a fresh process: no click accepted yet by the double-click guard
         Field last = ShareUtils.class.getDeclaredField("sLastClickTime");
@@ -68,27 +72,29 @@ public class ToolsMagnifierTest {
         shadowOf(app).grantPermissions("");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MagnifierFragment()).commitNow();
-        tap(host.findViewById(R.id.magnifier));
+        Screens.shot(host, "tools-tab");
+        tap(host, host.findViewById(R.id.magnifier));
         Intent intent = shadowOf(host).getNextStartedActivity();
         TbMagnifierActivity activity = Robolectric.buildActivity(TbMagnifierActivity.class, intent).setup().get();
         PreviewView preview = activity.findViewById(R.id.preview_view);
         CameraController controller = preview.getController();
+        Screens.shot(activity, "magnifier");
 
-        tap(activity.findViewById(R.id.zoom_up));
-        tap(activity.findViewById(R.id.zoom_up));
+        tap(activity, activity.findViewById(R.id.zoom_up));
+        tap(activity, activity.findViewById(R.id.zoom_up));
         assertEquals(2f, controller.getZoomState().getValue().getZoomRatio(), 0.001f);
 
-        tap(activity.findViewById(R.id.zoom_down));
+        tap(activity, activity.findViewById(R.id.zoom_down));
         assertEquals(1.5f, controller.getZoomState().getValue().getZoomRatio(), 0.001f);
         // zooming out below the camera's minimum stops at 1x
-        tap(activity.findViewById(R.id.zoom_down));
-        tap(activity.findViewById(R.id.zoom_down));
+        tap(activity, activity.findViewById(R.id.zoom_down));
+        tap(activity, activity.findViewById(R.id.zoom_down));
         assertEquals(1f, controller.getZoomState().getValue().getZoomRatio(), 0.001f);
     }
 
-    /** A tap, then the main looper runs, as between a user's taps (ButterKnife's click guard re-arms). */
-    private static void tap(View view) {
-        view.performClick();
+    /** A finger's tap, then the main looper runs, as between a user's taps (ButterKnife's click guard re-arms). */
+    private static void tap(Activity activity, View view) {
+        Screens.tap(activity, view);
         ShadowLooper.idleMainLooper();
     }
 

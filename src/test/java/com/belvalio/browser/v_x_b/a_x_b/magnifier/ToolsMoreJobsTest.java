@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -27,6 +28,7 @@ import com.belvalio.browser.v_x_b.a_x_b.exit.TbExitActivity;
 import com.belvalio.browser.v_x_b.fragment.main.MagnifierFragment;
 import com.lib.common.utils.ShareUtils;
 import com.pribeza.board.R;
+import com.pribeza.board.Screens;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
@@ -84,31 +87,39 @@ public class ToolsMoreJobsTest {
     }
 
     @Test
-    public void toolsTabTorchTurnsOnAndOff() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void toolsTabTorchTurnsOnAndOff() throws Exception {
         FragmentActivity host = toolsTab();
-        tap(host.findViewById(R.id.torch));
+        tap(host, host.findViewById(R.id.torch));
         assertTrue(shadowOf(cameraManager).getTorchMode(""));
-        tap(host.findViewById(R.id.torch));
+        tap(host, host.findViewById(R.id.torch));
         assertFalse(shadowOf(cameraManager).getTorchMode(""));
     }
 
     @Test
-    public void screenLampLightsWhiteAtFullBrightnessThenDims() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void screenLampLightsWhiteAtFullBrightnessThenDims() throws Exception {
         TbScreenLampActivity lamp = Robolectric.buildActivity(TbScreenLampActivity.class,
                 fromHub(R.id.screen_lamp_layout, TbScreenLampActivity.class)).setup().get();
         View layout = lamp.findViewById(R.id.screen_lamp_layout);
-        tap(lamp.findViewById(R.id.screen_lamp_img));
+        Screens.shot(lamp, "screen-lamp");
+        tap(lamp, lamp.findViewById(R.id.screen_lamp_img));
         assertEquals(0xFFFFFFFF, ((ColorDrawable) layout.getBackground()).getColor());
         assertEquals(1f, lamp.getWindow().getAttributes().screenBrightness, 0.001f);
-        tap(layout);  // the controls, hidden while lit, come back
+        Screens.shot(lamp, "screen-lamp-lit");
+        tap(lamp, layout);  // the controls, hidden while lit, come back
         assertEquals(View.VISIBLE, lamp.findViewById(R.id.screen_lamp_img).getVisibility());
-        tap(lamp.findViewById(R.id.screen_lamp_img));
+        Screens.shot(lamp, "screen-lamp-controls");
+        tap(lamp, lamp.findViewById(R.id.screen_lamp_img));
         assertEquals(0xFF000000, ((ColorDrawable) layout.getBackground()).getColor());
         assertEquals(0.5f, lamp.getWindow().getAttributes().screenBrightness, 0.001f);
+        tap(lamp, lamp.findViewById(R.id.screen_lamp_close));
+        assertTrue(lamp.isFinishing());
     }
 
     @Test
-    public void cautionLightSwapsItsMasksEvery200ms() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void cautionLightSwapsItsMasksEvery200ms() throws Exception {
         TbCautionLightActivity lamp = Robolectric.buildActivity(TbCautionLightActivity.class,
                 fromHub(R.id.caution_lamp_layout, TbCautionLightActivity.class)).setup().get();
         View top = lamp.findViewById(R.id.caution_top_mask);
@@ -119,10 +130,14 @@ public class ToolsMoreJobsTest {
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertEquals(View.VISIBLE, top.getVisibility());
         assertEquals(View.GONE, bottom.getVisibility());
+        Screens.shot(lamp, "caution-light");
+        tap(lamp, lamp.findViewById(R.id.caution_close));
+        assertTrue(lamp.isFinishing());
     }
 
     @Test
-    public void alarmLampSwitchesRedAndBlue() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void alarmLampSwitchesRedAndBlue() throws Exception {
         TbAlarmLampActivity lamp = Robolectric.buildActivity(TbAlarmLampActivity.class,
                 fromHub(R.id.alarm_lamp_layout, TbAlarmLampActivity.class)).setup().get();
         View layout = lamp.findViewById(R.id.alarm_lamp_layout);
@@ -130,20 +145,29 @@ public class ToolsMoreJobsTest {
         assertEquals(0xFFFF0000, ((ColorDrawable) layout.getBackground()).getColor());
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertEquals(0xFF0000FF, ((ColorDrawable) layout.getBackground()).getColor());
+        Screens.shot(lamp, "alarm-lamp");
+        tap(lamp, lamp.findViewById(R.id.alarm_lamp_close));
+        assertTrue(lamp.isFinishing());
     }
 
     @Test
-    public void illuminationFillsTheScreenWithTheTappedColour() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void illuminationFillsTheScreenWithTheTappedColour() throws Exception {
         TbIlluminationActivity lamp = Robolectric.buildActivity(TbIlluminationActivity.class,
                 fromHub(R.id.illumination_layout, TbIlluminationActivity.class)).setup().get();
         assertEquals(1f, lamp.getWindow().getAttributes().screenBrightness, 0.001f);
-        tap(lamp.findViewById(R.id.type_green));
+        Screens.shot(lamp, "illumination");
+        tap(lamp, lamp.findViewById(R.id.type_green));
         View layout = lamp.findViewById(R.id.illumination_layout);
         assertEquals(0xFF00FF00, ((ColorDrawable) layout.getBackground()).getColor());
+        Screens.shot(lamp, "illumination-green");
+        tap(lamp, lamp.findViewById(R.id.illumination_close));
+        assertTrue(lamp.isFinishing());
     }
 
     @Test
-    public void magnifierBrightnessTorchCameraSwitchAndPhoto() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void magnifierBrightnessTorchCameraSwitchAndPhoto() throws Exception {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
@@ -153,24 +177,25 @@ public class ToolsMoreJobsTest {
         ShadowEnvironment.addExternalDir("sdcard");  // the media dir the photo is saved under
         shadowOf(app).grantPermissions("");           // the camera permissions' names are hidden
         FragmentActivity host = toolsTab();
-        tap(host.findViewById(R.id.magnifier));
+        tap(host, host.findViewById(R.id.magnifier));
         TbMagnifierActivity activity = Robolectric.buildActivity(TbMagnifierActivity.class,
                 shadowOf(host).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
+        Screens.shot(activity, "magnifier");
 
-        tap(activity.findViewById(R.id.bright_up));
+        tap(activity, activity.findViewById(R.id.bright_up));
         assertEquals(0.6f, activity.getWindow().getAttributes().screenBrightness, 0.001f);
 
         CameraController controller = ((PreviewView) activity.findViewById(R.id.preview_view)).getController();
-        tap(activity.findViewById(R.id.torch));
+        tap(activity, activity.findViewById(R.id.torch));
         ImageView torchIcon = activity.findViewById(R.id.iv_torch);
         assertEquals(R.drawable.ic_enlarge_flashlight_on, shadowOf(torchIcon.getDrawable()).getCreatedFromResId());
 
-        tap(activity.findViewById(R.id.switch_camera));
+        tap(activity, activity.findViewById(R.id.switch_camera));
         assertEquals(CameraSelector.DEFAULT_FRONT_CAMERA, controller.getCameraSelector());
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
 
-        tap(activity.findViewById(R.id.take_photo));
+        tap(activity, activity.findViewById(R.id.take_photo));
         assertEquals(app.getString(R.string.save_success), ShadowToast.getTextOfLatestToast());
         assertEquals(1, shadowOf(app.getContentResolver()).getInsertStatements().size());
     }
@@ -208,28 +233,30 @@ public class ToolsMoreJobsTest {
     }
 
     /** The tools tab (MagnifierFragment) in its main-screen host. */
-    private static FragmentActivity toolsTab() {
+    private static FragmentActivity toolsTab() throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MagnifierFragment()).commitNow();
+        Screens.shot(host, "tools-tab");
         return host;
     }
 
     /** Tools tab → "more functions" → the lamp's button in the multi-function screen: the lamp's intent. */
-    private static Intent fromHub(int button, Class<?> lamp) {
+    private static Intent fromHub(int button, Class<?> lamp) throws Exception {
         FragmentActivity host = toolsTab();
-        tap(host.findViewById(R.id.tv_multi_fun));
+        tap(host, host.findViewById(R.id.tv_multi_fun));
         Intent hubIntent = shadowOf(host).getNextStartedActivity();
         TbMultiFunctionActivity hub = Robolectric.buildActivity(TbMultiFunctionActivity.class, hubIntent).setup().get();
-        tap(hub.findViewById(button));
+        Screens.shot(hub, "multi-function");
+        tap(hub, hub.findViewById(button));
         Intent intent = shadowOf(hub).getNextStartedActivity();
         assertNotNull(intent);
         assertEquals(lamp.getName(), intent.getComponent().getClassName());
         return intent;
     }
 
-    /** A tap, then the main looper runs past the double-click guard's 500 ms, as between a user's taps. */
-    private static void tap(View view) {
-        view.performClick();
+    /** A finger's tap, then the main looper runs past the double-click guard's 500 ms, as between a user's taps. */
+    private static void tap(Activity activity, View view) {
+        Screens.tap(activity, view);
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
     }
 }
