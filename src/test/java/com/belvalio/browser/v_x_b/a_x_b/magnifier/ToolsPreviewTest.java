@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belvalio.browser.v_x_b.fragment.main.MagnifierFragment;
 import com.lib.common.utils.ShareUtils;
 import com.pribeza.board.R;
+import com.pribeza.board.Screens;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -44,6 +46,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 /** The preview opened from a photo of the album (tools tab → album): save to and delete from the gallery. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolsPreviewTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<Uri> inserted = new ArrayList<>();
@@ -74,24 +77,31 @@ public class ToolsPreviewTest {
     @Test
     public void saveAddsThePictureToTheGallery() throws Exception {
         TbImagePreviewActivity preview = openPreview();
-        tap(preview.findViewById(R.id.preview_save));
+        float scale = preview.mPhotoView.getScale();
+        Screens.tap(preview, preview.findViewById(R.id.preview_large));
+        assertTrue(preview.mPhotoView.getScale() > scale);
+        Screens.tap(preview, preview.findViewById(R.id.preview_small));
+        assertEquals(scale, preview.mPhotoView.getScale(), 0.01f);
+        Screens.tap(preview, preview.findViewById(R.id.preview_save));
         // the file name (date pattern + suffix) is hidden, so the JPEG lands on the media dir itself and fails;
         // the gallery row is still added (its column names are hidden too)
         assertEquals(1, inserted.size());
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, inserted.get(0));
+        Screens.tap(preview, preview.findViewById(R.id.preview_back));
+        assertTrue(preview.isFinishing());
     }
 
     @Test
     public void deleteRemovesThePhoto() throws Exception {
         TbImagePreviewActivity preview = openPreview();
-        tap(preview.findViewById(R.id.preview_delete));
+        Screens.tap(preview, preview.findViewById(R.id.preview_delete));
         assertFalse(photo.exists());
         assertEquals(1, deleted.size());
         assertArrayEquals(new String[]{photo.getAbsolutePath()}, deleted.get(0));
         assertTrue(preview.isFinishing());
     }
 
-    /** Tools tab → album (storage granted) → tap the photo under its day header → the preview. */
+    /** Tools tab → album (storage granted) → tap the photo under its day header → the preview; the album's back closes it. */
     private TbImagePreviewActivity openPreview() throws Exception {
         // a fresh process: the double-click guards accept the first tap
         Field last = ShareUtils.class.getDeclaredField("sLastClickTime");
@@ -107,10 +117,14 @@ public class ToolsPreviewTest {
         tap(host.findViewById(R.id.magnify_image));
         Intent albumIntent = shadowOf(host).getNextStartedActivity();
         TbAlbumActivity album = Robolectric.buildActivity(TbAlbumActivity.class, albumIntent).setup().get();
-        RecyclerView rv = album.findViewById(R.id.album_rv);
-        tap(rv.findViewHolderForAdapterPosition(1).itemView);
+        RecyclerView rv = Screens.shot(album, "album").findViewById(R.id.album_rv);
+        Screens.tap(album, rv.findViewHolderForAdapterPosition(1).itemView);
         Intent previewIntent = shadowOf(album).getNextStartedActivity();
-        return Robolectric.buildActivity(TbImagePreviewActivity.class, previewIntent).setup().get();
+        Screens.tap(album, album.findViewById(R.id.album_back));
+        assertTrue(album.isFinishing());
+        TbImagePreviewActivity preview = Robolectric.buildActivity(TbImagePreviewActivity.class, previewIntent).setup().get();
+        Screens.shot(preview, "preview");
+        return preview;
     }
 
     private static void tap(View view) {

@@ -139,14 +139,30 @@ public class ToolsSimilarPicTest {
         RecyclerView grid = screen.findViewById(R.id.rcv_detail);
         assertTrue(grid.isShown() && grid.getAdapter().getItemCount() > 0);
 
+        // check-all clears the selection (nothing to delete), a second tap selects all again
+        Screens.tap(activity, screen.findViewById(R.id.lay_check_all));
+        assertFalse(groups.mDeleteTv.isEnabled());
+        Screens.tap(activity, screen.findViewById(R.id.lay_check_all));
+        assertTrue(groups.mDeleteTv.isEnabled());
+
+        // the confirm dialog: no closes it and deletes nothing, yes deletes
         Screens.tap(activity, groups.mDeleteTv);
-        DialogFragment confirm = (DialogFragment) groups.getChildFragmentManager().getFragments().get(0);
-        confirm.requireView().findViewById(R.id.tv_yes).performClick();
+        View dialog = confirmOf(groups).requireDialog().getWindow().getDecorView();
+        Screens.tap(dialog, Screens.shot(dialog, "similar-confirm").findViewById(R.id.tv_no));
+        assertTrue(groups.getChildFragmentManager().getFragments().isEmpty());
+        assertTrue(first.exists() && nearCopy.exists());
+        Screens.tap(activity, groups.mDeleteTv);
+        dialog = confirmOf(groups).requireDialog().getWindow().getDecorView();
+        Screens.tap(dialog, Screens.shot(dialog, "similar-confirm").findViewById(R.id.tv_yes));
         runUntil(() -> resultOf(activity) != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Screens.shot(activity, "similar-result");
         assertTrue(Screens.onScreen(resultOf(activity).requireView()));
         assertTrue(first.exists() != nearCopy.exists());
+    }
+
+    private static DialogFragment confirmOf(Fragment groups) {
+        return (DialogFragment) groups.getChildFragmentManager().getFragments().get(0);
     }
 
     private static Fragment resultOf(FragmentActivity activity) {
