@@ -8,11 +8,13 @@ import android.os.Looper;
 
 import com.belvalio.browser.utils.FontSizeHelper;
 import com.pribeza.board.R;
+import com.pribeza.board.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Arrays;
 
@@ -26,10 +28,11 @@ import java.util.Arrays;
 public class AdsBSearchRecommendTest {
 
     @Test
-    public void recommendAllStartsTheContentFeedLoad() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void recommendAllStartsTheContentFeedLoad() throws Exception {
         TbSearchActivity activity = Robolectric.buildActivity(TbSearchActivity.class).setup().get();
         try {
-            activity.findViewById(R.id.tv_recommend_all).performClick();
+            Screens.tap(activity, Screens.shot(activity, "search").findViewById(R.id.tv_recommend_all));
             fail("the font scale read under the hidden key no longer stops the load");
         } catch (ClassCastException stop) {
             String trace = Arrays.toString(stop.getStackTrace());

@@ -22,10 +22,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Typing in the search box shows the server's suggestions; tapping one opens the results page. */
+/** Typing in the search box shows the server's suggestions; tapping one opens the results page; back leaves it. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneySearchTest extends BackendTest {
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void typingShowsSuggestionsAndChoosingOneSearches() throws Exception {
         TbSearchActivity activity = Robolectric.buildActivity(TbSearchActivity.class).setup().get();
         EditText input = activity.findViewById(com.to.tosdk.R.id.et_search);
@@ -37,16 +38,17 @@ public class MoneySearchTest extends BackendTest {
             Thread.sleep(10);
         }
         assertTrue(words.getAdapter().getItemCount() > 0);
-        words.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        words.layout(0, 0, 1080, 1920);
+        Screens.shot(activity, "search-suggestions");
         View first = words.getChildAt(0);
         assertEquals("天是什么意思", ((TextView) first.findViewById(R.id.tv_content)).getText().toString());
 
-        first.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(activity, first);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.fl_search_result).getVisibility());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.cl_search).getVisibility());
+
+        Screens.tap(activity, Screens.shot(activity, "search-result").findViewById(R.id.tv_back));
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.fl_search_result).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.cl_search).getVisibility());
     }
 
     @Test
@@ -59,5 +61,7 @@ public class MoneySearchTest extends BackendTest {
         TextView first = chips.getChildAt(0).findViewById(R.id.tv_title);
         assertEquals("Hot word 19-1090-1-0", first.getText().toString());
         Screens.shot(activity, "search-hot-words");
+        Screens.tap(activity, activity.findViewById(R.id.iv_back));
+        assertTrue(activity.isFinishing());
     }
 }
