@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -27,9 +28,11 @@ import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSettingsActivity2;
 import com.belvalio.browser.v_x_b.fragment.main.MoneyFragment;
+import com.belvalio.browser.v_x_b.widget.baidu.NativeCPUView;
 import com.lib.common.utils.ClickThrottle;
 import com.lib.common.utils.SpUtils;
 import com.pribeza.board.R;
+import com.pribeza.board.Screens;
 import com.pribeza.board.StringDecoder;
 import com.to.base.network2.ApiCallback;
 import com.to.base.network2.SdkApi;
@@ -44,6 +47,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Executor;
@@ -55,6 +60,9 @@ import server.AppServer;
 public class ShellJobsTest {
     /** Position of MoneyFragment in TbMainActivity's pager. */
     private static final int MONEY_TAB = 5;
+    /** Positions of MainBigReaderFragment and BdVideoFragment. */
+    private static final int LARGE_TEXT_TAB = 1;
+    private static final int VIDEO_TAB = 2;
     private Executor lottieExecutor;
 
     /** Lottie loads on the calling thread, so the money tab's stop happens inside its initView every time. */
@@ -90,6 +98,7 @@ public class ShellJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void feedbackSubmitReachesTheServer() throws Exception {
         freshState();
         AppServer server = new AppServer(0, "");
@@ -107,7 +116,8 @@ public class ShellJobsTest {
             TbFeedbackActivity feedback = Robolectric.buildActivity(TbFeedbackActivity.class).setup().get();
             ((EditText) feedback.findViewById(R.id.et_problem)).setText("the font is too small");
             ((EditText) feedback.findViewById(R.id.et_contact_details)).setText("13800000000");
-            feedback.findViewById(R.id.btn_submit).performClick();
+            Screens.shot(feedback, "feedback");
+            Screens.tap(feedback, feedback.findViewById(R.id.btn_submit));
             for (int i = 0; i < 500 && !feedback.isFinishing(); i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
@@ -125,10 +135,12 @@ public class ShellJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void eachMainTabAttachesInTheMainScreen() throws Exception {
         freshState();
         // Created without a layout pass, which would build every tab at once; each tab is then shown through the pager's adapter.
-        TbMainActivity main = Robolectric.buildActivity(TbMainActivity.class).create().start().resume().get();
+        ActivityController<TbMainActivity> controller = Robolectric.buildActivity(TbMainActivity.class).create().start().resume();
+        TbMainActivity main = controller.get();
         ViewPager pager = main.findViewById(R.id.view_pager);
         for (int i = 1; i < pager.getAdapter().getCount(); i++) {
             if (i == MONEY_TAB) {
@@ -139,6 +151,20 @@ public class ShellJobsTest {
             assertNotNull("tab " + i, tab.getView());
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // Each tab's own view at 480x800 (laying out the window would build the reader tab, see below).
+        View video = showTab(pager, VIDEO_TAB).requireView();
+        Screens.shot(video, "main-video-tab");
+        assertTrue(video.findViewById(R.id.iv_font_setting).getHeight() > 0);
+        View big = showTab(pager, LARGE_TEXT_TAB).requireView();
+        Screens.shot(big, "main-large-text-tab");
+        assertTrue(big.findViewById(R.id.tv_size).getHeight() > 0);
+        // The video tab's channel pager fills in once the window is attached. Held to the video tab and its
+        // neighbours (the app keeps every tab), the main pager lays out no reader tab; the feed's first page then
+        // stops at its first row, whose view asks for a hidden system service (README, hidden strings).
+        pager.setOffscreenPageLimit(1);
+        pager.setCurrentItem(VIDEO_TAB, false);
+        NullPointerException rowStop = assertThrows(NullPointerException.class, controller::visible);
+        assertEquals(NativeCPUView.class.getName(), rowStop.getStackTrace()[0].getClassName());
         // The reader tab stops at a hidden key: FeedViewModel.requestAd stores its user key (a UUID) under the
         // hidden name and key, and CityManager reads the same name and key as its city list: JsonUtils reads the
         // UUID as null and getDefaultCity walks that null list (README, hidden strings).
