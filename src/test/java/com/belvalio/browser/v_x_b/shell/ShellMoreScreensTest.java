@@ -13,10 +13,11 @@ import android.app.Notification;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -49,6 +50,7 @@ import com.lib.common.utils.ClickThrottle;
 import com.lib.common.utils.ShareUtils;
 import com.lib.common.utils.SpUtils;
 import com.pribeza.board.R;
+import com.pribeza.board.Screens;
 import com.pribeza.board.StringDecoder;
 import com.to.ad.splash.ToExitSplashAdActivity;
 
@@ -59,6 +61,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowNotificationListenerService;
 
@@ -127,9 +130,11 @@ public class ShellMoreScreensTest {
     }
 
     @Test
-    public void webPageShowsTheTitleItWasOpenedWith() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void webPageShowsTheTitleItWasOpenedWith() throws Exception {
         TbAboutActivity about = Robolectric.buildActivity(TbAboutActivity.class).setup().get();
-        layOut(about.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+        Screens.shot(about, "about-page");
+        Screens.tap(about, ((RecyclerView) about.findViewById(R.id.recycler_view)).getChildAt(0));
         Intent open = shadowOf(about).getNextStartedActivity();
         TbWebViewActivity web = Robolectric.buildActivity(TbWebViewActivity.class, open).setup().get();
         CommonHeaderView header = web.findViewById(R.id.tool_bar);
@@ -197,7 +202,8 @@ public class ShellMoreScreensTest {
     }
 
     @Test
-    public void taskGuideCyclesTasksAndHandsOnTheChosenOne() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void taskGuideCyclesTasksAndHandsOnTheChosenOne() throws Exception {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ArrayList<MoneyTask> tasks = new ArrayList<>();
         tasks.add(new MoneyTask(1, R.drawable.ic_launcher, "read news", 0, "go", false, 10));
@@ -205,14 +211,15 @@ public class ShellMoreScreensTest {
         MoneyTask[] chosen = new MoneyTask[1];
         TaskGuideDialog.show(host, tasks, task -> chosen[0] = task);
         shadowOf(Looper.getMainLooper()).idle();
-        Fragment dialog = host.getSupportFragmentManager().getFragments().get(0);
+        DialogFragment dialog = (DialogFragment) host.getSupportFragmentManager().getFragments().get(0);
+        View window = dialog.requireDialog().getWindow().getDecorView();
         TextView title = dialog.requireView().findViewById(R.id.tv_title);
         assertEquals("read news", title.getText().toString());
-        dialog.requireView().findViewById(R.id.tv_no).performClick();
+        Screens.shot(window, "task-guide");
+        Screens.tap(window, dialog.requireView().findViewById(R.id.tv_no)); // idles: the click debouncer re-arms
         assertEquals("watch video", title.getText().toString());
-        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife's click debouncer re-arms on the main looper
-        dialog.requireView().findViewById(R.id.tv_ok).performClick();
-        shadowOf(Looper.getMainLooper()).idle(); // re-arms the (static) debouncer for later tests
+        Screens.shot(window, "task-guide-next");
+        Screens.tap(window, dialog.requireView().findViewById(R.id.tv_ok));
         assertEquals("watch video", chosen[0].title);
     }
 

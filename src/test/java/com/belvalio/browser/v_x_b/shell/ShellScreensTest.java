@@ -16,11 +16,13 @@ import com.belvalio.browser.v_x_b.a_x_b.TbAboutActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbWebViewActivity;
 import com.belvalio.browser.v_x_b.widget.FontScaleView;
 import com.pribeza.board.R;
+import com.pribeza.board.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Shell screens: the about page and the font size setting. */
@@ -28,12 +30,12 @@ import org.robolectric.shadows.ShadowLooper;
 public class ShellScreensTest {
 
     @Test
-    public void aboutPageOpensTheUserAgreement() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aboutPageOpensTheUserAgreement() throws Exception {
         TbAboutActivity about = Robolectric.buildActivity(TbAboutActivity.class).setup().get();
+        Screens.shot(about, "about");
         RecyclerView list = about.findViewById(R.id.recycler_view);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        list.getChildAt(0).performClick();
+        Screens.tap(about, list.getChildAt(0));
         Intent next = shadowOf(about).getNextStartedActivity();
         assertEquals(TbWebViewActivity.class.getName(), next.getComponent().getClassName());
     }
