@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.belvalio.browser.utils.CalendarDayUtils;
 import com.belvalio.browser.utils.CalendarUtils;
 import com.belvalio.browser.v_x_b.a_x_b.TbCalendarActivity;
@@ -36,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowContentResolver;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -144,9 +147,14 @@ public class CalendarJobsTest {
         assertEquals("20211001", calendarView.getSelectedCalendar().toString());
     }
 
-    /** The picker hands back the chosen day; without a change that is today. */
+    /** The picker hands back the chosen day; without a change that is today (OK tapped on a 480x800 screen). */
     @Test
-    public void pickerReturnsDate() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pickerReturnsDate() throws Exception {
+        // ButterKnife turns clicks back on through the main looper; a test that ended before that left them off
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         int[] result = new int[3];
         CalendarPickerDialog.show(activity.getSupportFragmentManager(), (y, m, d) -> {
@@ -156,7 +164,8 @@ public class CalendarJobsTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         CalendarPickerDialog dialog = (CalendarPickerDialog) activity.getSupportFragmentManager().getFragments().get(0);
-        dialog.onClick(dialog.getView().findViewById(com.to.tosdk.R.id.btn_yes));
+        View window = Screens.shot(dialog.getDialog().getWindow().getDecorView(), "calendar-picker");
+        Screens.tap(window, window.findViewById(com.to.tosdk.R.id.btn_yes));
         java.util.Calendar today = java.util.Calendar.getInstance();
         assertEquals(today.get(java.util.Calendar.YEAR), result[0]);
         assertEquals(today.get(java.util.Calendar.MONTH) + 1, result[1]);
