@@ -69,7 +69,7 @@ public abstract class BaseFragment extends Fragment {
     public void onPageVisible() {
     }
 
-    /** Reloads the page's feeds. */
+    /** Reloads the page's feeds; run the first time the page is shown, after loadChildFragments. */
     public void refreshFeeds() {
     }
 
@@ -81,6 +81,7 @@ public abstract class BaseFragment extends Fragment {
             lazyLoad();
             initData();
             loadChildFragments();
+            refreshFeeds();
         }
         onPageVisible();
     }

@@ -21,6 +21,8 @@ import androidx.viewpager.widget.ViewPager;
 import app.ads.ActivityBinder;
 import app.ads.ActivityTracker;
 import app.ads.CityManager;
+import app.ads.NewsConfig;
+import app.ads.SdkConfigManager;
 
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieTask;
@@ -28,6 +30,7 @@ import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSettingsActivity2;
 import com.belvalio.browser.v_x_b.fragment.main.MoneyFragment;
+import com.belvalio.browser.v_x_b.fragment.news.NewsFragment;
 import com.belvalio.browser.v_x_b.widget.baidu.NativeCPUView;
 import com.lib.common.utils.ClickThrottle;
 import com.lib.common.utils.SpUtils;
@@ -138,6 +141,7 @@ public class ShellJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void eachMainTabAttachesInTheMainScreen() throws Exception {
         freshState();
+        SdkConfigManager.configData.newsConfig = NewsConfig.parse("{\"switch\":1}");
         // Created without a layout pass, which would build every tab at once; each tab is then shown through the pager's adapter.
         ActivityController<TbMainActivity> controller = Robolectric.buildActivity(TbMainActivity.class).create().start().resume();
         TbMainActivity main = controller.get();
@@ -155,7 +159,10 @@ public class ShellJobsTest {
         View video = showTab(pager, VIDEO_TAB).requireView();
         Screens.shot(video, "main-video-tab");
         assertTrue(video.findViewById(R.id.iv_font_setting).getHeight() > 0);
-        View big = showTab(pager, LARGE_TEXT_TAB).requireView();
+        Fragment bigTab = showTab(pager, LARGE_TEXT_TAB);
+        // news on: the tab's first showing adds the news feed under its header
+        assertTrue(bigTab.getChildFragmentManager().findFragmentById(com.to.tosdk.R.id.fl_feeds) instanceof NewsFragment);
+        View big = bigTab.requireView();
         Screens.shot(big, "main-large-text-tab");
         assertTrue(big.findViewById(R.id.tv_size).getHeight() > 0);
         // The video tab's channel pager fills in once the window is attached. Held to the video tab and its
