@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -18,6 +17,7 @@ import com.belvalio.browser.BrowserApp;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSplashActivity;
 import com.pribeza.board.R;
+import com.pribeza.board.Screens;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -55,18 +55,7 @@ public class AdsSplashFeedTest {
         TbSplashActivity splash = Robolectric.buildActivity(TbSplashActivity.class, launch).setup().get();
         idle(5);
         // The splash container drops the ad's view when the screen hands over, so the view is noted as it is added.
-        final List<View> shown = new ArrayList<>();
-        ViewGroup container = splash.findViewById(com.to.tosdk.R.id.splash_container);
-        container.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
-            @Override
-            public void onChildViewAdded(View parent, View child) {
-                shown.add(child);
-            }
-
-            @Override
-            public void onChildViewRemoved(View parent, View child) {
-            }
-        });
+        List<View> shown = Screens.added(splash.findViewById(com.to.tosdk.R.id.splash_container));
         DialogFragment statement = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("app_statement");
         statement.requireView().findViewById(R.id.btn_agree).performClick();
         for (int i = 0; i < 500 && shadowOf(splash).peekNextStartedActivity() == null; i++) {

@@ -7,9 +7,12 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +38,22 @@ public final class Screens {
             b.compress(Bitmap.CompressFormat.PNG, 100, o);
         }
         return v;
+    }
+
+    /** The views added to the container from now on, noted as they are added (a container may drop them again). */
+    public static List<View> added(ViewGroup container) {
+        final List<View> added = new ArrayList<>();
+        container.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                added.add(child);
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        return added;
     }
 
     /** Whether the view is shown and lies wholly within the 480x800 screen, with some size. */

@@ -14,7 +14,6 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -23,6 +22,7 @@ import com.belvalio.browser.BrowserApp;
 import com.belvalio.browser.v_x_b.widget.MainTabLayout;
 import com.pribeza.board.BackendTest;
 import com.pribeza.board.R;
+import com.pribeza.board.Screens;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.WithdrawProgressListener;
 
@@ -33,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -56,18 +55,7 @@ public class StartLaunchTest extends BackendTest {
         TbSplashActivity splash = Robolectric.buildActivity(TbSplashActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         // The ad stays in the container until the hand-over drops it: it is noted as it is added.
-        final List<View> shown = new ArrayList<>();
-        ViewGroup container = splash.findViewById(com.to.tosdk.R.id.splash_container);
-        container.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
-            @Override
-            public void onChildViewAdded(View parent, View child) {
-                shown.add(child);
-            }
-
-            @Override
-            public void onChildViewRemoved(View parent, View child) {
-            }
-        });
+        List<View> shown = Screens.added(splash.findViewById(com.to.tosdk.R.id.splash_container));
         DialogFragment statement = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("app_statement");
         statement.requireView().findViewById(R.id.btn_agree).performClick();
         // Login and ad config come from the server over HTTP: the looper runs along with the wall clock.

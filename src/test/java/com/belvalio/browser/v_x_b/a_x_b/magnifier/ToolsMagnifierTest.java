@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.database.MatrixCursor;
 import android.content.ContentProvider;
@@ -15,7 +14,6 @@ import org.robolectric.shadows.ShadowContentResolver;
 import android.content.Intent;
 import android.hardware.Camera;
 import android.provider.MediaStore;
-import android.view.View;
 
 import androidx.camera.view.CameraController;
 import androidx.camera.view.PreviewView;
@@ -35,7 +33,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCamera;
-import org.robolectric.shadows.ShadowLooper;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -73,29 +70,23 @@ public class ToolsMagnifierTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MagnifierFragment()).commitNow();
         Screens.shot(host, "tools-tab");
-        tap(host, host.findViewById(R.id.magnifier));
+        Screens.tap(host, host.findViewById(R.id.magnifier));
         Intent intent = shadowOf(host).getNextStartedActivity();
         TbMagnifierActivity activity = Robolectric.buildActivity(TbMagnifierActivity.class, intent).setup().get();
         PreviewView preview = activity.findViewById(R.id.preview_view);
         CameraController controller = preview.getController();
         Screens.shot(activity, "magnifier");
 
-        tap(activity, activity.findViewById(R.id.zoom_up));
-        tap(activity, activity.findViewById(R.id.zoom_up));
+        Screens.tap(activity, activity.findViewById(R.id.zoom_up));
+        Screens.tap(activity, activity.findViewById(R.id.zoom_up));
         assertEquals(2f, controller.getZoomState().getValue().getZoomRatio(), 0.001f);
 
-        tap(activity, activity.findViewById(R.id.zoom_down));
+        Screens.tap(activity, activity.findViewById(R.id.zoom_down));
         assertEquals(1.5f, controller.getZoomState().getValue().getZoomRatio(), 0.001f);
         // zooming out below the camera's minimum stops at 1x
-        tap(activity, activity.findViewById(R.id.zoom_down));
-        tap(activity, activity.findViewById(R.id.zoom_down));
+        Screens.tap(activity, activity.findViewById(R.id.zoom_down));
+        Screens.tap(activity, activity.findViewById(R.id.zoom_down));
         assertEquals(1f, controller.getZoomState().getValue().getZoomRatio(), 0.001f);
-    }
-
-    /** A finger's tap, then the main looper runs, as between a user's taps (ButterKnife's click guard re-arms). */
-    private static void tap(Activity activity, View view) {
-        Screens.tap(activity, view);
-        ShadowLooper.idleMainLooper();
     }
 
     @Test

@@ -15,7 +15,6 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
-import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -114,7 +112,8 @@ public class ToolsPreviewTest {
         shadowOf(app).grantPermissions("");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MagnifierFragment()).commitNow();
-        tap(host.findViewById(R.id.magnify_image));
+        Screens.shot(host, "tools-tab");
+        Screens.tap(host, host.findViewById(R.id.magnify_image));
         Intent albumIntent = shadowOf(host).getNextStartedActivity();
         TbAlbumActivity album = Robolectric.buildActivity(TbAlbumActivity.class, albumIntent).setup().get();
         RecyclerView rv = Screens.shot(album, "album").findViewById(R.id.album_rv);
@@ -125,10 +124,4 @@ public class ToolsPreviewTest {
         TbImagePreviewActivity preview = Robolectric.buildActivity(TbImagePreviewActivity.class, previewIntent).setup().get();
         Screens.shot(preview, "preview");
         return preview;
-    }
-
-    private static void tap(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-}
+    }}
