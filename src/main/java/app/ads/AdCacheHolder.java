@@ -18,14 +18,16 @@ public class AdCacheHolder {
     private static final String TAG = "AdCacheHolder";
     public static RemoteAdConfig remoteConfig;
     private static Context appContext;
+    private static String abTestGroup;
 
     public static void init(Context context, String abTest) {
         appContext = context == null ? null : context.getApplicationContext();
+        abTestGroup = abTest;
         load(abTest);
     }
 
     public static void reload() {
-        load(null);
+        load(abTestGroup);
     }
 
     private static void load(String abTest) {
