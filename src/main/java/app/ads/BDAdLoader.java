@@ -41,7 +41,9 @@ public class BDAdLoader extends BaseAdLoader4 {
     private void checkAndInit(Context context, String appId, String title, InitCallback initCallback) {
         AdLogger.logDebug("ToSdk", TAG, "checkToInitTTSdk", initialized);
         if (!initialized) {
-            initBDAdSdk(context, appId, title, initCallback);
+            if (!initBDAdSdk(context, appId, title, initCallback)) {
+                initCallback.fail(0, "");
+            }
         } else {
             initCallback.success();
         }
@@ -83,9 +85,12 @@ public class BDAdLoader extends BaseAdLoader4 {
                     @Override
                     public void success() {
                         AdLogger.logDebug("ToSdk", TAG, "success", "SDK初始化成功");
-                        // Only the first success sets the flag and notifies its callback. A later
-                        // success returns early without calling its own callback.
+                        // Only the first success sets the flag. A later success still notifies
+                        // its own callback.
                         if (initialized) {
+                            if (initCallback != null) {
+                                initCallback.success();
+                            }
                             return;
                         }
                         initialized = true;
