@@ -49,7 +49,7 @@ class BannerAdLoader3 : BaseAdLoader<BannerAdView>() {
 
             override fun onAdClick(info: AdTraceInfo?) {
                 super.onAdClick(info)
-                listener?.onAdClosed()
+                listener?.onAdClicked()
             }
 
             override fun onAdError(error: AdErrorInfo?, info: AdTraceInfo?) {
