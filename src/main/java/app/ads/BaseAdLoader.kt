@@ -90,6 +90,9 @@ abstract class BaseAdLoader<T : Any> {
 
     private fun callAdFailed() {
         AdLogger.log(TAG, "callAdFailed")
+        if (isTotalTimeout) {
+            return
+        }
         cancelTimer()
         mIAdListener?.onAdFailed()
         // onAdFailedOrTimeout fires on both the failure path and the timeout path.
