@@ -171,7 +171,7 @@ public abstract class BaseAdLoader2<T extends AdData2> {
     }
 
     /**
-     * Pops one waiter per call, so each successful load wakes exactly one queued loader.
+     * Pops one waiter per call.
      */
     private BaseAdLoader2 popQueuedLoader() {
         if (pendingLoaders.isEmpty()) {
@@ -278,8 +278,14 @@ public abstract class BaseAdLoader2<T extends AdData2> {
     }
 
     private void loadNextQueued() {
-        BaseAdLoader2 next = popQueuedLoader();
-        if (next != null) {
+        LinkedList<BaseAdLoader2> woken = new LinkedList<>();
+        while (!pendingLoaders.isEmpty()) {
+            BaseAdLoader2 next = popQueuedLoader();
+            if (next != null) {
+                woken.add(next);
+            }
+        }
+        for (BaseAdLoader2 next : woken) {
             AdLogger.d("ToSdk", TAG, "checkToLoadNext", getAdId());
             next.load();
         }
@@ -482,6 +488,8 @@ public abstract class BaseAdLoader2<T extends AdData2> {
                         }
                     });
                 }
+                // 加载下一个广告
+                loadNextQueued();
             }
         });
 
