@@ -102,6 +102,9 @@ public class GMNativeAdWrap extends InterstitialAdBase<TTFeedAd> {
                     @Override
                     public void onRenderFail(View view, String msg, int code) {
                         AdLogger.i(TAG, "onRenderFail   code=" + msg + ",msg=" + code);
+                        if (listener != null) {
+                            listener.onAdError(new AdErrorInfo(1, String.valueOf(code), msg));
+                        }
                     }
 
                     @Override
