@@ -58,9 +58,10 @@ public class KsNativeAdLoader extends AbstractAdLoader<KsNativeExpressAdWrap> {
             public void onNativeAdLoad(@Nullable List<KsNativeAd> list) {
                 AdLogger.logD(SdkConstants.TAG, TAG, "onNativeAdLoad");
 
-                // A null or empty list returns without calling onLoaded or onFailed, so that
-                // request gets no result callback.
+                // A null or empty list is reported through onAdFailed, so that request still
+                // gets a result callback.
                 if (list == null || list.isEmpty()) {
+                    callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), getCurrentAdInfo());
                     return;
                 }
                 //返回广告包装类
