@@ -180,8 +180,10 @@ public class KsSplashAdWrap extends SplashAdBase<KsSplashScreenAd> {
         }
       });
     } else {
-      // In this case only a log is written, and the callback receives no result.
+      // In this case a log is written and the callback receives a failure.
       AdLogger.logError("ToSdk", TAG, "KsAdSDK.getLoadManager() is null");
+      callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9992),
+          "KsAdSDK.getLoadManager() is null"), createAdInfo());
     }
 
     AdLogger.logInfo("ToSdk", TAG, "开始加载 开屏广告", posId);
