@@ -197,7 +197,7 @@ class NativeBannerAdLoader {
     nativeAdLoader.setRenderer(toNativeRender)
     nativeAdLoader.load(activity, adParam, object : NativeAdLoadCallback() {
       override fun onViewRender(view: View) {
-        super.onAdFailedOrTimeout()
+        super.onViewRender(view)
         AdLogger.log(TAG, "loadNativeAd", "onViewRender")
         mNativeBannerAdListener?.onViewRender(view)
       }
@@ -248,6 +248,14 @@ class NativeBannerAdLoader {
       listener?.onAdFailedOrTimeout()
       return
 
+    }
+    if (nativeAdSceneId == null) {
+      nativeAdError = true
+      nativeAdLoadEnd = true
+    }
+    if (bannerAdSceneId == null) {
+      bannerAdError = true
+      bannerAdLoadEnd = true
     }
     if (nativeAdSw && nativeAdSceneId != null) {
       val nativeAdParam = AdParam(nativeAdSceneId, adScene)
