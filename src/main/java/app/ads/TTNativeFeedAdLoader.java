@@ -50,8 +50,9 @@ public class TTNativeFeedAdLoader extends BaseFeedAdLoader<GMNativeAdWrap> {
             public void onFeedAdLoad(List<TTFeedAd> adList) {
                 AdLogger.i("ToSdk", TAG, "loadFeedAd onFeedAdLoad", getAdId());
 
-                // A null or empty list reports neither success nor failure to the callback.
+                // A null or empty list is reported to the callback as a failure.
                 if (adList == null || adList.isEmpty()) {
+                    callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), buildWrapper());
                     return;
                 }
 
