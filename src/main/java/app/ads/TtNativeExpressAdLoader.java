@@ -62,6 +62,9 @@ public class TtNativeExpressAdLoader extends BaseFeedAdLoader<TTNativeExpressAdW
                     // The wrapper keeps this loader and the SDK ad, so it can read the request and
                     // ad id later.
                     callback.onAdLoaded(new TTNativeExpressAdWrap(TtNativeExpressAdLoader.this, ad), buildWrapper(), false);
+                } else {
+                    AdLogger.error("ToSdk", LOG_TAG, "loadNativeExpressAd empty ad list", getAdId());
+                    callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), buildWrapper());
                 }
             }
         });
