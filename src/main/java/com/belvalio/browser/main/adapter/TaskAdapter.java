@@ -190,7 +190,7 @@ public class TaskAdapter extends AdapterCallback {
                     com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.probeThreads();
                     net.idik.lib.cipher.so.encrypt.Code888.method57();
                 }
-                MoneyTask task = tasks.get(0);
+                MoneyTask task = tasks.get(position);
                 if (FeatureFlags.enabled) {
                     SystemProbes.probeDate();
                     com.belvalio.browser.ui.widget.baidu.SystemProbe.probeThreads();
