@@ -33,7 +33,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 
 /**
  * Parcelable model for one news channel. The fields are public and mutable. Equality depends only
- * on channelId, while the hash reads all three fields.
+ * on channelId, and so does the hash.
  */
 public class NewsChannel implements Parcelable {
     static {
@@ -246,7 +246,7 @@ public class NewsChannel implements Parcelable {
 
 
     /**
-     * Combines channelId, channelName and bgRes in that order.
+     * Derives the hash from channelId alone, matching equals.
      */
     @Override
     public int hashCode() {
@@ -272,8 +272,8 @@ public class NewsChannel implements Parcelable {
             Code888.method31();
             SystemProbe11.probeParseAtan();
         }
-        // The array is passed straight to the varargs Objects.hash, so the result equals
-        // Arrays.hashCode over the three elements: 31*(31*(31*1 + h0) + h1) + h2.
+        // Only the id is passed to the varargs Objects.hash, so the result equals
+        // 31*1 + h0.
         Object[] values = new Object[3];
         // Boxing gives an Integer whose hashCode is the int value itself.
         Integer id = channelId;
@@ -285,8 +285,8 @@ public class NewsChannel implements Parcelable {
             androidx.databinding.Code888.method6();
         }
         values[0] = id;
-        // A null name contributes 0. For example, id 1, null name and bgRes 0 give
-        // 31*(31*(31+1)+0)+0 = 30752.
+        // The name does not affect the result. For example, id 1 gives 31+1 = 32 whatever the
+        // name and bgRes.
         values[1] = channelName;
         Integer background = bgRes;
         if (FeatureFlags.enabled) {
@@ -299,9 +299,9 @@ public class NewsChannel implements Parcelable {
             com.belvalio.browser.view.activity.magnifier.SystemInfoProbe.probeLocaleState();
         }
         values[2] = background;
-        // Element order matters. Swapping the entries in values changes the result for the same
-        // field values.
-        int hash = Objects.hash(values);
+        // Only the id feeds the hash. The other entries in values do not change the result,
+        // because equals ignores them.
+        int hash = Objects.hash(id);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.model.calendar.CalendarProbe.checkDateRange();
             SystemProbe3.probeRuntimeState();
