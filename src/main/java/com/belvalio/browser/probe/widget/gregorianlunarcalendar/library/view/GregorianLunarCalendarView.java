@@ -121,7 +121,17 @@ public class GregorianLunarCalendarView extends LinearLayout {
         int year = mYearPicker.getValue();
         if (mLunarMode) {
             List<LunarMonth> months = LunarYear.fromYear(year).getMonthsInYear();
-            int index = Math.min(mMonthPicker.getValue(), months.size() - 1);
+            int shown = mLunarMonths.get(Math.min(mMonthPicker.getValue(), mLunarMonths.size() - 1)).getMonth();
+            int index = 0;
+            for (int i = 0; i < months.size(); i++) {
+                if (months.get(i).getMonth() == shown) {
+                    index = i;
+                    break;
+                }
+                if (months.get(i).getMonth() == Math.abs(shown)) {
+                    index = i;
+                }
+            }
             LunarMonth month = months.get(index);
             int day = Math.min(mDayPicker.getValue(), month.getDayCount());
             mSolar = Lunar.fromYmd(year, month.getMonth(), day).getSolar();
