@@ -68,8 +68,11 @@ public final class ThreadUtils {
             runner = Thread.currentThread();
             try {
                 doInBackground();
-            } catch (Throwable ignored) {
+            } catch (RuntimeException | Error e) {
+                throw e;
+            } catch (Throwable t) {
                 // The task ends either way; FactoryThread logs what escapes a plain Runnable.
+                throw new RuntimeException(t);
             } finally {
                 runner = null;
                 onDone();
