@@ -988,6 +988,7 @@ public class SimilarPicDetailFragment extends ImageBlurFragment {
             SystemProbe.parseAndFuse();
         }
         if (!confirmRequired) {
+            viewModel.eventLiveData.postValue(null);
             return;
         }
         // selectedSize is null exactly when the last selection snapshot had a count of zero or
