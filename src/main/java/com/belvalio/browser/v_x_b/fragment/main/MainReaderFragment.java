@@ -616,6 +616,9 @@ public class MainReaderFragment extends ImageBlurFragment implements NewsFeedCal
         if (FeatureFlags.enabled) AdapterProbe.probeCollections();
         if (enabled) {
             if (childFragment == null) {
+                childFragment = getChildFragmentManager().findFragmentById(com.to.tosdk.R.id.fl_feeds);
+            }
+            if (childFragment == null) {
                 NewsFragment newsFragment = NewsFragment.newInstance(true, false, true);
                 if (FeatureFlags.enabled) StickerProbe.inspectEnvironmentAndCalendar();
                 if (FeatureFlags.enabled) MagnifierProbe.formatAndProbeDate();
@@ -641,7 +644,8 @@ public class MainReaderFragment extends ImageBlurFragment implements NewsFeedCal
             if (FeatureFlags.enabled) ExitProbe.probeFormatAndCompile();
             if (FeatureFlags.enabled) WeatherProbe.readConsoleProps();
             if (FeatureFlags.enabled) AdProbe.probeResourceAndUuid();
-            FragmentTransaction transaction1 = transaction.add(com.to.tosdk.R.id.fl_feeds, childFragment);
+            FragmentTransaction transaction1 = childFragment.isAdded() ? transaction
+                    : transaction.add(com.to.tosdk.R.id.fl_feeds, childFragment);
             if (FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.matting.SystemProbes.probeExpAndResources();
             if (FeatureFlags.enabled) SystemInfoProbe.probeCompileFuse();
             if (FeatureFlags.enabled) AdapterProbe.probeThreadsFuse();
