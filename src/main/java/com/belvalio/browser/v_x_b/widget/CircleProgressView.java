@@ -44,6 +44,7 @@ public class CircleProgressView extends View {
     
     private float sweepAngle;      // 当前扫描角度
     private long currentProgress;  // 当前进度值
+    private ValueAnimator progressAnimator;  // 当前进度动画
     
     // 构造函数
     public CircleProgressView(Context context) {
@@ -179,6 +180,10 @@ public class CircleProgressView extends View {
 
         AnimatorListenerAdapter adapter = new AnimationEndListener(this, listener);
         animator.addListener(adapter);
+        if (this.progressAnimator != null) {
+            this.progressAnimator.cancel();
+        }
+        this.progressAnimator = animator;
         animator.start();
     }
 
