@@ -2,6 +2,7 @@ package com.lib.common.utils;
 
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Locale;
 
 /**
  * Maps file extensions to media type codes and MIME types, and MIME types back to codes.
@@ -132,7 +133,7 @@ public class MediaFileUtils {
         if (lastDot < 0) {
             return null;
         }
-        return extensionTypes.get(url.substring(lastDot + 1).toUpperCase());
+        return extensionTypes.get(url.substring(lastDot + 1).toUpperCase(Locale.ROOT));
     }
 
     public static String stripQueryString(String url) {
