@@ -634,6 +634,10 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity im
     @Override
     protected void onDestroy() {
         adExposureSituationDot();
+        cancelAdCheckTimer();
+        if (mTimeoutTimer != null) {
+            mTimeoutTimer.cancel();
+        }
         if (mMenuReceiver != null) {
             mMenuReceiver.unregister(this);
         }
