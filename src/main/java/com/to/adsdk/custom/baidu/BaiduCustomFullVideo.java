@@ -59,7 +59,11 @@ public class BaiduCustomFullVideo extends MediationCustomFullVideoLoader {
                 // Under client bidding the eCPM level goes along with the load success as the
                 // price; otherwise the plain success callback is used.
                 if (isClientBidding()) {
-                    double price = NumberUtil.toDouble(mFullScreenVideoAd.getECPMLevel());
+                    FullScreenVideoAd ad = mFullScreenVideoAd;
+                    if (ad == null) {
+                        return;
+                    }
+                    double price = NumberUtil.toDouble(ad.getECPMLevel());
                     callLoadSuccess(price);
                 } else {
                     callLoadSuccess();
