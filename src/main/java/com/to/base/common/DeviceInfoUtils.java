@@ -106,7 +106,7 @@ public class DeviceInfoUtils {
 
   public static boolean isSystemApp(PackageInfo pi) {
     boolean isSysApp = (pi.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1;
-    boolean isSysUpd = (pi.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1;
+    boolean isSysUpd = (pi.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) != 0;
     return isSysApp || isSysUpd;
   }
 
@@ -365,7 +365,7 @@ public class DeviceInfoUtils {
     String mac = null;
     try {
       String filePath = "/sys/class/net/wlan0/address";
-      Process pp = Runtime.getRuntime().exec("cat" + filePath);
+      Process pp = Runtime.getRuntime().exec("cat " + filePath);
       InputStreamReader ir = new InputStreamReader(pp.getInputStream());
       LineNumberReader input = new LineNumberReader(ir);
       String str = "";
