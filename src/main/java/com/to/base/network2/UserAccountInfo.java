@@ -178,12 +178,15 @@ public class UserAccountInfo {
             jsonObject.put("isTodayChekcin", todayCheckin);
             jsonObject.put("isNewUserWithdraw", newUserWithdraw);
             jsonObject.put("totalCheckinDays", totalCheckinDays);
-            // JSONObject rejects NaN and infinite doubles, so a leftCost parsed from a reply
-            // without the key makes this throw, and toJson returns null.
-            jsonObject.put("leftCost", leftCost);
+            // JSONObject rejects NaN and infinite doubles, so leftCost is written only when it is
+            // finite; fromJson reads the missing key back as NaN.
+            if (!Double.isNaN(leftCost) && !Double.isInfinite(leftCost)) {
+                jsonObject.put("leftCost", leftCost);
+            }
             jsonObject.put("newLeftRedpacket", newLeftRedPacket);
             jsonObject.put("newSumRedpacket", newSumRedPacket);
             jsonObject.put("totalLoginDays", totalLoginDays);
+            jsonObject.put("currentRedPacketSeq", currentRedPacketSeq);
             return jsonObject.toString();
         } catch (JSONException e) {
             e.printStackTrace();
