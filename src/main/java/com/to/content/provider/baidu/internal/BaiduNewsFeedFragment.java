@@ -255,7 +255,7 @@ public class BaiduNewsFeedFragment extends BaseNewsFragment implements NewsFeedC
     private void insertCustomAd(List<IBasicCPUData> contentList, int pos)
     {
         String title = null, icon = null;
-        String[] insertTitles = SdkHolder.callback.keyList;
+        String[] insertTitles = SdkHolder.callback != null ? SdkHolder.callback.keyList : null;
 
         // cycle through the configured titles and icons
         if (insertTitles != null && insertTitles.length != 0)
@@ -264,7 +264,7 @@ public class BaiduNewsFeedFragment extends BaseNewsFragment implements NewsFeedC
             // array is empty or null, that field stays null.
             title = insertTitles[insertCursor % insertTitles.length];
         }
-        String[] insertIcons = SdkHolder.callback.valueList;
+        String[] insertIcons = SdkHolder.callback != null ? SdkHolder.callback.valueList : null;
         if (insertIcons != null && insertIcons.length != 0)
         {
             icon = insertIcons[insertCursor % insertIcons.length];
@@ -337,6 +337,7 @@ public class BaiduNewsFeedFragment extends BaseNewsFragment implements NewsFeedC
                     recyclerView.scrollToPosition(0);
                 }
                 feedsView.setRefreshing(true);
+                loadedTimes = 0;
                 loadPage(++pageIndex);
                 EventPoster.post(new EventMessage<Object>(50000));
             }
