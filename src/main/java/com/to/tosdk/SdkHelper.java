@@ -41,8 +41,8 @@ public class SdkHelper {
                 long time = 0;
                 try {
                     JSONObject object = new JSONObject(msg);
-                    // Read with optInt, so a time outside int range does not come through intact.
-                    time = object.optInt("serverTime");
+                    // Read with optLong, so a millisecond timestamp comes through intact.
+                    time = object.optLong("serverTime");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
