@@ -43,6 +43,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -184,7 +185,7 @@ public class WithdrawManager {
                     // queryCoinsBalance, fetchRewardByAmount and claimCoins, so a change here must
                     // be made in all of them.
                     coins = BigDecimal.valueOf(coins / (DEFAULT_COIN_RATE / coinRate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue();
-                    minusCoin = String.format(minusCoin, coins);
+                    minusCoin = String.format(Locale.US, minusCoin, coins);
                     listener.onAmountLoaded(DeviceInfoUtils.parseFloatSafe(minusCoin));
                 }
             }
@@ -399,6 +400,9 @@ public class WithdrawManager {
 
             @Override
             public void onFailure(int code, String errorMsg) {
+                if (listener != null) {
+                    listener.onError(errorMsg);
+                }
             }
         });
     }
@@ -504,7 +508,7 @@ public class WithdrawManager {
             SdkConfigManager.pendingCallback = new SdkConfigManager.ConfigCallback() {
                 @Override
                 public void onFailure(int code, String msg) {
-                    listener.onSuccess(msg);
+                    listener.onFailed(code, msg);
                 }
 
                 @Override
@@ -590,7 +594,7 @@ public class WithdrawManager {
                         float coins = UserInfoManager.getInstance().getCountValue();
                         String minusCoin = coinRate - DEFAULT_COIN_RATE == 0 ? "%.0f" : "%.2f";
                         coins = BigDecimal.valueOf(coins / (DEFAULT_COIN_RATE / coinRate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue();
-                        minusCoin = String.format(minusCoin, coins);
+                        minusCoin = String.format(Locale.US, minusCoin, coins);
                         listener.onProgress(userAccountInfo.getTotalCheckinDays(), DeviceInfoUtils.parseFloatSafe(minusCoin));
                     }
                 }
@@ -640,7 +644,7 @@ public class WithdrawManager {
                     float coins = UserInfoManager.getInstance().getCountValue();
                     String minusCoin = coinRate - DEFAULT_COIN_RATE == 0 ? "%.0f" : "%.2f";
                     coins = BigDecimal.valueOf(coins / (DEFAULT_COIN_RATE / coinRate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue();
-                    minusCoin = String.format(minusCoin, coins);
+                    minusCoin = String.format(Locale.US, minusCoin, coins);
                     listener.onSuccess(DeviceInfoUtils.parseFloatSafe(minusCoin));
                 }
             }
@@ -714,7 +718,7 @@ public class WithdrawManager {
                     float coins = UserInfoManager.getInstance().getCountValue();
                     String minusCoin = coinRate - DEFAULT_COIN_RATE == 0 ? "%.0f" : "%.2f";
                     coins = BigDecimal.valueOf(coins / (DEFAULT_COIN_RATE / coinRate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue();
-                    minusCoin = String.format(minusCoin, coins);
+                    minusCoin = String.format(Locale.US, minusCoin, coins);
                     listener.onGetCoinsBalanceSuccess(DeviceInfoUtils.parseFloatSafe(minusCoin));
                 }
             }
@@ -926,7 +930,7 @@ public class WithdrawManager {
                     float coins = UserInfoManager.getInstance().getCountValue();
                     String minusCoin = coinRate - DEFAULT_COIN_RATE == 0 ? "%.0f" : "%.2f";
                     coins = BigDecimal.valueOf(coins / (DEFAULT_COIN_RATE / coinRate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue();
-                    minusCoin = String.format(minusCoin, coins);
+                    minusCoin = String.format(Locale.US, minusCoin, coins);
                     listener.onAmountLoaded(DeviceInfoUtils.parseFloatSafe(minusCoin));
                 }
             }
@@ -1080,7 +1084,7 @@ public class WithdrawManager {
                     float coins = UserInfoManager.getInstance().getCountValue();
                     String minusCoin = coinRate - DEFAULT_COIN_RATE == 0 ? "%.0f" : "%.2f";
                     coins = BigDecimal.valueOf(coins / (DEFAULT_COIN_RATE / coinRate)).setScale(2, BigDecimal.ROUND_DOWN).floatValue();
-                    minusCoin = String.format(minusCoin, coins);
+                    minusCoin = String.format(Locale.US, minusCoin, coins);
                     listener.onAmountLoaded(DeviceInfoUtils.parseFloatSafe(minusCoin));
                 }
             }
