@@ -556,6 +556,9 @@ public class BdVideoFragment extends ImageBlurFragment implements NewsFeedCallba
         // The child manager ties the added fragment's lifecycle to this fragment, not to the
         // activity.
         FragmentManager childFragmentManager = getChildFragmentManager();
+        if (childFragmentManager.findFragmentById(com.to.tosdk.R.id.fl_feeds) != null) {
+            return;
+        }
         if (FeatureFlags.enabled) {
             com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkSystemState();
         }

@@ -381,6 +381,9 @@ public class MainBigReaderFragment extends ImageBlurFragment implements NewsFeed
         boolean z = SdkConfigManager.isNewsEnabled();
         if (z) {
             if (childFragment == null) {
+                childFragment = getChildFragmentManager().findFragmentById(com.to.tosdk.R.id.fl_feeds);
+            }
+            if (childFragment == null) {
                 NewsFragment newsFragment = NewsFragment.newInstance(false,
                         false, true);
                 childFragment = newsFragment;
@@ -388,7 +391,8 @@ public class MainBigReaderFragment extends ImageBlurFragment implements NewsFeed
             FragmentManager childFragmentManager = getChildFragmentManager();
             FragmentTransaction transaction = childFragmentManager
                     .beginTransaction();
-            FragmentTransaction transaction1 = transaction.add(com.to.tosdk.R.id.fl_feeds, childFragment);
+            FragmentTransaction transaction1 = childFragment.isAdded() ? transaction
+                    : transaction.add(com.to.tosdk.R.id.fl_feeds, childFragment);
             transaction1.commitAllowingStateLoss();
         }
     }
