@@ -81,9 +81,12 @@ public class KsAdLoader extends BaseAdLoader4
     }
     @Override
     public void onAdLoaded(Context context, AdRequest request, AdLoadCallback callback) {
-        // When the SDK is not initialised this returns without invoking the callback at all.
+        // When the SDK is not initialised the callback gets the bad-config failure.
         if(!ensureKsSdkInit(request.getAppId())) {
             AdLogger.i("ToSdk", TAG16, "KSSDK未初始化!!!");
+            if (callback != null) {
+                callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"),buildAdInfo(request));
+            }
             return;
         }
 
@@ -108,6 +111,9 @@ public class KsAdLoader extends BaseAdLoader4
     public void onAdFailed(Context context, AdRequest request, AdLoadCallback callback) {
         if(!ensureKsSdkInit(request.getAppId())){
             AdLogger.i("ToSdk", TAG16, "KSSDK未初始化!!!");
+            if (callback != null) {
+                callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"),buildAdInfo(request));
+            }
             return;
         }
         String adCodeId = request.getAdCodeId();
@@ -162,6 +168,9 @@ public class KsAdLoader extends BaseAdLoader4
     public void onAdRendered(Context context, AdRequest request, AdLoadCallback3 callback) {
         if(!ensureKsSdkInit(request.getAppId())){
             AdLogger.i("ToSdk", TAG16, "KSSDK未初始化!!!");
+            if (callback != null) {
+                callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"),buildAdInfo(request));
+            }
             return;
         }
 
@@ -229,6 +238,9 @@ public class KsAdLoader extends BaseAdLoader4
     public void onAdClosed(Context context, AdRequest request, AdLoadCallback callback) {
         if(!ensureKsSdkInit(request.getAppId())){
             AdLogger.i("ToSdk", TAG16, "KSSDK未初始化!!!");
+            if (callback != null) {
+                callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"),buildAdInfo(request));
+            }
             return;
         }
 
