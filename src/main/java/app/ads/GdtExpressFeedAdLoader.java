@@ -43,12 +43,17 @@ public class GdtExpressFeedAdLoader extends BaseAdLoader3<GdtNativeAdWrap> {
                 if (list != null && !list.isEmpty()) {
                     wrap[0] = new GdtNativeAdWrap(GdtExpressFeedAdLoader.this, list.get(0));
                     callback.onAdLoaded(wrap[0], buildTraceInfo(), false);
+                } else {
+                    callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), buildTraceInfo());
                 }
             }
 
             @Override
             public void onRenderFail(NativeExpressADView view) {
                 AdLogger.log("ToSdk", TAG, "onRenderFail");
+                if (wrap[0] != null) {
+                    wrap[0].notifyRenderFail();
+                }
             }
 
             @Override

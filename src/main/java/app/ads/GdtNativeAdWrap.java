@@ -58,4 +58,10 @@ public class GdtNativeAdWrap extends InterstitialAdBase<NativeExpressADView> {
             this.adCallback.onViewRender(this.adView, this.retryCount);
         }
     }
+
+    public void notifyRenderFail() {
+        if (this.adCallback != null) {
+            this.adCallback.onAdError(new AdErrorInfo(AdErrorInfo.TYPE_RENDER_FAIL, String.valueOf(-9991), "ad render error"));
+        }
+    }
 }

@@ -55,12 +55,13 @@ public class KSRewardVideoAdLoader extends AbstractAdLoader<RewardVideoAdWrapper
 
             @Override
             public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> list) {
-                // Only the first ad is used. A null or empty list fires neither onAdLoaded nor
-                // onAdFailed, so the caller gets no result.
+                // Only the first ad is used. A null or empty list fails.
                 if (list != null && list.size() > 0) {
                     KsRewardVideoAd ksRewardVideoAd = list.get(0);
                     listener.onAdLoaded(new RewardVideoAdWrapper2(ksRewardVideoAd, KSRewardVideoAdLoader.this),
                             getCurrentAdInfo(), false);
+                } else {
+                    listener.onAdFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), getCurrentAdInfo());
                 }
             }
         });

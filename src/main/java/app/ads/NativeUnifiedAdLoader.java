@@ -32,6 +32,8 @@ public class NativeUnifiedAdLoader extends BaseAdLoader3<NativeAdData> {
                 AdLogger.log("ToSdk", TAG, "onADLoaded");
                 if (list != null && !list.isEmpty()) {
                     callback.onAdLoaded(new NativeAdData(NativeUnifiedAdLoader.this, list.get(0)), buildTraceInfo(),false);
+                } else {
+                    callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), buildTraceInfo());
                 }
             }
 

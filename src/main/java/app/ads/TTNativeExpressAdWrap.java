@@ -51,7 +51,9 @@ public class TTNativeExpressAdWrap extends AdShowBase<TTNativeExpressAd> {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-
+                if (listener != null) {
+                    listener.onAdFailed(getAdInfo(), new AdErrorInfo(AdErrorInfo.TYPE_RENDER_FAIL, String.valueOf(code), msg));
+                }
             }
 
             @Override

@@ -75,7 +75,8 @@ public class BaiduCustomNative extends MediationCustomNativeLoader {
                 @Override
                 public void onNativeLoad(List<NativeResponse> list) {
                     AdLogger.logNative("Custom_Baidu_GM", "GMPlacementId = " + mGMPlacementId, "百度信息流广告 onNativeLoad");
-                    if (list == null){
+                    if (list == null || list.isEmpty()){
+                        callLoadFail(-9996, "ad is empty");
                         return;
                     }
                     // Only the first response is kept, for reporting the bid result. Every
@@ -126,7 +127,8 @@ public class BaiduCustomNative extends MediationCustomNativeLoader {
                 @Override
                 public void onNativeLoad(List<ExpressResponse> list) {
                     AdLogger.logNative("Custom_Baidu_GM", "GMPlacementId = " + mGMPlacementId, "百度信息流广告 onNativeLoad");
-                    if (list == null){
+                    if (list == null || list.isEmpty()){
+                        callLoadFail(-9996, "ad is empty");
                         return;
                     }
                     mExpressResponse = list.get(0);

@@ -90,6 +90,9 @@ public class BaiduCustomReward extends MediationCustomRewardVideoLoader {
                         if (isClientBidding()) {
                             // The ECPM level is read from the ad instance, not from the callback.
                             // Only bidding type 1 passes a price with the success call.
+                            if (mRewardVideoAd == null) {
+                                return;
+                            }
                             double price = NumberUtil.toDouble(mRewardVideoAd.getECPMLevel());
                             callLoadSuccess(price);
                         } else {
