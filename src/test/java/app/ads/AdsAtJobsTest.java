@@ -18,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,8 +30,12 @@ public class AdsAtJobsTest {
     private final List<AdErrorInfo> failed = new ArrayList<>();
 
     private AdRequest request(String platform, String adId) {
+        return request(platform, "app1", adId);
+    }
+
+    private AdRequest request(String platform, String appId, String adId) {
         AdRequest request = new AdRequest.Builder("1").setPosId("pos-" + platform).build();
-        AdSourceItem item = new AdSourceItem("pos-" + platform, platform, "sdk" + platform, "app1", "", adId, "");
+        AdSourceItem item = new AdSourceItem("pos-" + platform, platform, "sdk" + platform, appId, "", adId, "");
         request.sourceItems.clear();
         request.sourceItems.add(item);
         request.primarySource = item;
@@ -110,5 +115,40 @@ public class AdsAtJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(2, loaded.size());
         assertNotSame(wrap, loaded.get(1));
+    }
+
+    /** Loads asked for the same ad while it is loading wait, and every one of them gets the loaded ad. */
+    @Test
+    public void everyLoadQueuedBehindARunningOneGetsTheAd() {
+        Context context = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 3; i++) {
+            AdManager2.getInstance().showRewardAd(context, request("10", "at-queued-ok"), callback());
+        }
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, loaded.size());
+    }
+
+    /** A load waiting behind one that fails (no retry) is still run, so its caller hears the answer too. */
+    @Test
+    public void loadQueuedBehindAFailingOneIsRun() {
+        Context context = RuntimeEnvironment.getApplication();
+        AdManager2.getInstance().showRewardAd(context, request("10", ""), callback());
+        AdManager2.getInstance().showRewardAd(context, request("10", ""), callback());
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, failed.size());
+    }
+
+    /** Baidu with no app id while its SDK is not initialised: the caller is told the load failed. */
+    @Test
+    public void baiduWithoutAppIdFails() throws Exception {
+        // BDAdLoader is a singleton: another test may have initialised it already.
+        Field initialized = BDAdLoader.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.setBoolean(BDAdLoader.getInstance(), false);
+        AdManager2.getInstance().showRewardAd(RuntimeEnvironment.getApplication(),
+                request("2", "", "bd-no-app"), callback());
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, loaded.size());
+        assertEquals(1, failed.size());
     }
 }

@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A screen's native banner: NativeBannerAdLoader loads the native ad of the native_all scene
@@ -96,5 +98,67 @@ public class AdsNativeBannerTest {
         assertNotNull(rendered[0]);
         // The plain style 2 layout carries the countdown text; the feeds layout does not.
         assertNull(rendered[0].findViewById(com.to.tosdk.R.id.tv_countdown));
+    }
+
+    /** Both switches on but no banner scene: when the one native ad fails, the screen hears the failure. */
+    @Test
+    public void nativeOnlyRequestThatFailsIsReported() throws Exception {
+        ((BrowserApp) RuntimeEnvironment.getApplication()).onPrivacyAgreed();
+        AdCacheManager.getInstance().parse(new JSONObject("{\"positions\":[{\"posId\":\"native_all\","
+                + "\"sources\":[{\"platformType\":\"10\",\"appId\":\"at-app\",\"adId\":\"\"}]}]}"));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        final List<String> events = new ArrayList<>();
+
+        new NativeBannerAdLoader().showAd(activity, AdScene.NATIVE_ALL.getAdSceneId(), null, "",
+                new NativeBannerAdListener() {
+                    @Override
+                    public void onAdLoaded(NativeBannerAd ad, AdTraceInfo info) {
+                        events.add("loaded");
+                    }
+
+                    @Override
+                    public void onAdFailedOrTimeout() {
+                        events.add("failed");
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        assertEquals("[failed]", events.toString());
+    }
+
+    /** A tap on the shown banner reaches BannerAdLoader3's listener as a click, not as a close. */
+    @Test
+    public void tapOnShownBannerIsAClick() throws Exception {
+        ((BrowserApp) RuntimeEnvironment.getApplication()).onPrivacyAgreed();
+        AdCacheManager.getInstance().parse(new JSONObject("{\"positions\":[{\"posId\":\"banner_all\","
+                + "\"sources\":[{\"platformType\":\"10\",\"appId\":\"at-app\",\"adId\":\"at-banner-tap\"}]}]}"));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        final FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        final List<String> events = new ArrayList<>();
+
+        new BannerAdLoader3().showAd(activity, container, new AdParam(AdScene.BANNER_ALL.getAdSceneId(), ""),
+                new BannerAdListener() {
+                    @Override
+                    public void onAdLoaded(BannerAdView ad, AdTraceInfo info) {
+                        ad.show(container);
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        events.add("clicked");
+                    }
+
+                    @Override
+                    public void onAdClosed() {
+                        events.add("closed");
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(1, container.getChildCount());
+        container.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("[clicked]", events.toString());
     }
 }
