@@ -86,6 +86,18 @@ public class NetSdkApiTest extends BackendTest {
     }
 
     @Test
+    public void accountFromAReplyWithoutLeftCostSurvivesItsJsonRoundTrip() throws Exception {
+        JSONObject reply = new JSONObject(call(cb -> SdkApi.doGoldAward(SdkApi.appId, "", false, "10", cb)));
+        reply.remove("leftCost");
+        reply.put("currentRedPacketSeq", 3);
+        String saved = UserAccountInfo.fromJson(reply.toString()).toJson();
+        assertNotNull(saved);
+        UserAccountInfo restored = UserAccountInfo.fromJson(saved);
+        assertEquals(3, restored.getCurrentRedPacketSeq());
+        assertEquals(reply.getString("leftGold"), restored.getLeftGold());
+    }
+
+    @Test
     public void secondCheckInOfTheDayFails() throws Exception {
         Result first = new Result();
         SdkApi.doCheckIn(SdkApi.appId, "", "10", first);

@@ -23,6 +23,8 @@ import com.to.base.network2.ApiCallback;
 import com.to.base.network2.SdkApi;
 import com.to.tosdk.SdkConfig;
 import com.to.withdraw.BaseReportActionListener;
+import com.to.withdraw.WithdrawAmountListener;
+import com.to.withdraw.WithdrawCountListener;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.WithdrawProgressListener;
 
@@ -35,6 +37,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.Locale;
+
+import server.AppServer;
 
 /** Balance, check-in and a withdraw order of the withdraw module, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +129,61 @@ public class MoneyWithdrawTest extends BackendTest {
         WithdrawManager.getInstance().checkIn(20, listener);
         await(() -> error[0] != null);
         assertEquals(before + 20, gold());
+    }
+
+    @Test
+    public void claimedAmountUnderADecimalCommaLocaleIsTheBalance() throws Exception {
+        Locale locale = Locale.getDefault();
+        float rate = WithdrawManager.coinRate;
+        Locale.setDefault(Locale.GERMANY);
+        WithdrawManager.coinRate = 100; // 100 coins to a display unit: the amount keeps two decimals
+        try {
+            float[] amount = {-1};
+            WithdrawManager.getInstance().claimCoins(1.5f, new WithdrawAmountListener() {
+                @Override
+                public void onAmountLoaded(float coins) {
+                    amount[0] = coins;
+                }
+
+                @Override
+                public void onError(String msg) {
+                }
+            });
+            await(() -> amount[0] >= 0);
+            long gold = gold();
+            assertTrue(gold >= 150);
+            assertEquals(gold / 100f, amount[0], 0.011f);
+        } finally {
+            Locale.setDefault(locale);
+            WithdrawManager.coinRate = rate;
+        }
+    }
+
+    @Test
+    public void goldQueryFailureReachesOnError() throws Exception {
+        String[] error = new String[1];
+        server.stop();
+        try {
+            WithdrawManager.getInstance().queryCommonUserGold(new WithdrawCountListener() {
+                @Override
+                public void onCountLoaded(int gold) {
+                }
+
+                @Override
+                public void onError(String msg) {
+                    error[0] = String.valueOf(msg);
+                }
+            });
+            // A refused connection is retried after 5, 10 and 30 s on the main thread, then fails.
+            for (int i = 0; i < 100 && error[0] == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+                Thread.sleep(10);
+            }
+            assertNotNull(error[0]);
+        } finally {
+            server = new AppServer(Integer.parseInt(server.baseUrl().replaceAll(".*:(\\d+)/", "$1")), "");
+            server.start();
+        }
     }
 
     @Test

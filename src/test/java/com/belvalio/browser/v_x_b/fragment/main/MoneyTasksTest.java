@@ -7,6 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ads.InitDelegate;
 import app.ads.ActivityTracker;
@@ -14,7 +19,10 @@ import app.ads.GoldViewModel;
 import app.ads.UserInfoManager;
 
 import com.belvalio.browser.function.network.money.AppGoldConfig;
+import com.belvalio.browser.main.adapter.TaskAdapter;
+import com.belvalio.browser.model.money.MoneyTask;
 import com.pribeza.board.BackendTest;
+import com.pribeza.board.R;
 import com.to.base.network2.ApiCallback;
 import com.to.base.network2.SdkApi;
 import com.to.tosdk.SdkConfig;
@@ -26,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -69,6 +79,33 @@ public class MoneyTasksTest extends BackendTest {
             Thread.sleep(10);
         }
         assertEquals(gold, gold());
+    }
+
+    @Test
+    public void rewardCountRefreshOfTheSecondRowKeepsItsOwnTask() {
+        // The tab's task list in a RecyclerView (its own view stops at the hidden animation, see above): the
+        // reward count observer refreshes row 1 with the count as payload; a count of 0 rebinds that row's task.
+        Application app = RuntimeEnvironment.getApplication();
+        MoneyTask video = new MoneyTask(6, R.drawable.ic_money_tv, "Watch a video", R.drawable.bg_task_action, "+50", false, 50);
+        MoneyTask news = new MoneyTask(4, R.drawable.ic_money_news, "Read the news", R.drawable.bg_task_action, "+30", false, 30);
+        TaskAdapter adapter = new TaskAdapter(app, new ArrayList<>(Arrays.asList(video, news, new MoneyTask(-1))));
+        RecyclerView list = new RecyclerView(app);
+        list.setLayoutManager(new LinearLayoutManager(app));
+        list.setAdapter(adapter);
+        layOut(list);
+
+        adapter.notifyItemChanged(1, 0);
+        layOut(list);
+        View row = list.getLayoutManager().findViewByPosition(1);
+        assertEquals("Read the news", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("+30", ((TextView) row.findViewById(com.to.tosdk.R.id.tv_action)).getText().toString());
+    }
+
+    private static void layOut(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 800);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private long gold() throws Exception {
