@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -177,6 +178,37 @@ public class ShellJobsTest {
         // UUID as null and getDefaultCity walks that null list (README, hidden strings).
         assertThrows(NullPointerException.class, () -> showTab(pager, 0));
         assertFalse(SpUtils.getInstance(StringDecoder.decode("")).getString(StringDecoder.decode("")).isEmpty());
+    }
+
+    /**
+     * News on: when the main screen is recreated (state saved, e.g. after a configuration change), the big-font reader
+     * and video tabs keep the one feed their child manager restores instead of adding a second one over it. The
+     * reader tab is left out: it stops at a hidden preference key before its feed (README, hidden strings).
+     */
+    @Test
+    public void feedTabsKeepOneFeedAfterRecreate() throws Exception {
+        freshState();
+        SdkConfigManager.configData.newsConfig = NewsConfig.parse("{\"switch\":1}");
+        int[] tabs = {LARGE_TEXT_TAB, VIDEO_TAB};
+        ActivityController<TbMainActivity> controller = Robolectric.buildActivity(TbMainActivity.class).create().start().resume();
+        for (int tab : tabs) {
+            showTab(controller.get().findViewById(R.id.view_pager), tab);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle saved = new Bundle();
+        controller.saveInstanceState(saved).pause().stop().destroy();
+        // Created again from the saved state without a layout pass, which would build the reader tab (see above).
+        controller = Robolectric.buildActivity(TbMainActivity.class).create(saved).start().restoreInstanceState(saved).resume();
+        ViewPager pager = controller.get().findViewById(R.id.view_pager);
+        for (int tab : tabs) {
+            Fragment shown = showTab(pager, tab);
+            shadowOf(Looper.getMainLooper()).idle();
+            int feeds = 0;
+            for (Fragment child : shown.getChildFragmentManager().getFragments()) {
+                feeds += child.getId() == com.to.tosdk.R.id.fl_feeds ? 1 : 0;
+            }
+            assertEquals(shown.getClass().getSimpleName(), 1, feeds);
+        }
     }
 
     @Test

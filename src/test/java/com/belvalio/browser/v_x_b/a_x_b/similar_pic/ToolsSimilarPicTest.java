@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.AbstractCursor;
 import android.database.Cursor;
@@ -24,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvalio.browser.clean.fragment.CommonCleanResultFragment;
+import com.lib.common.utils.SettingsStore;
 import com.pribeza.board.R;
 import com.pribeza.board.Screens;
 
@@ -37,6 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -159,6 +162,45 @@ public class ToolsSimilarPicTest {
         Screens.shot(activity, "similar-result");
         assertTrue(Screens.onScreen(resultOf(activity).requireView()));
         assertTrue(first.exists() != nearCopy.exists());
+    }
+
+    /**
+     * With the delete confirmation turned off in the settings store, tapping delete with the pictures selected deletes
+     * at once: no confirm dialog, the clean result shows and one of the near-equal pair is gone.
+     */
+    @Test
+    public void deleteWithoutConfirmSettingDeletesAtOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File first = picture(app, "a.png", 0, false);
+        File nearCopy = picture(app, "b.png", 3, false);
+        GALLERY.clear();
+        GALLERY.add(first);
+        GALLERY.add(nearCopy);
+        Robolectric.setupContentProvider(Gallery.class, "media");
+        // the store is a process-wide singleton: bind it to this test's application, and drop it again afterwards
+        Field store = SettingsStore.class.getDeclaredField("instance");
+        store.setAccessible(true);
+        store.set(null, null);
+        app.getSharedPreferences("settings_store", Context.MODE_PRIVATE).edit().putBoolean("confirm_required", false).commit();
+        try {
+            FragmentActivity tools = Robolectric.setupActivity(FragmentActivity.class);
+            TbSimilarPicCleActivity.startSelf(tools);
+            TbSimilarPicCleActivity activity = Robolectric.buildActivity(TbSimilarPicCleActivity.class,
+                    shadowOf(tools).getNextStartedActivity()).setup().get();
+            runUntil(() -> activity.getSupportFragmentManager().findFragmentById(com.to.tosdk.R.id.fragment_container) != null);
+            SimilarPicDetailFragment groups = (SimilarPicDetailFragment) activity.getSupportFragmentManager()
+                    .findFragmentById(com.to.tosdk.R.id.fragment_container);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Screens.shot(activity, "similar-groups-noconfirm");
+            assertTrue(groups.mDeleteTv.isEnabled());
+
+            Screens.tap(activity, groups.mDeleteTv);
+            assertTrue(groups.getChildFragmentManager().getFragments().isEmpty());
+            runUntil(() -> resultOf(activity) != null);
+            assertTrue(first.exists() != nearCopy.exists());
+        } finally {
+            store.set(null, null);
+        }
     }
 
     private static DialogFragment confirmOf(Fragment groups) {
