@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvalio.browser.v_x_b.fragment.main.MagnifierFragment;
+import com.lib.common.utils.MediaFileUtils;
 import com.lib.common.utils.ShareUtils;
 import com.pribeza.board.R;
 import com.pribeza.board.Screens;
@@ -39,6 +40,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -97,6 +99,19 @@ public class ToolsPreviewTest {
         assertEquals(1, deleted.size());
         assertArrayEquals(new String[]{photo.getAbsolutePath()}, deleted.get(0));
         assertTrue(preview.isFinishing());
+    }
+
+    /** On a Turkish phone a ".gif" picture is still an image with its MIME type (no app code calls MediaFileUtils yet). */
+    @Test
+    public void gifIsAnImageUnderTurkishLocale() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            assertTrue(MediaFileUtils.isImageFile("x.gif"));
+            assertEquals("image/gif", MediaFileUtils.getMimeType("x.gif"));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     /** Tools tab → album (storage granted) → tap the photo under its day header → the preview; the album's back closes it. */

@@ -12,6 +12,8 @@ import android.os.SystemClock;
 import android.provider.CalendarContract;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -25,6 +27,9 @@ import com.belvalio.browser.v_x_b.dialog.CalendarPickerDialog;
 import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.CalendarView;
 import com.haibin.calendarview.MonthView;
+import com.lib.common.utils.ClickThrottle;
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
 import com.pribeza.board.R;
 import com.pribeza.board.Screens;
 
@@ -39,6 +44,7 @@ import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowContentResolver;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -170,6 +176,51 @@ public class CalendarJobsTest {
         assertEquals(today.get(java.util.Calendar.YEAR), result[0]);
         assertEquals(today.get(java.util.Calendar.MONTH) + 1, result[1]);
         assertEquals(today.get(java.util.Calendar.DAY_OF_MONTH), result[2]);
+    }
+
+    /**
+     * Lunar tab: 三月 picked in lunar 2023 (which has 闰二月 before it) stays 三月 when the year wheel turns to 2024
+     * (no leap month), and OK hands back a day of lunar 2024 三月.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void lunarMonthStaysWhenYearHasNoLeapMonth() throws Exception {
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
+        Field lastClick = ClickThrottle.class.getDeclaredField("mLastClickTime");  // outlives the test's clock
+        lastClick.setAccessible(true);
+        lastClick.setLong(ClickThrottle.getInstance(), 0L);
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        int[] result = new int[3];
+        CalendarPickerDialog.show(activity.getSupportFragmentManager(), (y, m, d) -> {
+            result[0] = y;
+            result[1] = m;
+            result[2] = d;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        CalendarPickerDialog dialog = (CalendarPickerDialog) activity.getSupportFragmentManager().getFragments().get(0);
+        View window = Screens.shot(dialog.getDialog().getWindow().getDecorView(), "calendar-picker-lunar");
+        Screens.tap(window, window.findViewById(R.id.tv_lunar));
+        ViewGroup wheels = window.findViewById(R.id.calendar_view);
+        NumberPicker year = (NumberPicker) wheels.getChildAt(0);
+        NumberPicker month = (NumberPicker) wheels.getChildAt(1);
+        turn(year, 2023);
+        turn(month, Arrays.asList(month.getDisplayedValues()).indexOf("三月"));
+        turn(year, 2024);
+        assertEquals("三月", month.getDisplayedValues()[month.getValue()]);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Screens.tap(window, window.findViewById(com.to.tosdk.R.id.btn_yes));
+        Lunar picked = Solar.fromYmd(result[0], result[1], result[2]).getLunar();
+        assertEquals(2024, picked.getYear());
+        assertEquals(3, picked.getMonth());
+    }
+
+    /** The user turns a wheel to the value: the wheel changes and tells its listener. */
+    private static void turn(NumberPicker wheel, int value) {
+        int old = wheel.getValue();
+        wheel.setValue(value);
+        shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, value);
     }
 
     /** Subscribing writes an event with an alert into the system calendar; without permission it fails. */

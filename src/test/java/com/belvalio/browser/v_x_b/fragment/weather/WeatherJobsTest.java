@@ -26,6 +26,7 @@ import com.belvalio.browser.model.weather.SelectedCityInfo;
 import com.belvalio.browser.model.weather.WeatherReportInfo;
 import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherActivity;
 import com.belvalio.browser.v_x_b.a_x_b.weather.TbWeatherSelectCityActivity;
+import com.belvalio.browser.v_x_b.widget.CircleProgressView;
 import com.lib.common.utils.SpUtils;
 import com.pribeza.board.BackendTest;
 import com.pribeza.board.R;
@@ -48,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** The weather page and the selected cities, answered by the replacement back end. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +107,44 @@ public class WeatherJobsTest extends BackendTest {
             Thread.sleep(10);
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /**
+     * The comfort card's humidity ring: a value set while the ring still runs back to 0 (450 ms) is the one it shows
+     * once all animations end.
+     */
+    @Test
+    public void humidityRingEndsOnLatestValue() {
+        ShadowChoreographer.setPaused(true);  // a frame comes only as the clock moves on
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        CircleProgressView ring = activity.getLayoutInflater().inflate(R.layout.fragment_weather_comfort, null)
+                .findViewById(R.id.progress_view);
+        float[] shown = {-1f};
+        CircleProgressView.ProgressListener drawn = new CircleProgressView.ProgressListener() {
+            @Override
+            public void onProgressUpdate(float progress) {
+                shown[0] = progress;
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        };
+        ring.animateProgress(50, drawn);
+        frames(60);
+        assertEquals(0.5f, shown[0], 0.001f);
+        ring.animateProgress(0, drawn);
+        frames(6);  // about 100 ms into the 450 ms run back to 0
+        ring.animateProgress(100, drawn);
+        frames(60);
+        assertEquals(1f, shown[0], 0.001f);
+    }
+
+    /** The display's frames one by one, each moving the clock on by a frame. */
+    private static void frames(int count) {
+        for (int i = 0; i < count; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(ShadowChoreographer.getFrameDelay());
+        }
     }
 
     /** The page opens on the default city and its cards fill from that city's report. */
