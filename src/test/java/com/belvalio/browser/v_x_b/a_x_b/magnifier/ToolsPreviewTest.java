@@ -101,7 +101,7 @@ public class ToolsPreviewTest {
         assertTrue(preview.isFinishing());
     }
 
-    /** On a Turkish phone a ".gif" picture is still an image with its MIME type (no app code calls MediaFileUtils yet). */
+    /** On a Turkish phone a ".gif" picture is still an image with its MIME type. */
     @Test
     public void gifIsAnImageUnderTurkishLocale() {
         Locale before = Locale.getDefault();
