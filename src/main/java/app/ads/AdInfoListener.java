@@ -6,15 +6,15 @@ package app.ads;
  */
 public interface AdInfoListener {
 
-    void onAdShow(AdTraceInfo adTraceInfo);
-
     void onAdClick(AdTraceInfo adTraceInfo);
-
-    void onAdFailed(AdTraceInfo adTraceInfo, AdErrorInfo adErrorInfo);
-
-    void onAdReward(AdTraceInfo adTraceInfo);
 
     void onAdClose(AdTraceInfo adTraceInfo);
 
-    void onAdLoad(AdTraceInfo adTraceInfo);
+    void onAdFailed(AdTraceInfo adTraceInfo, AdErrorInfo adErrorInfo);
+
+    void onAdShow(AdTraceInfo adTraceInfo);
+
+    void onVideoEnd(AdTraceInfo adTraceInfo);
+
+    void onVideoStart(AdTraceInfo adTraceInfo);
 }

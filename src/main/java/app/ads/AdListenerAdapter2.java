@@ -9,21 +9,21 @@ public class AdListenerAdapter2 implements AdInfoListener {
     }
 
     @Override
-    public void onAdShow(AdTraceInfo adInfo) {
+    public void onAdClick(AdTraceInfo adInfo) {
     }
 
     @Override
-    public void onAdClick(AdTraceInfo adInfo) {
+    public void onAdClose(AdTraceInfo adInfo) {
     }
 
     public void onAdFailure(AdErrorInfo errorInfo, AdTraceInfo adInfo) {
     }
-    public void onAdReward(AdTraceInfo adInfo) {}
+    public void onAdShow(AdTraceInfo adInfo) {}
 
     public void onAdClosed(AdTraceInfo adInfo) {}
 
     @Override
-    public void onAdLoad(AdTraceInfo adInfo) {
+    public void onVideoStart(AdTraceInfo adInfo) {
 
     }
 
@@ -33,7 +33,7 @@ public class AdListenerAdapter2 implements AdInfoListener {
     }
 
     @Override
-    public void onAdClose(AdTraceInfo adInfo) {
+    public void onVideoEnd(AdTraceInfo adInfo) {
 
     }
 }

@@ -245,10 +245,10 @@ public class AdManagerImpl {
         // Wraps the reward listener so that interstitial-style callbacks reach it.
         AdListenerAdapter2 listener = new RewardVideoAdWrapper3(adListener) {
             @Override
-            public void onAdReward(AdTraceInfo traceInfo) {
-                // The wrapped listener is notified first. The counter is updated only for reward
+            public void onAdShow(AdTraceInfo traceInfo) {
+                // The wrapped listener is notified first. The counter is updated only for show
                 // callbacks, not for loads or failures.
-                super.onAdReward(traceInfo);
+                super.onAdShow(traceInfo);
                 // 累计激励视频改走插屏的次数
                 SharedPrefsHelper sharedPrefsHelper = SharedPrefsHelper.getInstance("sp_name_common");
                 // The count is kept in the "sp_name_common" prefs and starts from 0 when the key

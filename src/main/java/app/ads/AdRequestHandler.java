@@ -197,7 +197,7 @@ public class AdRequestHandler extends AdListenerAdapter2 {
     }
 
     @Override
-    public void onAdClick(AdTraceInfo adInfo) {
+    public void onAdClose(AdTraceInfo adInfo) {
         if (FeatureSwitch.enabled) {
             AdQueue.update();
             AdRegistry.sync();

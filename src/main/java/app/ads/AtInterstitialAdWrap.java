@@ -31,22 +31,22 @@ public class AtInterstitialAdWrap extends AdShowBase<ATInterstitial> {
         reportEvent("9000000041", atAdInfo);
         if (listener != null) {
             AdTraceInfo adInfo = toAdData(atAdInfo);
-            listener.onAdReward(adInfo);
-            listener.onAdLoad(adInfo);
+            listener.onAdShow(adInfo);
+            listener.onVideoStart(adInfo);
         }
     }
 
     public void onAdClicked(ATAdInfo atAdInfo) {
         reportEvent("9000000042", atAdInfo);
         if (listener != null) {
-            listener.onAdShow(toAdData(atAdInfo));
+            listener.onAdClick(toAdData(atAdInfo));
         }
     }
 
     public void onAdClosed(ATAdInfo atAdInfo) {
         reportEvent("9000000043", atAdInfo);
         if (listener != null) {
-            listener.onAdClick(toAdData(atAdInfo));
+            listener.onAdClose(toAdData(atAdInfo));
         }
     }
 

@@ -65,23 +65,8 @@ public class AutoCloseInterstitialAdLoader {
 
             // The shown ad's events go on to the caller's listener.
             @Override
-            public void onAdShow(AdTraceInfo adInfo) {
-                listener.onAdShow(adInfo);
-            }
-
-            @Override
             public void onAdClick(AdTraceInfo adInfo) {
                 listener.onAdClick(adInfo);
-            }
-
-            @Override
-            public void onAdFailed(AdTraceInfo adInfo, AdErrorInfo errorInfo) {
-                listener.onAdFailed(adInfo, errorInfo);
-            }
-
-            @Override
-            public void onAdReward(AdTraceInfo adInfo) {
-                listener.onAdReward(adInfo);
             }
 
             @Override
@@ -90,8 +75,23 @@ public class AutoCloseInterstitialAdLoader {
             }
 
             @Override
-            public void onAdLoad(AdTraceInfo adInfo) {
-                listener.onAdLoad(adInfo);
+            public void onAdFailed(AdTraceInfo adInfo, AdErrorInfo errorInfo) {
+                listener.onAdFailed(adInfo, errorInfo);
+            }
+
+            @Override
+            public void onAdShow(AdTraceInfo adInfo) {
+                listener.onAdShow(adInfo);
+            }
+
+            @Override
+            public void onVideoEnd(AdTraceInfo adInfo) {
+                listener.onVideoEnd(adInfo);
+            }
+
+            @Override
+            public void onVideoStart(AdTraceInfo adInfo) {
+                listener.onVideoStart(adInfo);
             }
         });
     }

@@ -65,7 +65,7 @@ public class BaiduExpressAdWrapper extends AdShowBase<ExpressInterstitialAd> {
                 reportEvent("");
                 if (listener != null) {
                     AdTraceInfo data = getAdData();
-                    listener.onAdReward(data);
+                    listener.onAdShow(data);
                 }
             }
 
@@ -86,7 +86,7 @@ public class BaiduExpressAdWrapper extends AdShowBase<ExpressInterstitialAd> {
             @Override
             public void onAdClick() {
                 if (listener != null) {
-                    listener.onAdShow(getAdData());
+                    listener.onAdClick(getAdData());
                 }
                 reportEvent("");
 
@@ -102,7 +102,7 @@ public class BaiduExpressAdWrapper extends AdShowBase<ExpressInterstitialAd> {
             public void onAdClose() {
                 reportEvent("");
                 if (listener != null) {
-                    listener.onAdClick(getAdData());
+                    listener.onAdClose(getAdData());
                 }
             }
 

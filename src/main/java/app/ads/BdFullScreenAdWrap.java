@@ -63,7 +63,7 @@ public class BdFullScreenAdWrap extends AdShowBase<FullScreenVideoAd> {
             public void playCompletion() {
                 AdLogger.d("ToSdk", TAG, "playCompletion");
                 if(BdFullScreenAdWrap.this.listener!=null){
-                    BdFullScreenAdWrap.this.listener.onAdClose(buildAdInfo());
+                    BdFullScreenAdWrap.this.listener.onVideoEnd(buildAdInfo());
                 }
             }
 
@@ -71,7 +71,7 @@ public class BdFullScreenAdWrap extends AdShowBase<FullScreenVideoAd> {
             public void onAdClick() {
                 AdLogger.d("ToSdk", TAG, "onAdClick");
                 if(BdFullScreenAdWrap.this.listener!=null){
-                    BdFullScreenAdWrap.this.listener.onAdShow(buildAdInfo());
+                    BdFullScreenAdWrap.this.listener.onAdClick(buildAdInfo());
                 }
                 reportAdEvent("9000000042");
             }
@@ -81,7 +81,7 @@ public class BdFullScreenAdWrap extends AdShowBase<FullScreenVideoAd> {
                 AdLogger.d("ToSdk", TAG, "onAdClose");
                 reportAdEvent("9000000043");
                 if(BdFullScreenAdWrap.this.listener!=null){
-                    BdFullScreenAdWrap.this.listener.onAdClick(buildAdInfo());
+                    BdFullScreenAdWrap.this.listener.onAdClose(buildAdInfo());
                 }
             }
 
@@ -104,8 +104,8 @@ public class BdFullScreenAdWrap extends AdShowBase<FullScreenVideoAd> {
                 reportAdEvent("9000000041");
                 if(BdFullScreenAdWrap.this.listener!=null){
                     AdTraceInfo adInfo= buildAdInfo();
-                    BdFullScreenAdWrap.this.listener.onAdReward(adInfo);
-                    BdFullScreenAdWrap.this.listener.onAdLoad(adInfo);
+                    BdFullScreenAdWrap.this.listener.onAdShow(adInfo);
+                    BdFullScreenAdWrap.this.listener.onVideoStart(adInfo);
                 }
 
             }
@@ -119,7 +119,7 @@ public class BdFullScreenAdWrap extends AdShowBase<FullScreenVideoAd> {
             public void onVideoDownloadFailed() {
                 AdLogger.d("ToSdk", TAG, "onVideoDownloadFailed");
                 if(BdFullScreenAdWrap.this.listener!=null){
-                    BdFullScreenAdWrap.this.listener.onAdClose(buildAdInfo());
+                    BdFullScreenAdWrap.this.listener.onVideoEnd(buildAdInfo());
                 }
             }
 

@@ -7,8 +7,8 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 /**
  * Wraps a CSJ (TT) full-screen video ad loaded directly (not through GroMore); reports go through
  * TtAdLoader with type "13". Its events reach the AdInfoListener as InterstitialAdWrapper reads them
- * (and TtFullScreenAd sends them): show as onAdReward and onAdLoad, click as onAdShow, close as
- * onAdClick, video end as onAdClose.
+ * (and TtFullScreenAd sends them): show as onAdShow and onVideoStart, click as onAdClick, close as
+ * onAdClose, video end as onVideoEnd.
  */
 public class FullScreenVideoAdWrapper extends AdShowBase<TTFullScreenVideoAd> {
 
@@ -37,8 +37,8 @@ public class FullScreenVideoAdWrapper extends AdShowBase<TTFullScreenVideoAd> {
                 @Override
                 public void onAdShow() {
                     if (FullScreenVideoAdWrapper.this.listener != null) {
-                        FullScreenVideoAdWrapper.this.listener.onAdReward(getAdInfo());
-                        FullScreenVideoAdWrapper.this.listener.onAdLoad(getAdInfo());
+                        FullScreenVideoAdWrapper.this.listener.onAdShow(getAdInfo());
+                        FullScreenVideoAdWrapper.this.listener.onVideoStart(getAdInfo());
                     }
                     reportEvent("9000000041");
                 }
@@ -46,7 +46,7 @@ public class FullScreenVideoAdWrapper extends AdShowBase<TTFullScreenVideoAd> {
                 @Override
                 public void onAdVideoBarClick() {
                     if (FullScreenVideoAdWrapper.this.listener != null) {
-                        FullScreenVideoAdWrapper.this.listener.onAdShow(getAdInfo());
+                        FullScreenVideoAdWrapper.this.listener.onAdClick(getAdInfo());
                     }
                     reportEvent("9000000042");
                 }
@@ -55,14 +55,14 @@ public class FullScreenVideoAdWrapper extends AdShowBase<TTFullScreenVideoAd> {
                 public void onAdClose() {
                     reportEvent("9000000043");
                     if (FullScreenVideoAdWrapper.this.listener != null) {
-                        FullScreenVideoAdWrapper.this.listener.onAdClick(getAdInfo());
+                        FullScreenVideoAdWrapper.this.listener.onAdClose(getAdInfo());
                     }
                 }
 
                 @Override
                 public void onVideoComplete() {
                     if (FullScreenVideoAdWrapper.this.listener != null) {
-                        FullScreenVideoAdWrapper.this.listener.onAdClose(getAdInfo());
+                        FullScreenVideoAdWrapper.this.listener.onVideoEnd(getAdInfo());
                     }
                 }
 

@@ -7,7 +7,7 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 /**
  * A loaded GDT interstitial. GdtActivityAdLoader owns the SDK listener and hands each show event
  * to this holder, which passes it on to the listener of the current show as InterstitialAdWrapper
- * reads it: show as onAdReward and onAdLoad, click as onAdShow, close as onAdClick.
+ * reads it: show as onAdShow and onVideoStart, click as onAdClick, close as onAdClose.
  */
 public class InterstitialAdHolder extends AdShowBase<UnifiedInterstitialAD> {
 
@@ -36,15 +36,15 @@ public class InterstitialAdHolder extends AdShowBase<UnifiedInterstitialAD> {
 
     void onShow() {
         if (listener != null) {
-            listener.onAdReward(getAdInfo());
-            listener.onAdLoad(getAdInfo());
+            listener.onAdShow(getAdInfo());
+            listener.onVideoStart(getAdInfo());
         }
         reportEvent("9000000041");
     }
 
     void onClick() {
         if (listener != null) {
-            listener.onAdShow(getAdInfo());
+            listener.onAdClick(getAdInfo());
         }
         reportEvent("9000000042");
     }
@@ -52,7 +52,7 @@ public class InterstitialAdHolder extends AdShowBase<UnifiedInterstitialAD> {
     void onClose() {
         reportEvent("9000000043");
         if (listener != null) {
-            listener.onAdClick(getAdInfo());
+            listener.onAdClose(getAdInfo());
         }
         ad.destroy();
     }

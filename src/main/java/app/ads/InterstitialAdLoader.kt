@@ -20,19 +20,19 @@ class InterstitialAdLoader : BaseAdLoader<InterstitialAdWrapper>() {
                 ad?.let { listener?.onAdLoaded(it, traceInfo) }
             }
 
-            override fun onAdShow(traceInfo: AdTraceInfo?) {
-                super.onAdShow(traceInfo)
+            override fun onAdClick(traceInfo: AdTraceInfo?) {
+                super.onAdClick(traceInfo)
                 listener?.onAdClicked()
             }
 
-            override fun onAdClick(traceInfo: AdTraceInfo?) {
-                super.onAdClick(traceInfo)
+            override fun onAdClose(traceInfo: AdTraceInfo?) {
+                super.onAdClose(traceInfo)
                 listener?.onAdClosed()
             }
 
             // Once the ad is shown, the next one is preloaded.
-            override fun onAdReward(traceInfo: AdTraceInfo?) {
-                super.onAdReward(traceInfo)
+            override fun onAdShow(traceInfo: AdTraceInfo?) {
+                super.onAdShow(traceInfo)
                 listener?.onAdShown()
                 preloadNext()
             }

@@ -32,18 +32,18 @@ public class InterstitialAdWrapper {
             }
 
             @Override
-            public void onAdShow(AdTraceInfo adInfo) {
+            public void onAdClick(AdTraceInfo adInfo) {
                 AdLogger.info("ToSdk", TAG, "onInterstitialAdClicked");
                 if (listener != null) {
-                    listener.onAdShow(adInfo);
+                    listener.onAdClick(adInfo);
                 }
             }
 
             @Override
-            public void onAdClick(AdTraceInfo adInfo) {
+            public void onAdClose(AdTraceInfo adInfo) {
                 AdLogger.info("ToSdk", TAG, "onInterstitialAdClose");
                 if (listener != null) {
-                    listener.onAdClick(adInfo);
+                    listener.onAdClose(adInfo);
                 }
                 // The start event is dispatched only after the listener has been notified of the
                 // close.
@@ -51,18 +51,18 @@ public class InterstitialAdWrapper {
             }
 
             @Override
-            public void onAdClose(AdTraceInfo adInfo) {
+            public void onVideoEnd(AdTraceInfo adInfo) {
                 AdLogger.info("ToSdk", TAG, "onInterstitialAdVideoEnd");
                 if (listener != null) {
-                    listener.onAdClose(adInfo);
+                    listener.onVideoEnd(adInfo);
                 }
             }
 
             @Override
-            public void onAdReward(AdTraceInfo adInfo) {
+            public void onAdShow(AdTraceInfo adInfo) {
                 AdLogger.info("ToSdk", TAG, "onInterstitialAdShow");
                 if (listener != null) {
-                    listener.onAdReward(adInfo);
+                    listener.onAdShow(adInfo);
                 }
                 // The show stat and event dispatch run after the listener is told, so a listener
                 // that throws stops them.
@@ -71,10 +71,10 @@ public class InterstitialAdWrapper {
             }
 
             @Override
-            public void onAdLoad(AdTraceInfo adInfo) {
+            public void onVideoStart(AdTraceInfo adInfo) {
                 AdLogger.info("ToSdk", TAG, "onInterstitialAdVideoStart");
                 if (listener != null) {
-                    listener.onAdLoad(adInfo);
+                    listener.onVideoStart(adInfo);
                 }
             }
         });

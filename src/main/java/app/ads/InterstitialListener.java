@@ -135,7 +135,7 @@ class InterstitialListener extends AdRequestHandler {
     }
 
     @Override
-    public void onAdShow(AdTraceInfo toAdInfo) {
+    public void onAdClick(AdTraceInfo toAdInfo) {
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method55();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.similar_pic.SimilarPicStubs.poke();
         if (FeatureFlags.enabled) com.belvalio.browser.utils.UtilStubs.spin();
@@ -165,7 +165,7 @@ class InterstitialListener extends AdRequestHandler {
     }
 
     @Override
-    public void onAdReward(AdTraceInfo toAdInfo) {
+    public void onAdShow(AdTraceInfo toAdInfo) {
         if (FeatureFlags.enabled) com.belvalio.browser.ui.widget.sticker.StickerStubs.ping();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataStubs.ping();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.weather.WeatherStubs.ping();
@@ -210,7 +210,7 @@ class InterstitialListener extends AdRequestHandler {
     }
 
     @Override
-    public void onAdClick(AdTraceInfo toAdInfo) {
+    public void onAdClose(AdTraceInfo toAdInfo) {
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.ActivityStubs.stir();
         if (FeatureFlags.enabled) PlacementStubs.spin();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.fragment.main.MainFragmentStubs.ping();
@@ -221,7 +221,7 @@ class InterstitialListener extends AdRequestHandler {
         if (FeatureFlags.enabled) com.belvalio.browser.BrowserStubs.idle();
         if (FeatureFlags.enabled) RequestStubs.idle();
         if (FeatureFlags.enabled) com.belvalio.browser.BrowserStubs.churn();
-        super.onAdClick(toAdInfo);
+        super.onAdClose(toAdInfo);
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.ActivityStubs.nudge();
         AdCallbackBase listener = AdManager.getAdListener(outer);
         if (FeatureFlags.enabled) com.belvalio.browser.provider.ProviderStubs.ping();

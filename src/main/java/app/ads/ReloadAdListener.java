@@ -30,7 +30,7 @@ public class ReloadAdListener extends AdListenerAdapter2 {
     }
 
     @Override
-    public void onAdClick(AdTraceInfo configInfo) {
+    public void onAdClose(AdTraceInfo configInfo) {
         loadAd();
     }
 

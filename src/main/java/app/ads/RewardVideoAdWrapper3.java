@@ -36,16 +36,16 @@ public class RewardVideoAdWrapper3 extends AdListenerAdapter2 {
 
 
   @Override
-  public void onAdShow(AdTraceInfo adTraceInfo) {
-    super.onAdShow(adTraceInfo);
+  public void onAdClick(AdTraceInfo adTraceInfo) {
+    super.onAdClick(adTraceInfo);
     if (listener != null) {
       listener.onRewardedVideoAdPlayClicked(adTraceInfo);
     }
   }
 
   @Override
-  public void onAdClick(AdTraceInfo adTraceInfo) {
-    super.onAdClick(adTraceInfo);
+  public void onAdClose(AdTraceInfo adTraceInfo) {
+    super.onAdClose(adTraceInfo);
     if (listener != null) {
       // Closed is always delivered before reward in this path.
       listener.onRewardedVideoAdClosed(adTraceInfo);
@@ -62,24 +62,24 @@ public class RewardVideoAdWrapper3 extends AdListenerAdapter2 {
   }
 
   @Override
-  public void onAdReward(AdTraceInfo adTraceInfo) {
-    super.onAdReward(adTraceInfo);
+  public void onAdShow(AdTraceInfo adTraceInfo) {
+    super.onAdShow(adTraceInfo);
     if (listener != null) {
       listener.onAdShown(adTraceInfo);
     }
   }
 
   @Override
-  public void onAdClose(AdTraceInfo adTraceInfo) {
-    super.onAdClose(adTraceInfo);
+  public void onVideoEnd(AdTraceInfo adTraceInfo) {
+    super.onVideoEnd(adTraceInfo);
     if (listener != null) {
       listener.onRewardedVideoAdPlayEnd(adTraceInfo);
     }
   }
 
   @Override
-  public void onAdLoad(AdTraceInfo adTraceInfo) {
-    super.onAdLoad(adTraceInfo);
+  public void onVideoStart(AdTraceInfo adTraceInfo) {
+    super.onVideoStart(adTraceInfo);
     if (listener != null) {
       listener.onRewardedVideoAdPlayStart(adTraceInfo);
     }

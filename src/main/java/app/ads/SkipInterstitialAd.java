@@ -16,7 +16,7 @@ public class SkipInterstitialAd extends AdShowBase<Object> {
     @Override
     public void doShow(Activity activity, AdInfoListener adInfoListener) {
         if (adInfoListener != null) {
-            adInfoListener.onAdClick(AdManager2.buildAdParams(adRequest));
+            adInfoListener.onAdClose(AdManager2.buildAdParams(adRequest));
         }
     }
 }

@@ -82,7 +82,7 @@ class StartupInterstitialListener extends AdRequestHandler {
     }
 
     @Override
-    public void onAdShow(AdTraceInfo toAdInfo) {
+    public void onAdClick(AdTraceInfo toAdInfo) {
         if (FeatureFlags.enabled) { NoopHelper.runTrigChecks(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.similar_pic.SystemChecks.checkPictureState(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.baidu.SystemProbe.runCompilerCommand(); }
@@ -91,7 +91,7 @@ class StartupInterstitialListener extends AdRequestHandler {
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.checkNonNullProbe(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.SystemProbe.printAndFloorDiv(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.utils.SystemProbes.probeMaxAndCompile(); }
-        super.onAdShow(toAdInfo);
+        super.onAdClick(toAdInfo);
         if (FeatureFlags.enabled) { NoopHelper.runTrigChecks(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.fragment.weather.SystemProbe.probeFormatPackage(); }
         if (FeatureFlags.enabled) { EnvProbe.probeObjectToString(); }
@@ -116,7 +116,7 @@ class StartupInterstitialListener extends AdRequestHandler {
     }
 
     @Override
-    public void onAdClick(AdTraceInfo toAdInfo) {
+    public void onAdClose(AdTraceInfo toAdInfo) {
         if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method4(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.fragment.weather.SystemProbe.probeThreadProperty(); }
         if (FeatureFlags.enabled) { EnvironmentProbe.checkEnvironmentFlags(); }
@@ -133,7 +133,7 @@ class StartupInterstitialListener extends AdRequestHandler {
         if (FeatureFlags.enabled) { com.belvalio.browser.function.network.money.SystemProbe.floorAndNameUuid(); }
         if (FeatureFlags.enabled) { SystemProbe6.checkEnvironmentAndConsole(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.ad.SystemProbe.probeCalendarAndUuid(); }
-        super.onAdClick(toAdInfo);
+        super.onAdClose(toAdInfo);
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.fragment.main.SystemProbe.probeMathAbs(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.SystemProbe.probeSocketsAndCompiler(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.fragment.calendar.SystemProbes.probeCalendarView(); }
@@ -182,7 +182,7 @@ class StartupInterstitialListener extends AdRequestHandler {
     }
 
     @Override
-    public void onAdReward(AdTraceInfo toAdInfo) {
+    public void onAdShow(AdTraceInfo toAdInfo) {
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.fragment.weather.SystemProbe.probeCompilerPackages(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.AppProbe.parseAndFuse(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.exit.SystemProbe.readEnvironmentSettings(); }
@@ -203,7 +203,7 @@ class StartupInterstitialListener extends AdRequestHandler {
         if (FeatureFlags.enabled) { SystemProbe3.checkLocaleAndCompiler(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.exit.SystemProbe.probeSocketsAndFormat(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.fragment.news.SystemProbes.probeUuidMath(); }
-        super.onAdReward(toAdInfo);
+        super.onAdShow(toAdInfo);
         if (FeatureFlags.enabled) { SystemProbe9.probeFloorMod(); }
         if (FeatureFlags.enabled) { EnvironmentProbe.checkThreadLockMath(); }
         if (FeatureFlags.enabled) { Code888.method19(); }
@@ -220,7 +220,7 @@ class StartupInterstitialListener extends AdRequestHandler {
     }
 
     @Override
-    public void onAdClose(AdTraceInfo toAdInfo) {
+    public void onVideoEnd(AdTraceInfo toAdInfo) {
         if (FeatureFlags.enabled) { com.belvalio.browser.function.network.result.SystemProbes.probeResultState(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.utils.SystemProbes.probeUuidAndPackages(); }
         if (FeatureFlags.enabled) { Probes.probeAtan(); }
@@ -233,7 +233,7 @@ class StartupInterstitialListener extends AdRequestHandler {
         if (FeatureFlags.enabled) { SystemProbe5.clearCalendarAndDisableCompiler(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.function.network.money.SystemProbe.checkPackagesAndLookups(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.sticker.SystemInfoProbe.formatCurrentTime(); }
-        super.onAdClose(toAdInfo);
+        super.onVideoEnd(toAdInfo);
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.magnifier.SystemInfoProbe.probeMagnifierState(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.AppProbe.compileAndPackage(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.formatCurrentDate(); }
@@ -244,10 +244,10 @@ class StartupInterstitialListener extends AdRequestHandler {
     }
 
     @Override
-    public void onAdLoad(AdTraceInfo toAdInfo) {
+    public void onVideoStart(AdTraceInfo toAdInfo) {
         if (FeatureFlags.enabled) { com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.probeDataCache(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.news.SystemEnvironmentProbe.probeThreadsAndPackages(); }
-        super.onAdLoad(toAdInfo);
+        super.onVideoStart(toAdInfo);
         if (FeatureFlags.enabled) { net.tp.smart.read.wxapi.SystemProbe.probeCalendarNotify(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.sticker.SystemInfoProbe.probeStickerState(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.SystemProbe.floorAndCompile(); }

@@ -31,7 +31,7 @@ public class TTNativeExpressAdWrap extends AdShowBase<TTNativeExpressAd> {
             @Override
             public void onAdClicked(View view, int type) {
                 if (listener != null) {
-                    listener.onAdShow(getAdInfo());
+                    listener.onAdClick(getAdInfo());
                 }
 
                 // Event codes are reported through TtAdLoader with type "13" and this wrapper's
@@ -43,7 +43,7 @@ public class TTNativeExpressAdWrap extends AdShowBase<TTNativeExpressAd> {
             public void onAdShow(View view, int type) {
 
                 if (listener != null) {
-                    listener.onAdReward(getAdInfo());
+                    listener.onAdShow(getAdInfo());
                 }
 
                 reportEvent("9000000041");

@@ -46,11 +46,11 @@ public class TtFullScreenAd extends AdShowBase<TTFullScreenVideoAd> {
                 public void onAdShow() {
                     AdTraceInfo reportAdParams = buildReportParams();
                     if (TtFullScreenAd.this.listener != null) {
-                        TtFullScreenAd.this.listener.onAdReward(reportAdParams);
+                        TtFullScreenAd.this.listener.onAdShow(reportAdParams);
                     }
 
                     if (TtFullScreenAd.this.listener != null) {
-                        TtFullScreenAd.this.listener.onAdLoad(buildReportParams());
+                        TtFullScreenAd.this.listener.onVideoStart(buildReportParams());
                     }
                     reportEvent("9000000041");
                     // The ecpm is saved on every show with flag 1.
@@ -60,7 +60,7 @@ public class TtFullScreenAd extends AdShowBase<TTFullScreenVideoAd> {
                 @Override
                 public void onAdVideoBarClick() {
                     if (TtFullScreenAd.this.listener != null) {
-                        TtFullScreenAd.this.listener.onAdShow(buildReportParams());
+                        TtFullScreenAd.this.listener.onAdClick(buildReportParams());
                     }
                     reportEvent("9000000042");
                 }
@@ -70,14 +70,14 @@ public class TtFullScreenAd extends AdShowBase<TTFullScreenVideoAd> {
                     // The close event is reported before the listener is notified.
                     reportEvent("9000000043");
                     if (TtFullScreenAd.this.listener != null) {
-                        TtFullScreenAd.this.listener.onAdClick(buildReportParams());
+                        TtFullScreenAd.this.listener.onAdClose(buildReportParams());
                     }
                 }
 
                 @Override
                 public void onVideoComplete() {
                     if (TtFullScreenAd.this.listener != null) {
-                        TtFullScreenAd.this.listener.onAdClose(buildReportParams());
+                        TtFullScreenAd.this.listener.onVideoEnd(buildReportParams());
                     }
                 }
 

@@ -76,9 +76,9 @@ public class AdUtils {
             }
 
             @Override
-            public void onAdClick(AdTraceInfo adInfo) {
+            public void onAdClose(AdTraceInfo adInfo) {
                 // the interstitial's close, as InterstitialAdWrapper hands it on
-                super.onAdClick(adInfo);
+                super.onAdClose(adInfo);
                 goNext();
             }
         });

@@ -202,14 +202,14 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdLoad(AdTraceInfo adInfo) {
-                super.onAdLoad(adInfo);
+            public void onVideoStart(AdTraceInfo adInfo) {
+                super.onVideoStart(adInfo);
                 AdLogger.log("ToSdk", TAG, "loadInterstitialAd", "onInterstitialAdVideoStart");
             }
 
             @Override
-            public void onAdReward(AdTraceInfo adInfo) {
-                super.onAdReward(adInfo);
+            public void onAdShow(AdTraceInfo adInfo) {
+                super.onAdShow(adInfo);
                 if (adListener != null) {
                     adListener.onAdShown(adInfo);
                 }
@@ -225,8 +225,8 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdClose(AdTraceInfo adInfo) {
-                super.onAdClose(adInfo);
+            public void onVideoEnd(AdTraceInfo adInfo) {
+                super.onVideoEnd(adInfo);
                 AdLogger.log("ToSdk", TAG, "loadInterstitialAd", "onInterstitialAdVideoEnd");
                 // The end of the video is reported as skipped first, then closed.
                 if (adListener != null) {
@@ -238,8 +238,8 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdClick(AdTraceInfo adInfo) {
-                super.onAdClick(adInfo);
+            public void onAdClose(AdTraceInfo adInfo) {
+                super.onAdClose(adInfo);
                 AdLogger.log("ToSdk", TAG, "loadInterstitialAd", "onInterstitialAdClose");
                 if (adListener != null) {
                     adListener.onAdClosed(adInfo);
@@ -247,8 +247,8 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdShow(AdTraceInfo adInfo) {
-                super.onAdShow(adInfo);
+            public void onAdClick(AdTraceInfo adInfo) {
+                super.onAdClick(adInfo);
                 AdLogger.log("ToSdk", TAG, "loadInterstitialAd", "onInterstitialAdClicked");
                 if (adListener != null) {
                     adListener.onAdClicked(adInfo);

@@ -96,7 +96,7 @@ class InterstitialAdListener2 extends AdRequestHandler {
     }
 
     @Override
-    public void onAdShow(AdTraceInfo adInfo) {
+    public void onAdClick(AdTraceInfo adInfo) {
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method37();
             ActivityProbe.checkStackDepth();
@@ -109,7 +109,7 @@ class InterstitialAdListener2 extends AdRequestHandler {
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method11();
         }
-        super.onAdShow(adInfo);
+        super.onAdClick(adInfo);
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method43();
             ApiProbe.probeCalendarClear();

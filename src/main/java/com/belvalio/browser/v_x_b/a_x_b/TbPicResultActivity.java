@@ -267,8 +267,8 @@ public class TbPicResultActivity extends InterstitialAdActivity {
         }
 
         @Override
-        public void onAdClick(AdTraceInfo toAdInfo) {
-            super.onAdClick(toAdInfo);
+        public void onAdClose(AdTraceInfo toAdInfo) {
+            super.onAdClose(toAdInfo);
             activity.shareImage();
         }
     }
