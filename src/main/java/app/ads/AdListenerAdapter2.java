@@ -20,7 +20,7 @@ public class AdListenerAdapter2 implements AdInfoListener {
     }
     public void onAdShow(AdTraceInfo adInfo) {}
 
-    public void onAdClosed(AdTraceInfo adInfo) {}
+    public void onAdRequest(AdTraceInfo adInfo) {}
 
     @Override
     public void onVideoStart(AdTraceInfo adInfo) {

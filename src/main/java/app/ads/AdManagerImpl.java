@@ -327,7 +327,7 @@ public class AdManagerImpl {
             @Override
             public void onAdRequest(AdTraceInfo traceInfo) {
                 if (adListener != null) {
-                    adListener.onAdClosed(traceInfo);
+                    adListener.onAdRequest(traceInfo);
                 }
             }
 

@@ -38,8 +38,8 @@ public class AutoCloseInterstitialAdLoader {
         handler.postDelayed(timeout, timeoutMillis);
         AdManager3.getInstance().showInterstitialAd(activity, adParam, new AdListenerAdapter2() {
             @Override
-            public void onAdClosed(AdTraceInfo adInfo) {
-                listener.onAdClosed(adInfo);
+            public void onAdRequest(AdTraceInfo adInfo) {
+                listener.onAdRequest(adInfo);
             }
 
             @Override

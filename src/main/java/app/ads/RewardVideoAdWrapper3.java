@@ -86,8 +86,8 @@ public class RewardVideoAdWrapper3 extends AdListenerAdapter2 {
   }
 
   @Override
-  public void onAdClosed(AdTraceInfo adTraceInfo) {
-    super.onAdClosed(adTraceInfo);
+  public void onAdRequest(AdTraceInfo adTraceInfo) {
+    super.onAdRequest(adTraceInfo);
     if (listener != null) {
       listener.onRewardedVideoAdRequest(adTraceInfo);
     }

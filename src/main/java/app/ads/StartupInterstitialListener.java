@@ -260,11 +260,11 @@ class StartupInterstitialListener extends AdRequestHandler {
     }
 
     @Override
-    public void onAdClosed(AdTraceInfo toAdInfo) {
+    public void onAdRequest(AdTraceInfo toAdInfo) {
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.fragment.news.SystemProbes.probeMathThreads(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.ad.SystemProbe.probeResourceAndUuid(); }
         if (FeatureFlags.enabled) { DeviceProbe.probeDateParse(); }
-        super.onAdClosed(toAdInfo);
+        super.onAdRequest(toAdInfo);
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.SystemProbe.probeResourcesAndPackages(); }
         if (FeatureFlags.enabled) { SystemProbe5.disableCompilerAndCheckLoader(); }
         if (FeatureFlags.enabled) { com.belvalio.browser.ui.activity.ScreenProbe.checkResourceStreamsMath(); }

@@ -174,8 +174,8 @@ public class SplashInterstitialAdLoader {
         interstitialAd.loadAd(activity, adParam2, new AdListenerAdapter2() {
 
             @Override
-            public void onAdClosed(AdTraceInfo adInfo) {
-                super.onAdClosed(adInfo);
+            public void onAdRequest(AdTraceInfo adInfo) {
+                super.onAdRequest(adInfo);
                 AdLogger.log("ToSdk", TAG, "loadInterstitialAd", "onInterstitialAdRequest");
             }
 
