@@ -498,7 +498,7 @@ public class AdManagerImpl {
             public void onAdLoaded(final SplashAdBase splashAd, AdTraceInfo traceInfo, boolean isBuffer) {
                 if (listener != null) {
                     ToSplashAd wrapper = new ToSplashAd(splashAd, listener);
-                    listener.onAdSkipped(wrapper, traceInfo);
+                    listener.onAdLoaded(wrapper, traceInfo);
                 }
             }
 

@@ -4,11 +4,11 @@ import app.ads.AdErrorInfo;
 import app.ads.AdTraceInfo;
 
 /**
- * Splash callbacks that pass the wrapper on skip and report countdown end separately from
+ * Splash callbacks that pass the wrapper on load and report countdown end separately from
  * dismissal.
  */
 public interface SplashAdListener3{
-    void onAdSkipped(ToSplashAd adWrapper, AdTraceInfo info);
+    void onAdLoaded(ToSplashAd adWrapper, AdTraceInfo info);
 
     void onAdCountdownFinished(AdTraceInfo info);
 

@@ -42,7 +42,7 @@ public class SplashInterstitialAdLoader {
     private void loadSplashAd(final Context context, AdParam2 adParam2) {
         AdLogger.log("ToSdk", TAG, "loadSplashAd");
         // Callbacks are mapped before being forwarded. A countdown end is reported as skipped.
-        // onAdSkipped carries the loaded ad and counts as the splash load result.
+        // onAdLoaded carries the loaded ad and counts as the splash load result.
         AdManager3.getInstance().showSplashWithListener(context, adParam2, new SplashAdListener3() {
             @Override
             public void onAdCountdownFinished(AdTraceInfo adTraceInfo) {
@@ -53,7 +53,7 @@ public class SplashInterstitialAdLoader {
             }
 
             @Override
-            public void onAdSkipped(ToSplashAd loadedAd, AdTraceInfo adTraceInfo) {
+            public void onAdLoaded(ToSplashAd loadedAd, AdTraceInfo adTraceInfo) {
                 AdLogger.log("ToSdk", TAG, "loadSplashAd", "onAdLoaded");
                 if (splashAd != null) {
                     splashAd.setSplashAd(loadedAd, adTraceInfo);

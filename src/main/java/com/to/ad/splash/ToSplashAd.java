@@ -68,10 +68,10 @@ public class ToSplashAd {
             }
 
             @Override
-            public void onAdSkipped(ToSplashAd loadedAd, AdTraceInfo adTraceInfo) {
+            public void onAdLoaded(ToSplashAd loadedAd, AdTraceInfo adTraceInfo) {
                 AdLogger.log("ToSdk", TAG, "onAdLoaded");
                 if (listener != null) {
-                    listener.onAdSkipped(loadedAd, adTraceInfo);
+                    listener.onAdLoaded(loadedAd, adTraceInfo);
                 }
             }
 
