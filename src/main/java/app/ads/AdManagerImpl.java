@@ -611,7 +611,7 @@ public class AdManagerImpl {
             @Override
             public void onAdClicked(View view) {
                 if (ls != null) {
-                    ls.onRecycle(view);
+                    ls.onAdClicked(view);
                 }
             }
 

@@ -2,12 +2,12 @@ package app.ads;
 
 import android.view.View;
 
-/** Listener of a draw (feed) video ad load (AdManager3.loadExpressAd): its view, a recycled view, or an error. */
+/** Listener of a draw (feed) video ad load (AdManager3.loadExpressAd): its view, a click on it, or an error. */
 public interface DrawVideoAdListener {
 
     void bindData(AdErrorInfo errorInfo);
 
     void onBindView(View view);
 
-    void onRecycle(View view);
+    void onAdClicked(View view);
 }

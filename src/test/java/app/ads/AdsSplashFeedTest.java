@@ -89,7 +89,7 @@ public class AdsSplashFeedTest {
             }
 
             @Override
-            public void onRecycle(View view) {
+            public void onAdClicked(View view) {
             }
         });
         idle(5);
