@@ -3,17 +3,17 @@ package app.ads;
 import android.content.Context;
 
 /**
- * All callbacks receive an AdLoadCallback, except onAdRendered, which receives an AdLoadCallback3.
+ * All entry points receive an AdLoadCallback, except requestDrawVideoAd, which receives an AdLoadCallback3.
  */
 public interface AdEventListener2 {
-    void onAdLoaded(Context context, AdRequest helper, AdLoadCallback ad);
+    void requestRewardVideoAd(Context context, AdRequest helper, AdLoadCallback ad);
 
-    void onAdFailed(Context context, AdRequest helper, AdLoadCallback ad);
+    void requestSplashAd(Context context, AdRequest helper, AdLoadCallback ad);
 
-    void onAdClicked(Context context, AdRequest helper, AdLoadCallback ad);
+    void requestNativeAd(Context context, AdRequest helper, AdLoadCallback ad);
 
-    void onAdRendered(Context context, AdRequest helper, AdLoadCallback3 ad);
+    void requestDrawVideoAd(Context context, AdRequest helper, AdLoadCallback3 ad);
 
-    void onAdClosed(Context context, AdRequest helper, AdLoadCallback ad);
-    void onAdExposed(Context context, AdRequest helper, AdLoadCallback impl);
+    void requestInterstitialAd(Context context, AdRequest helper, AdLoadCallback ad);
+    void requestBannerAd(Context context, AdRequest helper, AdLoadCallback impl);
 }

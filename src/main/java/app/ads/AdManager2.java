@@ -195,10 +195,10 @@ public class AdManager2 {
             }
             return;
         }
-        // Each entry point calls a differently named loader method: feed uses onAdRendered, splash
-        // onAdClosed, interstitial onAdExposed, reward onAdLoaded, express onAdFailed, and banner
-        // onAdClicked.
-        loader.onAdRendered(context, adRequest, listener);
+        // Each entry point calls a differently named loader method: feed uses requestDrawVideoAd, splash
+        // requestInterstitialAd, interstitial requestBannerAd, reward requestRewardVideoAd, express
+        // requestSplashAd, and banner requestNativeAd.
+        loader.requestDrawVideoAd(context, adRequest, listener);
     }
 
     public void showSplashAd(@NonNull Context context, @NonNull AdRequest adRequest, AdLoadCallback listener) {
@@ -209,7 +209,7 @@ public class AdManager2 {
             notifyNoConfig(listener, adRequest);
             return;
         }
-        loader.onAdClosed(context, adRequest, listener);
+        loader.requestInterstitialAd(context, adRequest, listener);
     }
 
     public void showInterstitialAd(Context context, AdRequest adRequest, AdLoadCallback listener) {
@@ -218,7 +218,7 @@ public class AdManager2 {
             notifyNoConfig(listener, adRequest);
             return;
         }
-        loader.onAdExposed(context, adRequest, listener);
+        loader.requestBannerAd(context, adRequest, listener);
     }
 
     public void showRewardAd(Context context, AdRequest adRequest, AdLoadCallback listener) {
@@ -227,7 +227,7 @@ public class AdManager2 {
             notifyNoConfig(listener, adRequest);
             return;
         }
-        loader.onAdLoaded(context, adRequest, listener);
+        loader.requestRewardVideoAd(context, adRequest, listener);
     }
 
     public void showExpressAd(Context context, AdRequest adRequest, AdLoadCallback listener) {
@@ -240,7 +240,7 @@ public class AdManager2 {
             }
             return;
         }
-        loader.onAdFailed(context, adRequest, listener);
+        loader.requestSplashAd(context, adRequest, listener);
     }
 
     public void showBannerAd(@NonNull Context context, @NonNull AdRequest adRequest, AdLoadCallback adLoadCallback) {
@@ -249,6 +249,6 @@ public class AdManager2 {
             notifyNoConfig(adLoadCallback, adRequest);
             return;
         }
-        loader.onAdClicked(context, adRequest, adLoadCallback);
+        loader.requestNativeAd(context, adRequest, adLoadCallback);
     }
 }

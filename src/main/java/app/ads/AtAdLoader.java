@@ -18,22 +18,22 @@ public class AtAdLoader extends BaseAdLoader4 {
     public static final String TAG11 = "ATAdLoader";
 
     @Override
-    public void onAdLoaded(Context context, AdRequest adRequest, AdLoadCallback callback) {
+    public void requestRewardVideoAd(Context context, AdRequest adRequest, AdLoadCallback callback) {
         new RewardVideoLoader(context, adRequest, callback).startLoad();
     }
 
     @Override
-    public void onAdFailed(Context context, AdRequest adRequest, AdLoadCallback callback) {
+    public void requestSplashAd(Context context, AdRequest adRequest, AdLoadCallback callback) {
         new ATSplashAdLoader(context, adRequest, callback).startLoad();
     }
 
     @Override
-    public void onAdClicked(Context context, AdRequest adRequest, AdLoadCallback callback) {
+    public void requestNativeAd(Context context, AdRequest adRequest, AdLoadCallback callback) {
         new ATNativeAdLoader(context, adRequest, callback).startLoad();
     }
 
     @Override
-    public void onAdRendered(Context context, AdRequest adRequest, AdLoadCallback3 squareAdLoadListener) {
+    public void requestDrawVideoAd(Context context, AdRequest adRequest, AdLoadCallback3 squareAdLoadListener) {
         adRequest.getAdType();
         String adPosId = adRequest.getAdPosId();
         String adScene = adRequest.getAdScene();
@@ -51,12 +51,12 @@ public class AtAdLoader extends BaseAdLoader4 {
     }
 
     @Override
-    public void onAdClosed(Context context, AdRequest adRequest, AdLoadCallback loadListener) {
+    public void requestInterstitialAd(Context context, AdRequest adRequest, AdLoadCallback loadListener) {
         new ATInterstitialAdLoader(context, adRequest, loadListener).startLoad();
     }
 
     @Override
-    public void onAdExposed(Context context, AdRequest adRequest, AdLoadCallback loadListener) {
+    public void requestBannerAd(Context context, AdRequest adRequest, AdLoadCallback loadListener) {
         new ATBannerAdLoader(context, adRequest, loadListener).startLoad();
     }
 

@@ -120,7 +120,7 @@ public class BDAdLoader extends BaseAdLoader4 {
     }
 
     @Override
-    public void onAdLoaded(final Context context, final AdRequest adRequest, final AdLoadCallback callback) {
+    public void requestRewardVideoAd(final Context context, final AdRequest adRequest, final AdLoadCallback callback) {
         // A null request returns silently, so the callback is never told.
         if (adRequest == null) {
             return;
@@ -145,7 +145,7 @@ public class BDAdLoader extends BaseAdLoader4 {
     }
 
     @Override
-    public void onAdFailed(@NonNull final Context context, @NonNull final AdRequest adRequest, final AdLoadCallback callback) {
+    public void requestSplashAd(@NonNull final Context context, @NonNull final AdRequest adRequest, final AdLoadCallback callback) {
         checkAndInit(context, adRequest.getAppId(), adRequest.getAppName(), new InitCallback() {
             @Override
             public void success() {
@@ -169,7 +169,7 @@ public class BDAdLoader extends BaseAdLoader4 {
      * This path has no Baidu load. Without fallback it fails with error type 1 and code "-9995".
      */
     @Override
-    public void onAdClicked(Context context, AdRequest adRequest, AdLoadCallback callback) {
+    public void requestNativeAd(Context context, AdRequest adRequest, AdLoadCallback callback) {
         AdLogger.logDebug("ToSdk", TAG, "loadNativeAd", "no implementation");
         if (adRequest.isFallbackEnabled()) {
             AdManager2.getInstance().showBannerAd(context, adRequest, callback);
@@ -182,7 +182,7 @@ public class BDAdLoader extends BaseAdLoader4 {
      * This path has no Baidu load either, and it fails the same way with type 1 and code "-9995".
      */
     @Override
-    public void onAdRendered(Context context, AdRequest adRequest, AdLoadCallback3 callback) {
+    public void requestDrawVideoAd(Context context, AdRequest adRequest, AdLoadCallback3 callback) {
         AdLogger.logDebug("ToSdk", TAG, "loadDrawVideoAd", "no implementation");
         if (adRequest.isFallbackEnabled()) {
             AdManager2.getInstance().loadFeedAd(context, adRequest, callback);
@@ -193,7 +193,7 @@ public class BDAdLoader extends BaseAdLoader4 {
 
 
     @Override
-    public void onAdClosed(final Context context, final AdRequest adRequest, final AdLoadCallback callback) {
+    public void requestInterstitialAd(final Context context, final AdRequest adRequest, final AdLoadCallback callback) {
         if (null == adRequest) {
             return;
         }
@@ -277,7 +277,7 @@ public class BDAdLoader extends BaseAdLoader4 {
      * This path has no Baidu load. Without fallback it fails with type 1 and code "-9995".
      */
     @Override
-    public void onAdExposed(Context context, AdRequest adRequest, AdLoadCallback callback) {
+    public void requestBannerAd(Context context, AdRequest adRequest, AdLoadCallback callback) {
         String adUnitId = adRequest.getAdUnitId();
         String title = adRequest.getTitle();
         String subtitle = adRequest.getSubtitle();

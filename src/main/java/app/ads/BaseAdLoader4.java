@@ -4,40 +4,40 @@ import android.content.Context;
 
 /**
  * Base of the platform loaders that AdManager2 picks by platform type. It takes the AdEventListener2
- * calls as the loaders that take them directly (Ks, BD, At, Mediation) read them (onAdLoaded reward,
- * onAdFailed splash, onAdClicked native, onAdRendered draw feed, onAdClosed interstitial, onAdExposed
- * banner) and hands each to the load method a platform loader overrides; a kind the platform does not
+ * calls as the loaders that take them directly (Ks, BD, At, Mediation) read them (requestRewardVideoAd,
+ * requestSplashAd, requestNativeAd, requestDrawVideoAd (draw feed), requestInterstitialAd,
+ * requestBannerAd) and hands each to the load method a platform loader overrides; a kind the platform does not
  * serve fails with -9995.
  */
 public abstract class BaseAdLoader4 implements AdEventListener2 {
 
     @Override
-    public void onAdLoaded(Context context, AdRequest request, AdLoadCallback callback) {
+    public void requestRewardVideoAd(Context context, AdRequest request, AdLoadCallback callback) {
         loadRewardAd(context, request, callback);
     }
 
     @Override
-    public void onAdFailed(Context context, AdRequest request, AdLoadCallback callback) {
+    public void requestSplashAd(Context context, AdRequest request, AdLoadCallback callback) {
         loadSplashAd(context, request, callback);
     }
 
     @Override
-    public void onAdClicked(Context context, AdRequest request, AdLoadCallback callback) {
+    public void requestNativeAd(Context context, AdRequest request, AdLoadCallback callback) {
         loadExpressAd(context, request, callback);
     }
 
     @Override
-    public void onAdRendered(Context context, AdRequest request, AdLoadCallback3 callback) {
+    public void requestDrawVideoAd(Context context, AdRequest request, AdLoadCallback3 callback) {
         loadDrawVideoAd(context, request, callback);
     }
 
     @Override
-    public void onAdClosed(Context context, AdRequest request, AdLoadCallback callback) {
+    public void requestInterstitialAd(Context context, AdRequest request, AdLoadCallback callback) {
         loadFullScreenAd(context, request, callback);
     }
 
     @Override
-    public void onAdExposed(Context context, AdRequest request, AdLoadCallback callback) {
+    public void requestBannerAd(Context context, AdRequest request, AdLoadCallback callback) {
         loadBannerAd(context, request, callback);
     }
 

@@ -80,7 +80,7 @@ public class KsAdLoader extends BaseAdLoader4
         handleError(buildConfig(eventName, imgUrl, request).build());
     }
     @Override
-    public void onAdLoaded(Context context, AdRequest request, AdLoadCallback callback) {
+    public void requestRewardVideoAd(Context context, AdRequest request, AdLoadCallback callback) {
         // When the SDK is not initialised the callback gets the bad-config failure.
         if(!ensureKsSdkInit(request.getAppId())) {
             AdLogger.i("ToSdk", TAG16, "KSSDK未初始化!!!");
@@ -108,7 +108,7 @@ public class KsAdLoader extends BaseAdLoader4
     }
 
     @Override
-    public void onAdFailed(Context context, AdRequest request, AdLoadCallback callback) {
+    public void requestSplashAd(Context context, AdRequest request, AdLoadCallback callback) {
         if(!ensureKsSdkInit(request.getAppId())){
             AdLogger.i("ToSdk", TAG16, "KSSDK未初始化!!!");
             if (callback != null) {
@@ -136,7 +136,7 @@ public class KsAdLoader extends BaseAdLoader4
      * falls back to the native loader.
      */
     @Override
-    public void onAdClicked(Context context, AdRequest request, AdLoadCallback callback) {
+    public void requestNativeAd(Context context, AdRequest request, AdLoadCallback callback) {
         request.getTitle();
         request.getAdCodeId();
         request.getSubtitle();
@@ -165,7 +165,7 @@ public class KsAdLoader extends BaseAdLoader4
     }
 
     @Override
-    public void onAdRendered(Context context, AdRequest request, AdLoadCallback3 callback) {
+    public void requestDrawVideoAd(Context context, AdRequest request, AdLoadCallback3 callback) {
         if(!ensureKsSdkInit(request.getAppId())){
             AdLogger.i("ToSdk", TAG16, "KSSDK未初始化!!!");
             if (callback != null) {
@@ -235,7 +235,7 @@ public class KsAdLoader extends BaseAdLoader4
     }
 
     @Override
-    public void onAdClosed(Context context, AdRequest request, AdLoadCallback callback) {
+    public void requestInterstitialAd(Context context, AdRequest request, AdLoadCallback callback) {
         if(!ensureKsSdkInit(request.getAppId())){
             AdLogger.i("ToSdk", TAG16, "KSSDK未初始化!!!");
             if (callback != null) {
@@ -288,7 +288,7 @@ public class KsAdLoader extends BaseAdLoader4
     }
 
     @Override
-    public void onAdExposed(Context context, AdRequest request, AdLoadCallback callback) {
+    public void requestBannerAd(Context context, AdRequest request, AdLoadCallback callback) {
         request.getTitle();
         String adCodeId = request.getAdCodeId();
         String subtitle = request.getSubtitle();

@@ -39,7 +39,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
     // ==================== 广告事件 ====================
 
     @Override
-    public void onAdLoaded(Context validContext, AdRequest adRequest, AdLoadCallback callback) {
+    public void requestRewardVideoAd(Context validContext, AdRequest adRequest, AdLoadCallback callback) {
         // On init success this loads a reward video. On init failure, with fallback enabled, the
         // same request goes to AdManager2's reward path. Otherwise the callback gets an init-fail
         // error.
@@ -67,8 +67,8 @@ public class MediationAdLoader extends BaseAdLoader4 {
     }
 
     @Override
-    public void onAdFailed(Context validContext, AdRequest adRequest, AdLoadCallback callback) {
-        // Same init-then-load pattern as onAdLoaded, using the splash loader and splash fallback.
+    public void requestSplashAd(Context validContext, AdRequest adRequest, AdLoadCallback callback) {
+        // Same init-then-load pattern as requestRewardVideoAd, using the splash loader and splash fallback.
         initThenRun(adRequest, new AdSdkInitializer2.InitCallback() {
             @Override
             public void success() {
@@ -91,7 +91,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
     }
 
     @Override
-    public void onAdClicked(Context validContext, AdRequest adRequest, AdLoadCallback callback) {
+    public void requestNativeAd(Context validContext, AdRequest adRequest, AdLoadCallback callback) {
         // Same pattern, using the native loader and native fallback.
         initThenRun(adRequest, new AdSdkInitializer2.InitCallback() {
             @Override
@@ -115,7 +115,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
     }
 
     @Override
-    public void onAdClosed(Context validContext, AdRequest adRequest, AdLoadCallback callback) {
+    public void requestInterstitialAd(Context validContext, AdRequest adRequest, AdLoadCallback callback) {
         // Same pattern, using the interstitial loader and interstitial fallback.
         initThenRun(adRequest, new AdSdkInitializer2.InitCallback() {
             @Override
@@ -163,7 +163,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
     }
 
     @Override
-    public void onAdRendered(Context validContext, AdRequest adRequest, AdLoadCallback3 callback) {
+    public void requestDrawVideoAd(Context validContext, AdRequest adRequest, AdLoadCallback3 callback) {
     }
 
     private double getEcpmValue(MediationBaseManager manager) {
