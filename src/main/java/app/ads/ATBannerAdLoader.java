@@ -24,7 +24,7 @@ public class ATBannerAdLoader extends AdLoaderBase<AtBannerAdWrap> {
 
     @Override
     protected void loadAd(Context context, AdRequest adRequest, AdLoadCallback loadCallback) {
-        AdManager2.getInstance().showInterstitialAd(context, adRequest, loadCallback);
+        AdManager2.getInstance().loadBannerAd(context, adRequest, loadCallback);
     }
 
     @Override

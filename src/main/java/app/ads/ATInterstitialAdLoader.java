@@ -24,7 +24,7 @@ public class ATInterstitialAdLoader extends AdLoaderBase<AtInterstitialAdWrap> {
 
     @Override
     protected void loadAd(Context context, AdRequest adRequest, AdLoadCallback loadCallback) {
-        AdManager2.getInstance().showSplashAd(context, adRequest, loadCallback);
+        AdManager2.getInstance().loadInterstitialAd(context, adRequest, loadCallback);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class ATNativeAdLoader extends AdLoaderBase<NativeAdWrap> {
     @Override
     protected void loadAd(Context context, AdRequest adRequest, AdLoadCallback loadCallback) {
         // Loading is handed to AdManager2; requestAd holds the direct request to ATNative.
-        AdManager2.getInstance().showBannerAd(context, adRequest, loadCallback);
+        AdManager2.getInstance().loadNativeAd(context, adRequest, loadCallback);
     }
 
     @Override

@@ -27,6 +27,6 @@ public class ATSplashAdLoader extends AdLoaderBase<ATSplashAd> {
 
     @Override
     protected void loadAd(Context context, AdRequest request, AdLoadCallback callback) {
-        AdManager2.getInstance().showExpressAd(context, request, callback);
+        AdManager2.getInstance().loadSplashAd(context, request, callback);
     }
 }

@@ -184,7 +184,7 @@ public class AdManager2 {
         }
     }
 
-    public void loadFeedAd(Context context, AdRequest adRequest, AdLoadCallback3 listener) {
+    public void loadDrawVideoAd(Context context, AdRequest adRequest, AdLoadCallback3 listener) {
         AdEventListener2 loader = createAdLoader(adRequest);
         if (loader == null) {
             if (listener != null) {
@@ -195,13 +195,11 @@ public class AdManager2 {
             }
             return;
         }
-        // Each entry point calls a differently named loader method: feed uses requestDrawVideoAd, splash
-        // requestInterstitialAd, interstitial requestBannerAd, reward requestRewardVideoAd, express
-        // requestSplashAd, and banner requestNativeAd.
+        // Each entry point calls the loader method of its own ad kind (here requestDrawVideoAd).
         loader.requestDrawVideoAd(context, adRequest, listener);
     }
 
-    public void showSplashAd(@NonNull Context context, @NonNull AdRequest adRequest, AdLoadCallback listener) {
+    public void loadInterstitialAd(@NonNull Context context, @NonNull AdRequest adRequest, AdLoadCallback listener) {
         // A null request yields no loader, so it ends in the no-config failure rather than an
         // exception.
         AdEventListener2 loader = createAdLoader(adRequest);
@@ -212,7 +210,7 @@ public class AdManager2 {
         loader.requestInterstitialAd(context, adRequest, listener);
     }
 
-    public void showInterstitialAd(Context context, AdRequest adRequest, AdLoadCallback listener) {
+    public void loadBannerAd(Context context, AdRequest adRequest, AdLoadCallback listener) {
         AdEventListener2 loader = createAdLoader(adRequest);
         if (loader == null) {
             notifyNoConfig(listener, adRequest);
@@ -221,7 +219,7 @@ public class AdManager2 {
         loader.requestBannerAd(context, adRequest, listener);
     }
 
-    public void showRewardAd(Context context, AdRequest adRequest, AdLoadCallback listener) {
+    public void loadRewardVideoAd(Context context, AdRequest adRequest, AdLoadCallback listener) {
         AdEventListener2 loader = createAdLoader(adRequest);
         if (loader == null) {
             notifyNoConfig(listener, adRequest);
@@ -230,7 +228,7 @@ public class AdManager2 {
         loader.requestRewardVideoAd(context, adRequest, listener);
     }
 
-    public void showExpressAd(Context context, AdRequest adRequest, AdLoadCallback listener) {
+    public void loadSplashAd(Context context, AdRequest adRequest, AdLoadCallback listener) {
         AdEventListener2 loader = createAdLoader(adRequest);
         if (loader == null) {
             if (listener != null) {
@@ -243,7 +241,7 @@ public class AdManager2 {
         loader.requestSplashAd(context, adRequest, listener);
     }
 
-    public void showBannerAd(@NonNull Context context, @NonNull AdRequest adRequest, AdLoadCallback adLoadCallback) {
+    public void loadNativeAd(@NonNull Context context, @NonNull AdRequest adRequest, AdLoadCallback adLoadCallback) {
         AdEventListener2 loader = createAdLoader(adRequest);
         if (loader == null) {
             notifyNoConfig(adLoadCallback, adRequest);

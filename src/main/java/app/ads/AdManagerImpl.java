@@ -119,7 +119,7 @@ public class AdManagerImpl {
                 .setExtraInfo(adParam.getExtraInfo()).build();
         reportAdRequest(request);
 
-        AdManager2.getInstance().loadFeedAd(context, request, new AdLoadCallback3() {
+        AdManager2.getInstance().loadDrawVideoAd(context, request, new AdLoadCallback3() {
 
             @Override
             public void onAdFailed(AdErrorInfo errorInfo, AdTraceInfo traceInfo) {
@@ -208,7 +208,7 @@ public class AdManagerImpl {
         // Only the direct reward path reports here. Both interstitial branches report inside
         // requestInterstitialAd, so each request is reported once.
         reportAdRequest(request);
-        AdManager2.getInstance().showRewardAd(activity, request, new AdLoadCallback<BaseAdShow>() {
+        AdManager2.getInstance().loadRewardVideoAd(activity, request, new AdLoadCallback<BaseAdShow>() {
 
             @Override
             public void onAdRequest(AdTraceInfo traceInfo) {
@@ -349,7 +349,7 @@ public class AdManagerImpl {
             }
         };
 
-        AdManager2.getInstance().showSplashAd(context, adRequest, listener);
+        AdManager2.getInstance().loadInterstitialAd(context, adRequest, listener);
     }
 
     /**
@@ -456,7 +456,7 @@ public class AdManagerImpl {
             }
         };
 
-        AdManager2.getInstance().showBannerAd(context, request, listener);
+        AdManager2.getInstance().loadNativeAd(context, request, listener);
     }
 
     /**
@@ -509,7 +509,7 @@ public class AdManagerImpl {
                 }
             }
         };
-        AdManager2.getInstance().showExpressAd(context, request, callback);
+        AdManager2.getInstance().loadSplashAd(context, request, callback);
     }
 
     public void loadExpressAd(Context context, AdParam2 adParam, final AdListenerAdapter adListener) {
@@ -561,7 +561,7 @@ public class AdManagerImpl {
             }
         };
 
-        AdManager2.getInstance().showInterstitialAd(context, adRequest, listener);
+        AdManager2.getInstance().loadBannerAd(context, adRequest, listener);
     }
 
     public void showExitSplashAd(Activity activity, SkipCallback skipCallback) {

@@ -42,7 +42,7 @@ public class AtAdLoader extends BaseAdLoader4 {
         AdLogger.log("ToSdk", TAG11, "loadDrawVideoAd","no implementation", adScene, adPosId);
 
         if (adRequest.hasFallback()) {
-            AdManager2.getInstance().loadFeedAd(context, adRequest, squareAdLoadListener);
+            AdManager2.getInstance().loadDrawVideoAd(context, adRequest, squareAdLoadListener);
         } else {
             if (squareAdLoadListener != null) {
                 squareAdLoadListener.onAdFailed(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"), buildAdInfo(adRequest, null));

@@ -136,7 +136,7 @@ public class BDAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int code, String msg) {
                 if (adRequest.isFallbackEnabled()) {
-                    AdManager2.getInstance().showRewardAd(context, adRequest, callback);
+                    AdManager2.getInstance().loadRewardVideoAd(context, adRequest, callback);
                 } else if (callback != null) {
                     callback.onAdFailed(new AdErrorInfo(3, String.valueOf(code), msg), buildAdRequest(adRequest));
                 }
@@ -157,7 +157,7 @@ public class BDAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int code, String msg) {
                 if (adRequest.isFallbackEnabled()) {
-                    AdManager2.getInstance().showExpressAd(context, adRequest, callback);
+                    AdManager2.getInstance().loadSplashAd(context, adRequest, callback);
                 } else if (callback != null) {
                     callback.onAdFailed(new AdErrorInfo(3, String.valueOf(code), msg), buildAdRequest(adRequest));
                 }
@@ -172,7 +172,7 @@ public class BDAdLoader extends BaseAdLoader4 {
     public void requestNativeAd(Context context, AdRequest adRequest, AdLoadCallback callback) {
         AdLogger.logDebug("ToSdk", TAG, "loadNativeAd", "no implementation");
         if (adRequest.isFallbackEnabled()) {
-            AdManager2.getInstance().showBannerAd(context, adRequest, callback);
+            AdManager2.getInstance().loadNativeAd(context, adRequest, callback);
         } else if (callback != null) {
             callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"),  buildAdRequest(adRequest));
         }
@@ -185,7 +185,7 @@ public class BDAdLoader extends BaseAdLoader4 {
     public void requestDrawVideoAd(Context context, AdRequest adRequest, AdLoadCallback3 callback) {
         AdLogger.logDebug("ToSdk", TAG, "loadDrawVideoAd", "no implementation");
         if (adRequest.isFallbackEnabled()) {
-            AdManager2.getInstance().loadFeedAd(context, adRequest, callback);
+            AdManager2.getInstance().loadDrawVideoAd(context, adRequest, callback);
         } else if (callback != null) {
             callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"),  buildAdRequest(adRequest));
         }
@@ -226,7 +226,7 @@ public class BDAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int code, String msg) {
                 if (adRequest.isFallbackEnabled()) {
-                    AdManager2.getInstance().showSplashAd(context, adRequest, callback);
+                    AdManager2.getInstance().loadInterstitialAd(context, adRequest, callback);
                 } else if (callback != null) {
                     callback.onAdFailed(new AdErrorInfo(3, String.valueOf(code), msg), buildAdRequest(adRequest));
                 }
@@ -284,7 +284,7 @@ public class BDAdLoader extends BaseAdLoader4 {
         String placementId = adRequest.getPlacementId();
         AdLogger.logDebug("ToSdk", TAG, "loadBannerAd", "no implementation", subtitle, title);
         if (adRequest.isFallbackEnabled()) {
-            AdManager2.getInstance().showInterstitialAd(context, adRequest, callback);
+            AdManager2.getInstance().loadBannerAd(context, adRequest, callback);
         } else if (callback != null) {
             callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"),  buildAdRequest(adRequest));
         }

@@ -14,7 +14,7 @@ public class BDExpressInterstitialAdLoader extends BaseSdkLoader<BdFullScreenAdW
 
     @Override
     protected void loadAd(Context context, AdRequest request, AdLoadCallback callback) {
-        AdManager2.getInstance().showSplashAd(context, request, callback);
+        AdManager2.getInstance().loadInterstitialAd(context, request, callback);
     }
 
     /**

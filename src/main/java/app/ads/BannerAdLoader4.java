@@ -36,11 +36,11 @@ public class BannerAdLoader4 extends MediationLoader<GmBannerAd> {
     }
 
     /**
-     * The actual platform call is delegated to AdManager2.showBannerAd.
+     * The actual platform call is delegated to AdManager2.loadNativeAd.
      */
     @Override
     protected void loadAd(Context context, AdRequest config, AdLoadCallback callback) {
-        AdManager2.getInstance().showBannerAd(context, config, callback);
+        AdManager2.getInstance().loadNativeAd(context, config, callback);
     }
     /**
      * Both fields are set only in onNativeExpressAdLoad. The banner view listener reads them when

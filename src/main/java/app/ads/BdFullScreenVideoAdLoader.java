@@ -20,6 +20,6 @@ public class BdFullScreenVideoAdLoader extends BaseSdkLoader<BdFullScreenAdWrap>
 
     @Override
     protected void loadAd(Context context, AdRequest request, AdLoadCallback adLoadCallback) {
-        AdManager2.getInstance().showSplashAd(context, request, adLoadCallback);
+        AdManager2.getInstance().loadInterstitialAd(context, request, adLoadCallback);
     }
 }

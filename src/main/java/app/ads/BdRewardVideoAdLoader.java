@@ -18,7 +18,7 @@ public class BdRewardVideoAdLoader extends BaseSdkLoader<BaiduRewardVideoWrapper
 
   @Override
   protected void loadAd(Context context, AdRequest adRequest, AdLoadCallback reqAdCallback) {
-    AdManager2.getInstance().showRewardAd(context, adRequest, reqAdCallback);
+    AdManager2.getInstance().loadRewardVideoAd(context, adRequest, reqAdCallback);
   }
 
   @Override

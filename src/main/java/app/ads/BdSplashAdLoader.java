@@ -20,6 +20,6 @@ public class BdSplashAdLoader extends BaseSdkLoader<BaiduSplashAdWrap> {
 
     @Override
     protected void loadAd(Context context, AdRequest config, AdLoadCallback listener) {
-        AdManager2.getInstance().showExpressAd(context, config, listener);
+        AdManager2.getInstance().loadSplashAd(context, config, listener);
     }
 }

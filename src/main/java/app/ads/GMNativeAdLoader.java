@@ -33,7 +33,7 @@ public class GMNativeAdLoader extends MediationLoader<GMNativeAdWrap> {
 
     @Override
     protected void loadAd(Context context, AdRequest config, AdLoadCallback callback) {
-        AdManager2.getInstance().showBannerAd(context, config, callback);
+        AdManager2.getInstance().loadNativeAd(context, config, callback);
     }
 
     @Override

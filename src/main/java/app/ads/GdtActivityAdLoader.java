@@ -23,7 +23,7 @@ public class GdtActivityAdLoader extends BaseAdLoader3<InterstitialAdHolder> {
 
     @Override
     protected void loadAd(Context context, AdRequest adRequest, AdLoadCallback callback) {
-        AdManager2.getInstance().showSplashAd(context, adRequest, callback);
+        AdManager2.getInstance().loadInterstitialAd(context, adRequest, callback);
     }
 
     @Override

@@ -110,7 +110,7 @@ public class GdtAdLoader extends BaseAdLoader4 {
         // With a fallback, the request is handed to AdManager2. Otherwise it fails with
         // TYPE_VALIDATION and code -9995, and nothing is reported when callback is null.
         if (request.hasFallback()) {
-            AdManager2.getInstance().loadFeedAd(context, request, callback);
+            AdManager2.getInstance().loadDrawVideoAd(context, request, callback);
         } else {
             if (callback != null) {
                 AdErrorInfo error = new AdErrorInfo(AdErrorInfo.TYPE_VALIDATION, String.valueOf(-9995), "method no implementation");
@@ -134,7 +134,7 @@ public class GdtAdLoader extends BaseAdLoader4 {
         if (!(context instanceof Activity)) {
             AdLogger.error("ToSdk", TAG, "context must be Activity", request);
             if (request.hasFallback()) {
-                AdManager2.getInstance().showSplashAd(context, request, callback);
+                AdManager2.getInstance().loadInterstitialAd(context, request, callback);
             } else {
                 if (callback != null) {
                     AdErrorInfo error = new AdErrorInfo(AdErrorInfo.TYPE_VALIDATION, String.valueOf(-9993), "context must be Activity");
@@ -172,7 +172,7 @@ public class GdtAdLoader extends BaseAdLoader4 {
     public void loadBannerAd(Context context, AdRequest request, AdLoadCallback callback) {
         AdLogger.info("ToSdk", TAG, "loadBannerAd", "no implementation");
         if (request.hasFallback()) {
-            AdManager2.getInstance().showInterstitialAd(context, request, callback);
+            AdManager2.getInstance().loadBannerAd(context, request, callback);
         } else {
             if (callback != null) {
                 AdErrorInfo error = new AdErrorInfo(AdErrorInfo.TYPE_VALIDATION, String.valueOf(-9995), "method no implementation");

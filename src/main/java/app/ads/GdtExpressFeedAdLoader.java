@@ -24,7 +24,7 @@ public class GdtExpressFeedAdLoader extends BaseAdLoader3<GdtNativeAdWrap> {
 
     @Override
     protected void loadAd(Context context, AdRequest adRequest, AdLoadCallback callback) {
-        AdManager2.getInstance().showBannerAd(context, adRequest, callback);
+        AdManager2.getInstance().loadNativeAd(context, adRequest, callback);
     }
 
     @Override

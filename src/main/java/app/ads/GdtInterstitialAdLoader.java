@@ -24,7 +24,7 @@ public class GdtInterstitialAdLoader extends BaseAdLoader3<RewardAdHolder> {
 
     @Override
     protected void loadAd(Context context, AdRequest adRequest, AdLoadCallback callback) {
-        AdManager2.getInstance().showRewardAd(context, adRequest, callback);
+        AdManager2.getInstance().loadRewardVideoAd(context, adRequest, callback);
     }
 
     @Override

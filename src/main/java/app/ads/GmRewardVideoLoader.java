@@ -28,7 +28,7 @@ public class GmRewardVideoLoader extends MediationLoader<RewardVideoWrap> {
      */
     @Override
     protected void loadAd(Context context, AdRequest adRequest, AdLoadCallback callback) {
-        AdManager2.getInstance().showRewardAd(context, adRequest, callback);
+        AdManager2.getInstance().loadRewardVideoAd(context, adRequest, callback);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class KSRewardVideoAdLoader extends AbstractAdLoader<RewardVideoAdWrapper
 
     @Override
     protected void loadAd(Context context, AdRequest request, AdLoadCallback callback) {
-        AdManager2.getInstance().showRewardAd(context, request, callback);
+        AdManager2.getInstance().loadRewardVideoAd(context, request, callback);
     }
 
     @Override

@@ -201,7 +201,7 @@ public class KsAdLoader extends BaseAdLoader4
                 // Preload requests fall back to a feed ad through AdManager2 instead of failing
                 // the callback.
                 if(request.isPreload()){
-                    AdManager2.getInstance().loadFeedAd(context, request, callback);
+                    AdManager2.getInstance().loadDrawVideoAd(context, request, callback);
                 }else if (callback != null) {
                     callback.onAdFailed(new AdErrorInfo(3, String.valueOf(code), msg),buildAdInfo(request));
                 }
@@ -295,7 +295,7 @@ public class KsAdLoader extends BaseAdLoader4
         request.getPlacementId();
         AdLogger.i("ToSdk", TAG16, "loadBannerAd", "no implementation",subtitle,adCodeId);
         if(request.isPreload()) {
-            AdManager2.getInstance().showInterstitialAd(context, request, callback);
+            AdManager2.getInstance().loadBannerAd(context, request, callback);
         }else if(callback!=null){
             callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"),buildAdInfo(request));
         }

@@ -31,7 +31,7 @@ public class KsNativeAdLoader extends AbstractAdLoader<KsNativeExpressAdWrap> {
      */
     @Override
     protected void loadAd(Context context, AdRequest adRequest, AdLoadCallback loadCallback) {
-        AdManager2.getInstance().showBannerAd(context, adRequest, loadCallback);
+        AdManager2.getInstance().loadNativeAd(context, adRequest, loadCallback);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class KsSplashLoadTask extends AbstractAdLoader<KsSplashAdWrap> {
 
     @Override
     protected void loadAd(Context context, AdRequest request, AdLoadCallback callback) {
-        AdManager2.getInstance().showSplashAd(context, request, callback);
+        AdManager2.getInstance().loadInterstitialAd(context, request, callback);
     }
 
     @Override

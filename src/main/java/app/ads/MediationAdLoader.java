@@ -52,7 +52,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int code, String msg) {
                 if (adRequest.isFallbackEnabled()) {
-                    AdManager2.getInstance().showRewardAd(validContext, adRequest, callback);
+                    AdManager2.getInstance().loadRewardVideoAd(validContext, adRequest, callback);
                     return;
                 }
                 if (callback != null) {
@@ -78,7 +78,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int code, String msg) {
                 if (adRequest.isFallbackEnabled()) {
-                    AdManager2.getInstance().showSplashAd(validContext, adRequest, callback);
+                    AdManager2.getInstance().loadInterstitialAd(validContext, adRequest, callback);
                     return;
                 }
                 if (callback != null) {
@@ -102,7 +102,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int code, String msg) {
                 if (adRequest.isFallbackEnabled()) {
-                    AdManager2.getInstance().showBannerAd(validContext, adRequest, callback);
+                    AdManager2.getInstance().loadNativeAd(validContext, adRequest, callback);
                     return;
                 }
                 if (callback != null) {
@@ -126,7 +126,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int code, String msg) {
                 if (adRequest.isFallbackEnabled()) {
-                    AdManager2.getInstance().showInterstitialAd(validContext, adRequest, callback);
+                    AdManager2.getInstance().loadBannerAd(validContext, adRequest, callback);
                     return;
                 }
                 if (callback != null) {
@@ -150,7 +150,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int code, String msg) {
                 if (adRequest.isFallbackEnabled()) {
-                    AdManager2.getInstance().showBannerAd(validContext, adRequest, callback);
+                    AdManager2.getInstance().loadNativeAd(validContext, adRequest, callback);
                     return;
                 }
                 if (callback != null) {

@@ -26,7 +26,7 @@ public class NativeExpressAdLoader extends AbstractAdLoader<KsNativeExpressAdWra
 
     @Override
     protected void loadAd(Context context, AdRequest request, AdLoadCallback callback) {
-        AdManager2.getInstance().showBannerAd(context, request, callback);
+        AdManager2.getInstance().loadNativeAd(context, request, callback);
     }
 
     @Override

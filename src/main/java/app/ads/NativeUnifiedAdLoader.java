@@ -21,7 +21,7 @@ public class NativeUnifiedAdLoader extends BaseAdLoader3<NativeAdData> {
 
     @Override
     protected void loadAd(Context context, AdRequest adRequest, AdLoadCallback callback) {
-        AdManager2.getInstance().showBannerAd(context,adRequest,callback);
+        AdManager2.getInstance().loadNativeAd(context,adRequest,callback);
     }
 
     @Override

@@ -24,7 +24,7 @@ public class RewardVideoLoader extends AdLoaderBase<RewardVideoAdWrapper> {
 
     @Override
     protected void loadAd(Context context, AdRequest adRequest, AdLoadCallback loadCallback) {
-        AdManager2.getInstance().showRewardAd(context, adRequest, loadCallback);
+        AdManager2.getInstance().loadRewardVideoAd(context, adRequest, loadCallback);
     }
 
     @Override

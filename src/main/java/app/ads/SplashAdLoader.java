@@ -15,7 +15,7 @@ public class SplashAdLoader extends MediationLoader<PangleSplashAdWrap> {
 
     @Override
     protected void loadAd(Context context, AdRequest adRequest, AdLoadCallback adLoadCallback) {
-        AdManager2.getInstance().showExpressAd(context, adRequest, adLoadCallback);
+        AdManager2.getInstance().loadSplashAd(context, adRequest, adLoadCallback);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class SplashAdLoader2 extends AbstractAdLoader<KsSplashAdWrap> {
 
     @Override
     protected void loadAd(Context context, AdRequest request, AdLoadCallback callback) {
-        AdManager2.getInstance().showExpressAd(context, request, callback);
+        AdManager2.getInstance().loadSplashAd(context, request, callback);
     }
 
     @Override

@@ -25,6 +25,6 @@ public class SplashAdLoader3 extends BaseFeedAdLoader<PangleSplashAdWrap> {
 
   @Override
   protected void loadAd(Context context, AdRequest request, AdLoadCallback callback) {
-    AdManager2.getInstance().showSplashAd(context, request, callback);
+    AdManager2.getInstance().loadInterstitialAd(context, request, callback);
   }
 }

@@ -16,7 +16,7 @@ public class SplashAdLoader4 extends BaseAdLoader3<GdtSplashAdWrap> {
 
     @Override
     protected void loadAd(Context context, AdRequest adRequest, AdLoadCallback callback) {
-        AdManager2.getInstance().showSplashAd(context, adRequest, callback);
+        AdManager2.getInstance().loadInterstitialAd(context, adRequest, callback);
     }
 
     @Override

@@ -71,6 +71,6 @@ public class TTNativeFeedAdLoader extends BaseFeedAdLoader<GMNativeAdWrap> {
 
     @Override
     protected void loadAd(Context context, AdRequest request, AdLoadCallback callback) {
-        AdManager2.getInstance().showBannerAd(context, request, callback);
+        AdManager2.getInstance().loadNativeAd(context, request, callback);
     }
 }

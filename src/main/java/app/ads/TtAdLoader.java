@@ -108,7 +108,7 @@ public class TtAdLoader extends BaseAdLoader4 {
                 // On init failure, fallback takes over when enabled. Otherwise the SDK error code
                 // is passed on as a string.
                 if (request.isFallbackEnabled()) {
-                    AdManager2.getInstance().showRewardAd(context, request, callback);
+                    AdManager2.getInstance().loadRewardVideoAd(context, request, callback);
                 } else {
                     if (callback != null) {
                         callback.onAdFailed(
@@ -136,7 +136,7 @@ public class TtAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int errorCode, String errorMsg) {
                 if (request.isFallbackEnabled()) {
-                    AdManager2.getInstance().showSplashAd(context, request, callback);
+                    AdManager2.getInstance().loadInterstitialAd(context, request, callback);
                 } else {
                     if (callback != null) {
                         callback.onAdFailed(
@@ -182,7 +182,7 @@ public class TtAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int errorCode, String errorMsg) {
                 if (request.isFallbackEnabled()) {
-                    AdManager2.getInstance().showBannerAd(context, request, callback);
+                    AdManager2.getInstance().loadNativeAd(context, request, callback);
                 } else {
                     if (callback != null) {
                         callback.onAdFailed(
@@ -220,7 +220,7 @@ public class TtAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int errorCode, String errorMsg) {
                 if (request.isFallbackEnabled()) {
-                    AdManager2.getInstance().showSplashAd(context, request, callback);
+                    AdManager2.getInstance().loadInterstitialAd(context, request, callback);
                 } else {
                     if (callback != null) {
                         callback.onAdFailed(
@@ -246,7 +246,7 @@ public class TtAdLoader extends BaseAdLoader4 {
         AdLogger.logInfo("ToSdk", TAG, "loadBannerAd", "no implementation", adType, codeId);
         // 开启降级时交由兜底管理器加载
         if (request.isFallbackEnabled()) {
-            AdManager2.getInstance().showInterstitialAd(context, request, callback);
+            AdManager2.getInstance().loadBannerAd(context, request, callback);
         } else {
             if (callback != null) {
                 callback.onAdFailed(

@@ -49,7 +49,7 @@ class TtDrawVideoCallback implements AdSdkInitializer2.InitCallback {
     @Override
     public void fail(int errorCode, String errorMsg) {
         if (request.isFallbackEnabled()) {
-            AdManager2.getInstance().loadFeedAd(context, request, callback);
+            AdManager2.getInstance().loadDrawVideoAd(context, request, callback);
         } else {
             if (callback != null) {
                 callback.onAdFailed(

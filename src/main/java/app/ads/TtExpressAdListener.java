@@ -28,7 +28,7 @@ class TtExpressAdListener implements TTAdNative.NativeExpressAdListener {
         // cases.
         drawCallback.loader.reportErrorCode("15", drawCallback.request, code);
         if (drawCallback.request.isFallbackEnabled()) {
-            AdManager2.getInstance().loadFeedAd(drawCallback.context, drawCallback.request, drawCallback.callback);
+            AdManager2.getInstance().loadDrawVideoAd(drawCallback.context, drawCallback.request, drawCallback.callback);
         } else {
             if (drawCallback.callback != null) {
                 drawCallback.callback.onAdFailed(

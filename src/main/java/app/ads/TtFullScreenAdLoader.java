@@ -28,7 +28,7 @@ public class TtFullScreenAdLoader extends BaseFeedAdLoader<FullScreenVideoAdWrap
      */
     @Override
     protected void loadAd(Context context, AdRequest config, AdLoadCallback listener) {
-        AdManager2.getInstance().showSplashAd(context, config, listener);
+        AdManager2.getInstance().loadInterstitialAd(context, config, listener);
     }
 
     @Override

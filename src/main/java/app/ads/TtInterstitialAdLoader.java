@@ -24,8 +24,8 @@ public class TtInterstitialAdLoader extends MediationLoader<TtFullScreenAd> {
 
     @Override
     protected void loadAd(Context context, AdRequest request, AdLoadCallback listener) {
-        // Delegates to AdManager2.showSplashAd instead of requestAd.
-        AdManager2.getInstance().showSplashAd(context, request, listener);
+        // Delegates to AdManager2.loadInterstitialAd instead of requestAd.
+        AdManager2.getInstance().loadInterstitialAd(context, request, listener);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class TtNativeExpressAdLoader extends BaseFeedAdLoader<TTNativeExpressAdW
 
     @Override
     protected void loadAd(Context context, app.ads.AdRequest request, AdLoadCallback callback) {
-        AdManager2.getInstance().showBannerAd(context, request, callback);
+        AdManager2.getInstance().loadNativeAd(context, request, callback);
     }
 
     @Override

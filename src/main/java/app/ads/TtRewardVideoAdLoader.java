@@ -57,6 +57,6 @@ public class TtRewardVideoAdLoader extends BaseFeedAdLoader<TtRewardVideoAdWrap>
 
     @Override
     protected void loadAd(Context context, AdRequest request, AdLoadCallback adLoadCallback) {
-        AdManager2.getInstance().showRewardAd(context, request, adLoadCallback);
+        AdManager2.getInstance().loadRewardVideoAd(context, request, adLoadCallback);
     }
 }

@@ -63,7 +63,7 @@ public class AdsAtJobsTest {
     @Test
     public void topOnRewardVideoLoadsAndRewards() {
         Context context = RuntimeEnvironment.getApplication();
-        AdManager2.getInstance().showRewardAd(context, request("10", "at-reward"), callback());
+        AdManager2.getInstance().loadRewardVideoAd(context, request("10", "at-reward"), callback());
         ShadowLooper.idleMainLooper();
         assertEquals(1, loaded.size());
         RewardVideoAdWrapper wrap = (RewardVideoAdWrapper) loaded.get(0);
@@ -73,7 +73,7 @@ public class AdsAtJobsTest {
     @Test
     public void topOnBannerSlotGivesBannerWrap() {
         Context context = RuntimeEnvironment.getApplication();
-        AdManager2.getInstance().showInterstitialAd(context, request("10", "at-banner"), callback());
+        AdManager2.getInstance().loadBannerAd(context, request("10", "at-banner"), callback());
         ShadowLooper.idleMainLooper();
         assertEquals(1, loaded.size());
         assertTrue(loaded.get(0) instanceof BannerAdWrapper);
@@ -82,7 +82,7 @@ public class AdsAtJobsTest {
     @Test
     public void topOnEmptyPlacementFails() {
         Context context = RuntimeEnvironment.getApplication();
-        AdManager2.getInstance().showRewardAd(context, request("10", ""), callback());
+        AdManager2.getInstance().loadRewardVideoAd(context, request("10", ""), callback());
         ShadowLooper.idleMainLooper();
         assertEquals(0, loaded.size());
         assertEquals(1, failed.size());
@@ -91,7 +91,7 @@ public class AdsAtJobsTest {
     @Test
     public void baiduRewardVideoLoadsShowsAndRewards() {
         Context context = RuntimeEnvironment.getApplication();
-        AdManager2.getInstance().showRewardAd(context, request("2", "bd-reward"), callback());
+        AdManager2.getInstance().loadRewardVideoAd(context, request("2", "bd-reward"), callback());
         ShadowLooper.idleMainLooper();
         assertEquals(1, loaded.size());
         BaiduRewardVideoWrapper wrap = (BaiduRewardVideoWrapper) loaded.get(0);
@@ -111,7 +111,7 @@ public class AdsAtJobsTest {
         assertNull(failed.isEmpty() ? null : failed.get(0));
 
         // A shown video is not handed out again: the next request loads a new one.
-        AdManager2.getInstance().showRewardAd(context, request("2", "bd-reward"), callback());
+        AdManager2.getInstance().loadRewardVideoAd(context, request("2", "bd-reward"), callback());
         ShadowLooper.idleMainLooper();
         assertEquals(2, loaded.size());
         assertNotSame(wrap, loaded.get(1));
@@ -122,7 +122,7 @@ public class AdsAtJobsTest {
     public void everyLoadQueuedBehindARunningOneGetsTheAd() {
         Context context = RuntimeEnvironment.getApplication();
         for (int i = 0; i < 3; i++) {
-            AdManager2.getInstance().showRewardAd(context, request("10", "at-queued-ok"), callback());
+            AdManager2.getInstance().loadRewardVideoAd(context, request("10", "at-queued-ok"), callback());
         }
         ShadowLooper.idleMainLooper();
         assertEquals(3, loaded.size());
@@ -132,8 +132,8 @@ public class AdsAtJobsTest {
     @Test
     public void loadQueuedBehindAFailingOneIsRun() {
         Context context = RuntimeEnvironment.getApplication();
-        AdManager2.getInstance().showRewardAd(context, request("10", ""), callback());
-        AdManager2.getInstance().showRewardAd(context, request("10", ""), callback());
+        AdManager2.getInstance().loadRewardVideoAd(context, request("10", ""), callback());
+        AdManager2.getInstance().loadRewardVideoAd(context, request("10", ""), callback());
         ShadowLooper.idleMainLooper();
         assertEquals(2, failed.size());
     }
@@ -145,7 +145,7 @@ public class AdsAtJobsTest {
         Field initialized = BDAdLoader.class.getDeclaredField("initialized");
         initialized.setAccessible(true);
         initialized.setBoolean(BDAdLoader.getInstance(), false);
-        AdManager2.getInstance().showRewardAd(RuntimeEnvironment.getApplication(),
+        AdManager2.getInstance().loadRewardVideoAd(RuntimeEnvironment.getApplication(),
                 request("2", "", "bd-no-app"), callback());
         ShadowLooper.idleMainLooper();
         assertEquals(0, loaded.size());
