@@ -18,10 +18,10 @@ public class AdManager {
     }
 
     public void loadVideoAd(Activity activity, AdParam2 adParam, RewardedVideoAdListener listener) {
-        AdManager3.getInstance().loadVideoAd(activity, adParam, listener);
+        AdManager3.getInstance().loadRewardVideoAd(activity, adParam, listener);
     }
 
     public void showInterstitialAd(Activity activity, AdParam2 adParam, AdListenerAdapter2 listener) {
-        AdManager3.getInstance().showInterstitialAd(activity, adParam, listener);
+        AdManager3.getInstance().loadInterstitialAd(activity, adParam, listener);
     }
 }

@@ -81,7 +81,7 @@ public class AdManager implements BannerLoader {
         if (FeatureFlags.enabled) RequestStubs.stir();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.ActivityStubs.stir();
         if (FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.ll();
-        manager.showInterstitialAd(activity, toAdParam, toInterstitialListener);
+        manager.loadInterstitialAd(activity, toAdParam, toInterstitialListener);
         if (FeatureFlags.enabled) com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataStubs.stir();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.similar_pic.SimilarPicStubs.tap();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.view.CalendarViewStubs.nudge();
@@ -109,7 +109,7 @@ public class AdManager implements BannerLoader {
         if (FeatureFlags.enabled) net.tp.smart.read.wxapi.WxStubs.tick();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataStubs.tick();
         if (FeatureFlags.enabled) EventStubs.tick();
-        manager.loadVideoAd(activity, toAdParam2, toRewardVideoListener);
+        manager.loadRewardVideoAd(activity, toAdParam2, toRewardVideoListener);
         if (FeatureFlags.enabled) EventStubs.tap();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.weather.WeatherStubs.stir();
         if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.exit.ExitStubs.tick();

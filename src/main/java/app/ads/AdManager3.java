@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * Each ad call is a no-op until init has run. Void calls are silently dropped, and queries return
- * null, or false for isAdEnabled.
+ * null, or false for hasAdLoader.
  */
 public class AdManager3 {
     public static final String TAG = "ToAdManager";
@@ -40,7 +40,7 @@ public class AdManager3 {
         impl = new AdManagerImpl();
     }
 
-    public void showSplashAd(Activity context, AdParam2 adParam) {
+    public void preloadInterstitialAd(Activity context, AdParam2 adParam) {
         if (!inited) {
             return;
         }
@@ -55,7 +55,7 @@ public class AdManager3 {
         return impl.getStringConfig(val);
     }
 
-    public void loadRewardAd(Context context, AdParam2 adParam) {
+    public void preloadSplashAd(Context context, AdParam2 adParam) {
         if (!inited) {
             return;
         }
@@ -69,7 +69,7 @@ public class AdManager3 {
         impl.preloadRewardVideoAd(context, adParam);
     }
 
-    public void showSplashWithListener(Context context, AdParam2 adParam, SplashAdListener3 listener) {
+    public void loadSplashAd(Context context, AdParam2 adParam, SplashAdListener3 listener) {
         if (!inited) {
             return;
         }
@@ -95,7 +95,7 @@ public class AdManager3 {
         impl.loadNativeAd(context, adParam, callback);
     }
 
-    public void loadFeedAd(Context context, AdParam2 adParam) {
+    public void preloadNativeAd(Context context, AdParam2 adParam) {
         if (!inited) {
             return;
         }
@@ -109,14 +109,14 @@ public class AdManager3 {
         return impl.getAdLoaderInfos(adId);
     }
 
-    public String getAdConfig(String adId) {
+    public String getAdPlatform(String adId) {
         if (!inited) {
             return null;
         }
         return impl.resolveAdPlatform(adId);
     }
 
-    public String getAdSource(String adConfig) {
+    public String getAdAlias(String adConfig) {
         if (!inited) {
             return null;
         }
@@ -134,7 +134,7 @@ public class AdManager3 {
      * This method is not gated by inited. With debugMode on and a test device, it returns true
      * even when SdkConfigManager.isGuardedSwitchEnabled() would return false.
      */
-    public boolean isAdAvailable() {
+    public boolean isAdSkipped() {
         if (debugMode && MachineUtils.isTestDevice(AppState.getApplication())) {
             return true;
         }
@@ -155,42 +155,42 @@ public class AdManager3 {
         return impl.getLoaderMap();
     }
 
-    public void showSplashOnActivity(Activity context, SkipCallback callback) {
+    public void showExitSplashAd(Activity context, SkipCallback callback) {
         if (!inited) {
             return;
         }
         impl.showExitSplashAd(context, callback);
     }
 
-    public void loadVideoAd(Context context, AdParam2 adParam, RewardedVideoAdListener listener) {
+    public void loadRewardVideoAd(Context context, AdParam2 adParam, RewardedVideoAdListener listener) {
         if (!inited) {
             return;
         }
         impl.loadRewardVideoAd(context, adParam, listener);
     }
 
-    public void loadExpressAd(Context context, AdParam2 adParam, DrawVideoAdListener callback) {
+    public void loadDrawVideoAd(Context context, AdParam2 adParam, DrawVideoAdListener callback) {
         if (!inited) {
             return;
         }
         impl.loadFeedAd(context, adParam, callback);
     }
 
-    public boolean isAdEnabled(String adId) {
+    public boolean hasAdLoader(String adId) {
         if (!inited) {
             return false;
         }
         return impl.hasAdLoader(adId);
     }
 
-    public void preloadAd(Context context, AdParam2 adParam) {
+    public void preloadExpressAd(Context context, AdParam2 adParam) {
         if (!inited) {
             return;
         }
         impl.preloadExpressAd(context, adParam);
     }
 
-    public void showInterstitialAd(Activity context, AdParam2 adParam, AdListenerAdapter2 callback) {
+    public void loadInterstitialAd(Activity context, AdParam2 adParam, AdListenerAdapter2 callback) {
         if (!inited) {
             return;
         }

@@ -167,10 +167,10 @@ public class AdManagerImpl {
                 .setChannel(adParam.getChannel())
                 .setExtraInfo(adParam.getExtraInfo())
                 .build();
-        // When isAdAvailable() is true, nothing is requested or reported. A listener gets a
+        // When isAdSkipped() is true, nothing is requested or reported. A listener gets a
         // controller built on NativeRenderFactory with isCache false, and a null listener gets
         // nothing.
-        if (AdManager3.getInstance().isAdAvailable()) {
+        if (AdManager3.getInstance().isAdSkipped()) {
             // 跳过广告
             AdLogger.log("ToSdk", TAG, "loadRewardVideoAdInternal", "skipAd");
             if (adListener != null) {
@@ -302,7 +302,7 @@ public class AdManagerImpl {
 
         // The skip branch hands back a wrapper around SkipInterstitialAd with isCache false, and
         // no request is reported.
-        if (AdManager3.getInstance().isAdAvailable()){
+        if (AdManager3.getInstance().isAdSkipped()){
             // 跳过广告
             AdLogger.log("ToSdk", TAG, "loadInterstitialAd", "skipAd");
             if (adListener != null) {

@@ -31,7 +31,7 @@ public abstract class AdPreloader extends AdViewCallback {
                     .setAdSceneId(mAdUseScene)
                     .setType(2)
                     .build();
-            AdManager3.getInstance().loadFeedAd(mContext.getApplicationContext(), adUseScene);
+            AdManager3.getInstance().preloadNativeAd(mContext.getApplicationContext(), adUseScene);
         }
     }
 

@@ -189,7 +189,7 @@ public class AdRequestHandler extends AdListenerAdapter2 {
             if (FeatureSwitch.enabled) {
                 com.belvalio.browser.v_x_b.fragment.news.NewsHelper.refresh();
             }
-            adManager.showSplashAd(activity, request);
+            adManager.preloadInterstitialAd(activity, request);
             if (FeatureSwitch.enabled) {
                 com.belvalio.browser.utils.svg.SvgHelper.reset();
             }

@@ -41,7 +41,7 @@ public abstract class AdSceneLoader extends AdViewCallback {
                     .setDefaultFlags()
                     .build();
 
-            AdManager3.getInstance().loadFeedAd(BaseApplication.getInstance(), adUseScene);
+            AdManager3.getInstance().preloadNativeAd(BaseApplication.getInstance(), adUseScene);
         }
     }
 

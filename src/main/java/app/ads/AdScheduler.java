@@ -88,16 +88,16 @@ public final class AdScheduler {
             switch (scene.getADType()) {
                 case BANNER:
                     AdManager3 mBannerAdManager = AdManager3.getInstance();
-                    mBannerAdManager.preloadAd(this.activity, builder.build());
+                    mBannerAdManager.preloadExpressAd(this.activity, builder.build());
                     break;
                 case NATIVE:
                     AdManager3 mNativeAdManager = AdManager3.getInstance();
-                    mNativeAdManager.loadFeedAd(this.activity, builder.build());
+                    mNativeAdManager.preloadNativeAd(this.activity, builder.build());
                     break;
                 case SPLASH:
                     builder.setSize(AppConfig.DEFAULT_WIDTH, AppConfig.DEFAULT_HEIGHT);
                     AdManager3 mS2SAdManager = AdManager3.getInstance();
-                    mS2SAdManager.loadRewardAd(this.activity, builder.build());
+                    mS2SAdManager.preloadSplashAd(this.activity, builder.build());
                     break;
                 case INTERACTION:
                     // 插屏使用当前存活的 Activity
@@ -106,7 +106,7 @@ public final class AdScheduler {
                         AdManager3 mInteractionAdManager = AdManager3.getInstance();
                         AppState appStateAlive = AppState.getInstance();
                         Activity activity = appStateAlive.getTopActivity();
-                        mInteractionAdManager.showSplashAd(activity, builder.build());
+                        mInteractionAdManager.preloadInterstitialAd(activity, builder.build());
                     }
                     break;
                 case REWARD_VIDEO:

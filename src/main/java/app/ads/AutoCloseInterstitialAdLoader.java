@@ -36,7 +36,7 @@ public class AutoCloseInterstitialAdLoader {
             }
         };
         handler.postDelayed(timeout, timeoutMillis);
-        AdManager3.getInstance().showInterstitialAd(activity, adParam, new AdListenerAdapter2() {
+        AdManager3.getInstance().loadInterstitialAd(activity, adParam, new AdListenerAdapter2() {
             @Override
             public void onAdClosed(AdTraceInfo adInfo) {
                 listener.onAdClosed(adInfo);

@@ -88,7 +88,7 @@ class BannerAdLoader3 : BaseAdLoader<BannerAdView>() {
     override fun preloadNextImpl() {
         // With no top activity, no preload is requested.
         ActivityTracker.getTopActivity()?.apply {
-            AdManager3.getInstance().preloadAd(this, genPreloadAdParam())
+            AdManager3.getInstance().preloadExpressAd(this, genPreloadAdParam())
         }
     }
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.view.View;
 
-/** Listener of a draw (feed) video ad load (AdManager3.loadExpressAd): its view, a recycled view, or an error. */
+/** Listener of a draw (feed) video ad load (AdManager3.loadDrawVideoAd): its view, a recycled view, or an error. */
 public interface DrawVideoAdListener {
 
     void bindData(AdErrorInfo errorInfo);

@@ -9,7 +9,7 @@ class InterstitialAdLoader : BaseAdLoader<InterstitialAdWrapper>() {
     }
 
     override fun loadAdImpl(activity: Activity, toAdParam: AdParam2, listener: AdListener<InterstitialAdWrapper>?) {
-        AdManager3.getInstance().showInterstitialAd(activity, toAdParam, object : AdListenerAdapter2() {
+        AdManager3.getInstance().loadInterstitialAd(activity, toAdParam, object : AdListenerAdapter2() {
             override fun onAdFailure(errorInfo: AdErrorInfo?, traceInfo: AdTraceInfo?) {
                 super.onAdFailure(errorInfo, traceInfo)
                 listener?.onAdFailed()
@@ -41,7 +41,7 @@ class InterstitialAdLoader : BaseAdLoader<InterstitialAdWrapper>() {
 
     override fun preloadNextImpl() {
         AppState.getInstance().topActivity?.also {
-            AdManager3.getInstance().showSplashAd(it, genPreloadAdParam())
+            AdManager3.getInstance().preloadInterstitialAd(it, genPreloadAdParam())
         }
     }
 

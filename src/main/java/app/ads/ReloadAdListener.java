@@ -25,7 +25,7 @@ public class ReloadAdListener extends AdListenerAdapter2 {
         // The new request is made only while the app is active, using whatever activity is on top
         // at the moment of the click.
         if (AppState.getInstance().isForeground()) {
-            AdManager3.getInstance().showSplashAd(AppState.getInstance().getTopActivity(), config);
+            AdManager3.getInstance().preloadInterstitialAd(AppState.getInstance().getTopActivity(), config);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ads;
 import android.app.Activity;
 
 /**
- * The interstitial handed out while ads are skipped (AdManager3.isAdAvailable()): showing it
+ * The interstitial handed out while ads are skipped (AdManager3.isAdSkipped()): showing it
  * shows nothing and reports the ad as closed at once, so the caller goes on as after an ad.
  */
 public class SkipInterstitialAd extends AdShowBase<Object> {

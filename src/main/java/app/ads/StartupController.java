@@ -12,7 +12,7 @@ class StartupController {
     private int launchCount;
 
     boolean isAdAllowed() {
-        return AdManager3.getInstance().isAdAvailable();
+        return AdManager3.getInstance().isAdSkipped();
     }
 
     void showSplash(Activity activity, boolean disablePaper) {

@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * The launcher's splash ad (Kuaishou stand-in) through AdManager3, AdManagerImpl, AdManager2 and the platform
  * loader: shown in the splash container, and its close hands over to the main screen. A draw feed ad asked for
- * through AdManager3.loadExpressAd reaches the screen's listener as a rendered view.
+ * through AdManager3.loadDrawVideoAd reaches the screen's listener as a rendered view.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsSplashFeedTest {
@@ -78,7 +78,7 @@ public class AdsSplashFeedTest {
         final List<View> bound = new ArrayList<>();
         AdParam2 adParam = new AdParam2.AdParamBuilder().setAdSceneId("draw_feed").build();
 
-        AdManager3.getInstance().loadExpressAd(activity, adParam, new DrawVideoAdListener() {
+        AdManager3.getInstance().loadDrawVideoAd(activity, adParam, new DrawVideoAdListener() {
             @Override
             public void bindData(AdErrorInfo errorInfo) {
             }

@@ -31,7 +31,7 @@ public class AdUtils {
                 .setAdSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId())
                 .setAdSceneId(posId)
                 .build();
-        AdManager3.getInstance().loadVideoAd(activity, param, new RewardedVideoAdListener() {
+        AdManager3.getInstance().loadRewardVideoAd(activity, param, new RewardedVideoAdListener() {
             @Override
             public void onRewardedVideoAdLoaded(RewardVideoAdController controller, AdTraceInfo adInfo, boolean cache) {
                 super.onRewardedVideoAdLoaded(controller, adInfo, cache);
@@ -44,14 +44,14 @@ public class AdUtils {
 
     /** Shows an interstitial ad, then runs next on its close (also when ads are skipped or none can be shown). */
     public static void showInterstitialAd(final Activity activity, final Runnable next) {
-        if (AdManager3.getInstance().isAdAvailable()) {
+        if (AdManager3.getInstance().isAdSkipped()) {
             next.run();
             return;
         }
         AdParam2 param = new AdParam2.AdParamBuilder()
                 .setAdSceneId(AdScene.INTERACTION_PICTURE_ALL.getAdSceneId())
                 .build();
-        AdManager3.getInstance().showInterstitialAd(activity, param, new AdListenerAdapter2() {
+        AdManager3.getInstance().loadInterstitialAd(activity, param, new AdListenerAdapter2() {
             private boolean done;
 
             private void goNext() {

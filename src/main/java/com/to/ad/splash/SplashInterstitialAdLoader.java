@@ -43,7 +43,7 @@ public class SplashInterstitialAdLoader {
         AdLogger.log("ToSdk", TAG, "loadSplashAd");
         // Callbacks are mapped before being forwarded. A countdown end is reported as skipped.
         // onAdSkipped carries the loaded ad and counts as the splash load result.
-        AdManager3.getInstance().showSplashWithListener(context, adParam2, new SplashAdListener3() {
+        AdManager3.getInstance().loadSplashAd(context, adParam2, new SplashAdListener3() {
             @Override
             public void onAdCountdownFinished(AdTraceInfo adTraceInfo) {
                 AdLogger.log("ToSdk", TAG, "loadSplashAd", "onAdCountdownFinished");
@@ -308,10 +308,10 @@ public class SplashInterstitialAdLoader {
      */
     public void showAd(Activity activity) {
         if (isSplashEnabled()) {
-            AdManager3.getInstance().loadRewardAd(activity, buildParams(false, true));
+            AdManager3.getInstance().preloadSplashAd(activity, buildParams(false, true));
         }
         if (isInterstitialEnabled()) {
-            AdManager3.getInstance().showSplashAd(activity, buildParams(true, true));
+            AdManager3.getInstance().preloadInterstitialAd(activity, buildParams(true, true));
         }
     }
 

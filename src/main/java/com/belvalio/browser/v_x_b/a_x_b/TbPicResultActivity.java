@@ -134,7 +134,7 @@ public class TbPicResultActivity extends InterstitialAdActivity {
                 .setPageTitle(ReportConstant.PICTURE_MATTING_RESULT.getPageTitle())
                 .build();
 
-        AdManager3.getInstance().showInterstitialAd(this, adParam, new InterstitialAdListener(this, adParam));
+        AdManager3.getInstance().loadInterstitialAd(this, adParam, new InterstitialAdListener(this, adParam));
     }
 
     /**

@@ -86,7 +86,7 @@ class NativeAdLoader : BaseAdLoader<NativeAdWrapper3>() {
 
     override fun preloadNextImpl() {
         ActivityTracker.getTopActivity()?.apply {
-            AdManager3.getInstance().loadFeedAd(this, genPreloadAdParam())
+            AdManager3.getInstance().preloadNativeAd(this, genPreloadAdParam())
         }
     }
 }

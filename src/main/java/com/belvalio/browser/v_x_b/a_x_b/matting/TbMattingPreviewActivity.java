@@ -143,7 +143,7 @@ public class TbMattingPreviewActivity extends BaseActivity {
                 .setAdSceneId(AdScene.REWARD_VIDEO_ALL.getAdSceneId())
                 .setAdSceneDesc(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc())
                 .build();
-        AdManager3.getInstance().loadVideoAd(this, adParam, new RewardAdListener(this, adParam));
+        AdManager3.getInstance().loadRewardVideoAd(this, adParam, new RewardAdListener(this, adParam));
     }
 
     /** The loaded video (played at once, since loading starts from a tap), or null once it has shown. */

@@ -1666,7 +1666,7 @@ public class MoneyFragment extends ImageBlurFragment {
             BaiduProbe.probeHashAndFloor();
             net.idik.lib.cipher.so.Code888.method21();
         }
-        adManager.loadVideoAd(context, adParam2, rewardAdWrapper);
+        adManager.loadRewardVideoAd(context, adParam2, rewardAdWrapper);
         if (ads.FeatureFlags.enabled) {
             SystemProbes.formatCurrentTime();
             MattingProbe.generateUuidText();
