@@ -22,7 +22,7 @@ public abstract class AbstractAdLoader<T extends AdData2> extends BaseAdLoader2<
     }
 
     /** The Kuaishou scene takes the slot id as a number; an id that is not one gives 0. */
-    protected long getExpireTime() {
+    protected long getAdIdAsLong() {
         try {
             return Long.parseLong(getAdId());
         } catch (NumberFormatException e) {

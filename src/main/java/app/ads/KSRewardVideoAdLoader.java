@@ -39,7 +39,7 @@ public class KSRewardVideoAdLoader extends AbstractAdLoader<RewardVideoAdWrapper
         // JSON built from this loader's source key.
         extraData.put("thirdUserId", String.valueOf(SdkApi.getUserId()));
         extraData.put("extraData", BaseAdShow.buildExtraJson(getSourceKey()));
-        KsScene scene = new KsScene.Builder(getExpireTime()).rewardCallbackExtraData(extraData).build();
+        KsScene scene = new KsScene.Builder(getAdIdAsLong()).rewardCallbackExtraData(extraData).build();
         KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
             @Override
             public void onError(int code, String errorMessage) {

@@ -42,7 +42,7 @@ public class KsNativeAdLoader extends AbstractAdLoader<KsNativeExpressAdWrap> {
         if (width <= 0) {
             width = AppConfig.DEFAULT_WIDTH;
         }
-        KsScene mKsScene = new KsScene.Builder(getExpireTime())
+        KsScene mKsScene = new KsScene.Builder(getAdIdAsLong())
                 .width(width)
                 .adNum(1)
                 .build();

@@ -29,7 +29,7 @@ public class KsSplashLoadTask extends AbstractAdLoader<KsSplashAdWrap> {
 
     @Override
     protected void requestAd(@NonNull final AdLoadCallback callback) {
-        KsScene scene = new KsScene.Builder(getExpireTime()).build();
+        KsScene scene = new KsScene.Builder(getAdIdAsLong()).build();
         KsAdSDK.getLoadManager().loadSplashScreenAd(scene, new KsLoadManager.SplashScreenAdListener() {
             @Override
             public void onError(int code, String msg) {

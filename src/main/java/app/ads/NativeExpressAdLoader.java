@@ -31,7 +31,7 @@ public class NativeExpressAdLoader extends AbstractAdLoader<KsNativeExpressAdWra
 
     @Override
     protected void requestAd(@NonNull final AdLoadCallback callback) {
-        KsScene scene = new KsScene.Builder(getExpireTime())
+        KsScene scene = new KsScene.Builder(getAdIdAsLong())
                 .adNum(1)
                 .build();
         KsAdSDK.getLoadManager().loadConfigFeedAd(scene, new KsLoadManager.FeedAdListener() {
