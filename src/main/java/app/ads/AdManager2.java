@@ -184,7 +184,7 @@ public class AdManager2 {
         }
     }
 
-    public void loadFeedAd(Context context, AdRequest adRequest, AdLoadCallback3 listener) {
+    public void loadDrawVideoAd(Context context, AdRequest adRequest, AdLoadCallback3 listener) {
         AdEventListener2 loader = createAdLoader(adRequest);
         if (loader == null) {
             if (listener != null) {
@@ -195,13 +195,11 @@ public class AdManager2 {
             }
             return;
         }
-        // Each entry point calls a differently named loader method: feed uses onAdRendered, splash
-        // onAdClosed, interstitial onAdExposed, reward onAdLoaded, express onAdFailed, and banner
-        // onAdClicked.
-        loader.onAdRendered(context, adRequest, listener);
+        // Each entry point calls the loader method of its own ad kind (here requestDrawVideoAd).
+        loader.requestDrawVideoAd(context, adRequest, listener);
     }
 
-    public void showSplashAd(@NonNull Context context, @NonNull AdRequest adRequest, AdLoadCallback listener) {
+    public void loadInterstitialAd(@NonNull Context context, @NonNull AdRequest adRequest, AdLoadCallback listener) {
         // A null request yields no loader, so it ends in the no-config failure rather than an
         // exception.
         AdEventListener2 loader = createAdLoader(adRequest);
@@ -209,28 +207,28 @@ public class AdManager2 {
             notifyNoConfig(listener, adRequest);
             return;
         }
-        loader.onAdClosed(context, adRequest, listener);
+        loader.requestInterstitialAd(context, adRequest, listener);
     }
 
-    public void showInterstitialAd(Context context, AdRequest adRequest, AdLoadCallback listener) {
+    public void loadBannerAd(Context context, AdRequest adRequest, AdLoadCallback listener) {
         AdEventListener2 loader = createAdLoader(adRequest);
         if (loader == null) {
             notifyNoConfig(listener, adRequest);
             return;
         }
-        loader.onAdExposed(context, adRequest, listener);
+        loader.requestBannerAd(context, adRequest, listener);
     }
 
-    public void showRewardAd(Context context, AdRequest adRequest, AdLoadCallback listener) {
+    public void loadRewardVideoAd(Context context, AdRequest adRequest, AdLoadCallback listener) {
         AdEventListener2 loader = createAdLoader(adRequest);
         if (loader == null) {
             notifyNoConfig(listener, adRequest);
             return;
         }
-        loader.onAdLoaded(context, adRequest, listener);
+        loader.requestRewardVideoAd(context, adRequest, listener);
     }
 
-    public void showExpressAd(Context context, AdRequest adRequest, AdLoadCallback listener) {
+    public void loadSplashAd(Context context, AdRequest adRequest, AdLoadCallback listener) {
         AdEventListener2 loader = createAdLoader(adRequest);
         if (loader == null) {
             if (listener != null) {
@@ -240,15 +238,15 @@ public class AdManager2 {
             }
             return;
         }
-        loader.onAdFailed(context, adRequest, listener);
+        loader.requestSplashAd(context, adRequest, listener);
     }
 
-    public void showBannerAd(@NonNull Context context, @NonNull AdRequest adRequest, AdLoadCallback adLoadCallback) {
+    public void loadNativeAd(@NonNull Context context, @NonNull AdRequest adRequest, AdLoadCallback adLoadCallback) {
         AdEventListener2 loader = createAdLoader(adRequest);
         if (loader == null) {
             notifyNoConfig(adLoadCallback, adRequest);
             return;
         }
-        loader.onAdClicked(context, adRequest, adLoadCallback);
+        loader.requestNativeAd(context, adRequest, adLoadCallback);
     }
 }

@@ -120,7 +120,7 @@ public class BDAdLoader extends BaseAdLoader4 {
     }
 
     @Override
-    public void onAdLoaded(final Context context, final AdRequest adRequest, final AdLoadCallback callback) {
+    public void requestRewardVideoAd(final Context context, final AdRequest adRequest, final AdLoadCallback callback) {
         // A null request returns silently, so the callback is never told.
         if (adRequest == null) {
             return;
@@ -136,7 +136,7 @@ public class BDAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int code, String msg) {
                 if (adRequest.isFallbackEnabled()) {
-                    AdManager2.getInstance().showRewardAd(context, adRequest, callback);
+                    AdManager2.getInstance().loadRewardVideoAd(context, adRequest, callback);
                 } else if (callback != null) {
                     callback.onAdFailed(new AdErrorInfo(3, String.valueOf(code), msg), buildAdRequest(adRequest));
                 }
@@ -145,7 +145,7 @@ public class BDAdLoader extends BaseAdLoader4 {
     }
 
     @Override
-    public void onAdFailed(@NonNull final Context context, @NonNull final AdRequest adRequest, final AdLoadCallback callback) {
+    public void requestSplashAd(@NonNull final Context context, @NonNull final AdRequest adRequest, final AdLoadCallback callback) {
         checkAndInit(context, adRequest.getAppId(), adRequest.getAppName(), new InitCallback() {
             @Override
             public void success() {
@@ -157,7 +157,7 @@ public class BDAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int code, String msg) {
                 if (adRequest.isFallbackEnabled()) {
-                    AdManager2.getInstance().showExpressAd(context, adRequest, callback);
+                    AdManager2.getInstance().loadSplashAd(context, adRequest, callback);
                 } else if (callback != null) {
                     callback.onAdFailed(new AdErrorInfo(3, String.valueOf(code), msg), buildAdRequest(adRequest));
                 }
@@ -169,10 +169,10 @@ public class BDAdLoader extends BaseAdLoader4 {
      * This path has no Baidu load. Without fallback it fails with error type 1 and code "-9995".
      */
     @Override
-    public void onAdClicked(Context context, AdRequest adRequest, AdLoadCallback callback) {
+    public void requestNativeAd(Context context, AdRequest adRequest, AdLoadCallback callback) {
         AdLogger.logDebug("ToSdk", TAG, "loadNativeAd", "no implementation");
         if (adRequest.isFallbackEnabled()) {
-            AdManager2.getInstance().showBannerAd(context, adRequest, callback);
+            AdManager2.getInstance().loadNativeAd(context, adRequest, callback);
         } else if (callback != null) {
             callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"),  buildAdRequest(adRequest));
         }
@@ -182,10 +182,10 @@ public class BDAdLoader extends BaseAdLoader4 {
      * This path has no Baidu load either, and it fails the same way with type 1 and code "-9995".
      */
     @Override
-    public void onAdRendered(Context context, AdRequest adRequest, AdLoadCallback3 callback) {
+    public void requestDrawVideoAd(Context context, AdRequest adRequest, AdLoadCallback3 callback) {
         AdLogger.logDebug("ToSdk", TAG, "loadDrawVideoAd", "no implementation");
         if (adRequest.isFallbackEnabled()) {
-            AdManager2.getInstance().loadFeedAd(context, adRequest, callback);
+            AdManager2.getInstance().loadDrawVideoAd(context, adRequest, callback);
         } else if (callback != null) {
             callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"),  buildAdRequest(adRequest));
         }
@@ -193,7 +193,7 @@ public class BDAdLoader extends BaseAdLoader4 {
 
 
     @Override
-    public void onAdClosed(final Context context, final AdRequest adRequest, final AdLoadCallback callback) {
+    public void requestInterstitialAd(final Context context, final AdRequest adRequest, final AdLoadCallback callback) {
         if (null == adRequest) {
             return;
         }
@@ -226,7 +226,7 @@ public class BDAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int code, String msg) {
                 if (adRequest.isFallbackEnabled()) {
-                    AdManager2.getInstance().showSplashAd(context, adRequest, callback);
+                    AdManager2.getInstance().loadInterstitialAd(context, adRequest, callback);
                 } else if (callback != null) {
                     callback.onAdFailed(new AdErrorInfo(3, String.valueOf(code), msg), buildAdRequest(adRequest));
                 }
@@ -277,14 +277,14 @@ public class BDAdLoader extends BaseAdLoader4 {
      * This path has no Baidu load. Without fallback it fails with type 1 and code "-9995".
      */
     @Override
-    public void onAdExposed(Context context, AdRequest adRequest, AdLoadCallback callback) {
+    public void requestBannerAd(Context context, AdRequest adRequest, AdLoadCallback callback) {
         String adUnitId = adRequest.getAdUnitId();
         String title = adRequest.getTitle();
         String subtitle = adRequest.getSubtitle();
         String placementId = adRequest.getPlacementId();
         AdLogger.logDebug("ToSdk", TAG, "loadBannerAd", "no implementation", subtitle, title);
         if (adRequest.isFallbackEnabled()) {
-            AdManager2.getInstance().showInterstitialAd(context, adRequest, callback);
+            AdManager2.getInstance().loadBannerAd(context, adRequest, callback);
         } else if (callback != null) {
             callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"),  buildAdRequest(adRequest));
         }

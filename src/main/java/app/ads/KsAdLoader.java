@@ -80,7 +80,7 @@ public class KsAdLoader extends BaseAdLoader4
         handleError(buildConfig(eventName, imgUrl, request).build());
     }
     @Override
-    public void onAdLoaded(Context context, AdRequest request, AdLoadCallback callback) {
+    public void requestRewardVideoAd(Context context, AdRequest request, AdLoadCallback callback) {
         // When the SDK is not initialised the callback gets the bad-config failure.
         if(!ensureKsSdkInit(request.getAppId())) {
             AdLogger.i("ToSdk", TAG16, "KSSDK未初始化!!!");
@@ -108,7 +108,7 @@ public class KsAdLoader extends BaseAdLoader4
     }
 
     @Override
-    public void onAdFailed(Context context, AdRequest request, AdLoadCallback callback) {
+    public void requestSplashAd(Context context, AdRequest request, AdLoadCallback callback) {
         if(!ensureKsSdkInit(request.getAppId())){
             AdLogger.i("ToSdk", TAG16, "KSSDK未初始化!!!");
             if (callback != null) {
@@ -136,7 +136,7 @@ public class KsAdLoader extends BaseAdLoader4
      * falls back to the native loader.
      */
     @Override
-    public void onAdClicked(Context context, AdRequest request, AdLoadCallback callback) {
+    public void requestNativeAd(Context context, AdRequest request, AdLoadCallback callback) {
         request.getTitle();
         request.getAdCodeId();
         request.getSubtitle();
@@ -165,7 +165,7 @@ public class KsAdLoader extends BaseAdLoader4
     }
 
     @Override
-    public void onAdRendered(Context context, AdRequest request, AdLoadCallback3 callback) {
+    public void requestDrawVideoAd(Context context, AdRequest request, AdLoadCallback3 callback) {
         if(!ensureKsSdkInit(request.getAppId())){
             AdLogger.i("ToSdk", TAG16, "KSSDK未初始化!!!");
             if (callback != null) {
@@ -201,7 +201,7 @@ public class KsAdLoader extends BaseAdLoader4
                 // Preload requests fall back to a feed ad through AdManager2 instead of failing
                 // the callback.
                 if(request.isPreload()){
-                    AdManager2.getInstance().loadFeedAd(context, request, callback);
+                    AdManager2.getInstance().loadDrawVideoAd(context, request, callback);
                 }else if (callback != null) {
                     callback.onAdFailed(new AdErrorInfo(3, String.valueOf(code), msg),buildAdInfo(request));
                 }
@@ -235,7 +235,7 @@ public class KsAdLoader extends BaseAdLoader4
     }
 
     @Override
-    public void onAdClosed(Context context, AdRequest request, AdLoadCallback callback) {
+    public void requestInterstitialAd(Context context, AdRequest request, AdLoadCallback callback) {
         if(!ensureKsSdkInit(request.getAppId())){
             AdLogger.i("ToSdk", TAG16, "KSSDK未初始化!!!");
             if (callback != null) {
@@ -288,14 +288,14 @@ public class KsAdLoader extends BaseAdLoader4
     }
 
     @Override
-    public void onAdExposed(Context context, AdRequest request, AdLoadCallback callback) {
+    public void requestBannerAd(Context context, AdRequest request, AdLoadCallback callback) {
         request.getTitle();
         String adCodeId = request.getAdCodeId();
         String subtitle = request.getSubtitle();
         request.getPlacementId();
         AdLogger.i("ToSdk", TAG16, "loadBannerAd", "no implementation",subtitle,adCodeId);
         if(request.isPreload()) {
-            AdManager2.getInstance().showInterstitialAd(context, request, callback);
+            AdManager2.getInstance().loadBannerAd(context, request, callback);
         }else if(callback!=null){
             callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9995), "method no implementation"),buildAdInfo(request));
         }

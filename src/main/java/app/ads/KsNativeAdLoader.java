@@ -31,7 +31,7 @@ public class KsNativeAdLoader extends AbstractAdLoader<KsNativeExpressAdWrap> {
      */
     @Override
     protected void loadAd(Context context, AdRequest adRequest, AdLoadCallback loadCallback) {
-        AdManager2.getInstance().showBannerAd(context, adRequest, loadCallback);
+        AdManager2.getInstance().loadNativeAd(context, adRequest, loadCallback);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class KsNativeAdLoader extends AbstractAdLoader<KsNativeExpressAdWrap> {
         if (width <= 0) {
             width = AppConfig.DEFAULT_WIDTH;
         }
-        KsScene mKsScene = new KsScene.Builder(getExpireTime())
+        KsScene mKsScene = new KsScene.Builder(getAdIdAsLong())
                 .width(width)
                 .adNum(1)
                 .build();

@@ -24,12 +24,12 @@ public class KsSplashLoadTask extends AbstractAdLoader<KsSplashAdWrap> {
 
     @Override
     protected void loadAd(Context context, AdRequest request, AdLoadCallback callback) {
-        AdManager2.getInstance().showSplashAd(context, request, callback);
+        AdManager2.getInstance().loadInterstitialAd(context, request, callback);
     }
 
     @Override
     protected void requestAd(@NonNull final AdLoadCallback callback) {
-        KsScene scene = new KsScene.Builder(getExpireTime()).build();
+        KsScene scene = new KsScene.Builder(getAdIdAsLong()).build();
         KsAdSDK.getLoadManager().loadSplashScreenAd(scene, new KsLoadManager.SplashScreenAdListener() {
             @Override
             public void onError(int code, String msg) {

@@ -39,7 +39,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
     // ==================== 广告事件 ====================
 
     @Override
-    public void onAdLoaded(Context validContext, AdRequest adRequest, AdLoadCallback callback) {
+    public void requestRewardVideoAd(Context validContext, AdRequest adRequest, AdLoadCallback callback) {
         // On init success this loads a reward video. On init failure, with fallback enabled, the
         // same request goes to AdManager2's reward path. Otherwise the callback gets an init-fail
         // error.
@@ -52,7 +52,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int code, String msg) {
                 if (adRequest.isFallbackEnabled()) {
-                    AdManager2.getInstance().showRewardAd(validContext, adRequest, callback);
+                    AdManager2.getInstance().loadRewardVideoAd(validContext, adRequest, callback);
                     return;
                 }
                 if (callback != null) {
@@ -67,8 +67,8 @@ public class MediationAdLoader extends BaseAdLoader4 {
     }
 
     @Override
-    public void onAdFailed(Context validContext, AdRequest adRequest, AdLoadCallback callback) {
-        // Same init-then-load pattern as onAdLoaded, using the splash loader and splash fallback.
+    public void requestSplashAd(Context validContext, AdRequest adRequest, AdLoadCallback callback) {
+        // Same init-then-load pattern as requestRewardVideoAd, using the splash loader and splash fallback.
         initThenRun(adRequest, new AdSdkInitializer2.InitCallback() {
             @Override
             public void success() {
@@ -78,7 +78,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int code, String msg) {
                 if (adRequest.isFallbackEnabled()) {
-                    AdManager2.getInstance().showSplashAd(validContext, adRequest, callback);
+                    AdManager2.getInstance().loadInterstitialAd(validContext, adRequest, callback);
                     return;
                 }
                 if (callback != null) {
@@ -91,7 +91,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
     }
 
     @Override
-    public void onAdClicked(Context validContext, AdRequest adRequest, AdLoadCallback callback) {
+    public void requestNativeAd(Context validContext, AdRequest adRequest, AdLoadCallback callback) {
         // Same pattern, using the native loader and native fallback.
         initThenRun(adRequest, new AdSdkInitializer2.InitCallback() {
             @Override
@@ -102,7 +102,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int code, String msg) {
                 if (adRequest.isFallbackEnabled()) {
-                    AdManager2.getInstance().showBannerAd(validContext, adRequest, callback);
+                    AdManager2.getInstance().loadNativeAd(validContext, adRequest, callback);
                     return;
                 }
                 if (callback != null) {
@@ -115,7 +115,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
     }
 
     @Override
-    public void onAdClosed(Context validContext, AdRequest adRequest, AdLoadCallback callback) {
+    public void requestInterstitialAd(Context validContext, AdRequest adRequest, AdLoadCallback callback) {
         // Same pattern, using the interstitial loader and interstitial fallback.
         initThenRun(adRequest, new AdSdkInitializer2.InitCallback() {
             @Override
@@ -126,7 +126,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int code, String msg) {
                 if (adRequest.isFallbackEnabled()) {
-                    AdManager2.getInstance().showInterstitialAd(validContext, adRequest, callback);
+                    AdManager2.getInstance().loadBannerAd(validContext, adRequest, callback);
                     return;
                 }
                 if (callback != null) {
@@ -150,7 +150,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
             @Override
             public void fail(int code, String msg) {
                 if (adRequest.isFallbackEnabled()) {
-                    AdManager2.getInstance().showBannerAd(validContext, adRequest, callback);
+                    AdManager2.getInstance().loadNativeAd(validContext, adRequest, callback);
                     return;
                 }
                 if (callback != null) {
@@ -163,7 +163,7 @@ public class MediationAdLoader extends BaseAdLoader4 {
     }
 
     @Override
-    public void onAdRendered(Context validContext, AdRequest adRequest, AdLoadCallback3 callback) {
+    public void requestDrawVideoAd(Context validContext, AdRequest adRequest, AdLoadCallback3 callback) {
     }
 
     private double getEcpmValue(MediationBaseManager manager) {

@@ -26,12 +26,12 @@ public class NativeExpressAdLoader extends AbstractAdLoader<KsNativeExpressAdWra
 
     @Override
     protected void loadAd(Context context, AdRequest request, AdLoadCallback callback) {
-        AdManager2.getInstance().showBannerAd(context, request, callback);
+        AdManager2.getInstance().loadNativeAd(context, request, callback);
     }
 
     @Override
     protected void requestAd(@NonNull final AdLoadCallback callback) {
-        KsScene scene = new KsScene.Builder(getExpireTime())
+        KsScene scene = new KsScene.Builder(getAdIdAsLong())
                 .adNum(1)
                 .build();
         KsAdSDK.getLoadManager().loadConfigFeedAd(scene, new KsLoadManager.FeedAdListener() {
