@@ -21,27 +21,27 @@ public abstract class AdSlotWrapper<W extends AdData> {
 
     public abstract boolean isAdAvailable();
 
-    public abstract String getPlatformName();
+    public abstract String getActionText();
 
     public abstract W getAdData();
 
-    public abstract String getAppName();
+    public abstract String getMainImageUrl();
 
     public abstract Bitmap getIcon();
 
-    public abstract String getImageUrl();
+    public abstract String getAdSource();
 
-    public abstract String getRawAd();
+    public abstract String getIconUrl();
 
-    public abstract String getDescription();
+    public abstract String getAdLogoUrl();
 
     public abstract View getAdView();
 
-    public abstract String getClickUrl();
+    public abstract String getDescription();
 
     public abstract View createView(Context context, ViewGroup viewGroup, int n);
 
-    public abstract String getLandingUrl();
+    public abstract String getTitle();
 
     public List<String> getImageUrls() {
         return null;

@@ -57,61 +57,61 @@ public abstract class BaseNativeRender extends AdViewWrap {
         }
         //bind data
         if (titleView != null) {
-            titleView.setText(ad.getLandingUrl( )); // 标题
+            titleView.setText(ad.getTitle( )); // 标题
         }
         if (descView != null) {
-            descView.setText(ad.getClickUrl( )); //描述
+            descView.setText(ad.getDescription( )); //描述
         }
         if (installButton != null) {
-            String action = ad.getPlatformName( );
+            String action = ad.getActionText( );
             if (TextUtils.isEmpty(action)) {
-                // Fallback label used when the platform name is null or empty.
+                // Fallback label used when the action text is null or empty.
                 action = "查看详情";
             }
             installButton.setText(action); //操作
         }
-        // The source line is hidden rather than left blank when getImageUrl() is empty.
+        // The source line is hidden rather than left blank when getAdSource() is empty.
         if (fromView != null) {
             String source="";
-            if(!TextUtils.isEmpty(ad.getImageUrl( ))){
-                if (ad.getImageUrl( )!=null){
-                    source=ad.getImageUrl( );
+            if(!TextUtils.isEmpty(ad.getAdSource( ))){
+                if (ad.getAdSource( )!=null){
+                    source=ad.getAdSource( );
                 }
                 fromView.setText(source);
             }else{
                 fromView.setVisibility(View.GONE);
             }
         }
-        // A ready bitmap wins; the string from getDescription() is loaded only when there is no
+        // A ready bitmap wins; the string from getAdLogoUrl() is loaded only when there is no
         // bitmap. With neither, the logo view is left unchanged.
         if (adLogoImageView != null) {
            AdLogger.log("dev","getAdLogView",ad.getCustomView());
             if (ad.getIcon() != null) {
                 adLogoImageView.setImageBitmap(ad.getIcon());
-            } else if (!TextUtils.isEmpty(ad.getDescription())) {
+            } else if (!TextUtils.isEmpty(ad.getAdLogoUrl())) {
                 ImageLoader imageLoader = new ImageLoader();
-                imageLoader.load(adLogoImageView, ad.getDescription());
+                imageLoader.load(adLogoImageView, ad.getAdLogoUrl());
             }
         }
 
 
         if (icon != null) {
             // A supplied view fills the icon slot; otherwise an ImageView is loaded from
-            // getRawAd().
+            // getIconUrl().
             View icon_video= ad.getAdView();
             if (icon_video!=null){
                 icon.addView(icon_video,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }else{
                 ImageView imageView = new ImageView(context);
                 icon.addView(imageView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                AdLogger.log(TAG,"getIconImageUrl",ad.getRawAd());
+                AdLogger.log(TAG,"getIconImageUrl",ad.getIconUrl());
                 ImageLoader imageLoader = new ImageLoader();
-                imageLoader.load(imageView,  ad.getRawAd());
+                imageLoader.load(imageView,  ad.getIconUrl());
             }
 
         }
 
-        // Content precedence: a created view, then the single image from getAppName(), then a
+        // Content precedence: a created view, then the single image from getMainImageUrl(), then a
         // three-image group. contentImageArea.getWidth() is 0 before layout.
         if (contentImageArea != null) {
             View adView = ad.createView(context, contentImageArea, contentImageArea.getWidth( ));
@@ -119,7 +119,7 @@ public abstract class BaseNativeRender extends AdViewWrap {
                 contentImageArea.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 onAdRendered(rootView);
             } else {
-                String contentImageUrl = ad.getAppName( );
+                String contentImageUrl = ad.getMainImageUrl( );
                 if (!TextUtils.isEmpty(contentImageUrl)) {
                     ImageView imageView = new ImageView(context);
                     ImageLoader imageLoader = new ImageLoader( );

@@ -119,7 +119,7 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
             @Override
             public void onIdle() {
                 if (adData != null) {
-                    setActionText(adData.getPlatformName());
+                    setActionText(adData.getActionText());
                 }
             }
 
@@ -127,7 +127,7 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
             public void onDownloadStarted() {
                 if (nativeAd.getMaterialType() == 8) {
                     if (adData != null) {
-                        setActionText(adData.getPlatformName());
+                        setActionText(adData.getActionText());
                     }
                 } else {
                     setActionText("开始下载");
@@ -138,7 +138,7 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
             public void onProgressUpdate(int progress) {
                 if (nativeAd.getMaterialType() == 8) {
                     if (adData != null) {
-                        setActionText(adData.getPlatformName());
+                        setActionText(adData.getActionText());
                     }
                 } else {
                     // For example, progress 37 shows "37/100".
@@ -150,7 +150,7 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
             public void onPaused(int progress) {
                 if (nativeAd.getMaterialType() == 8) {
                     if (adData != null) {
-                        setActionText(adData.getPlatformName());
+                        setActionText(adData.getActionText());
                     }
                 } else {
                     setActionText("恢复下载");
@@ -161,7 +161,7 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
             public void onDownloadFinished() {
                 if (nativeAd.getMaterialType() == 8) {
                     if (adData != null) {
-                        setActionText(adData.getPlatformName());
+                        setActionText(adData.getActionText());
                     }
                 } else {
                     setActionText("立即安装");
@@ -171,7 +171,7 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
             @Override
             public void onDownloadFailed() {
                 if (adData != null) {
-                    setActionText(adData.getPlatformName());
+                    setActionText(adData.getActionText());
                 }
             }
 
@@ -179,7 +179,7 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
             public void onInstalled() {
                 if (nativeAd.getMaterialType() == 8) {
                     if (adData != null) {
-                        setActionText(adData.getPlatformName());
+                        setActionText(adData.getActionText());
                     }
                 } else {
                     setActionText("立即打开");

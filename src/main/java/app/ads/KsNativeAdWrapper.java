@@ -93,17 +93,17 @@ public class KsNativeAdWrapper extends AdSlotWrapper {
     }
 
     @Override
-    public String getPlatformName() {
+    public String getActionText() {
         return nativeAd.getActionDescription();
     }
 
     @Override
-    public String getImageUrl() {
+    public String getAdSource() {
         return nativeAd.getAdSource();
     }
 
     @Override
-    public String getDescription() {
+    public String getAdLogoUrl() {
         return nativeAd.getAdSourceLogoUrl(0);
     }
 
@@ -119,12 +119,12 @@ public class KsNativeAdWrapper extends AdSlotWrapper {
     }
 
     @Override
-    public String getClickUrl() {
+    public String getDescription() {
         return nativeAd.getAdDescription();
     }
 
     @Override
-    public String getRawAd() {
+    public String getIconUrl() {
         return nativeAd.getAppIconUrl();
     }
 
@@ -150,12 +150,12 @@ public class KsNativeAdWrapper extends AdSlotWrapper {
     }
 
     @Override
-    public String getAppName() {
+    public String getMainImageUrl() {
         return null;
     }
 
     @Override
-    public String getLandingUrl() {
+    public String getTitle() {
         // Prefers the app name, then the product name, and returns an empty string rather than
         // null when both are empty.
         if (!TextUtils.isEmpty(nativeAd.getAppName())) {

@@ -31,7 +31,7 @@ public class NativeAdInteraction extends AdSlotWrapper {
     }
 
     @Override
-    public String getPlatformName() {
+    public String getActionText() {
         return nativeAd.getActionText();
     }
 
@@ -41,7 +41,7 @@ public class NativeAdInteraction extends AdSlotWrapper {
     }
 
     @Override
-    public String getAppName() {
+    public String getMainImageUrl() {
         return nativeAd.getImageUrl();
     }
 
@@ -51,17 +51,17 @@ public class NativeAdInteraction extends AdSlotWrapper {
     }
 
     @Override
-    public String getImageUrl() {
+    public String getAdSource() {
         return nativeAd.getAdSource();
     }
 
     @Override
-    public String getRawAd() {
+    public String getIconUrl() {
         return nativeAd.getIconUrl();
     }
 
     @Override
-    public String getDescription() {
+    public String getAdLogoUrl() {
         return null;
     }
 
@@ -71,7 +71,7 @@ public class NativeAdInteraction extends AdSlotWrapper {
     }
 
     @Override
-    public String getClickUrl() {
+    public String getDescription() {
         return nativeAd.getDescription();
     }
 
@@ -81,7 +81,7 @@ public class NativeAdInteraction extends AdSlotWrapper {
     }
 
     @Override
-    public String getLandingUrl() {
+    public String getTitle() {
         return nativeAd.getTitle();
     }
 

@@ -25,7 +25,7 @@ public class NativeAdRenderCallback extends AdSlotWrapper {
     }
 
     @Override
-    public String getPlatformName() {
+    public String getActionText() {
         return nativeAd.getCallToActionText();
     }
 
@@ -35,7 +35,7 @@ public class NativeAdRenderCallback extends AdSlotWrapper {
     }
 
     @Override
-    public String getAppName() {
+    public String getMainImageUrl() {
         return nativeAd.getMainImageUrl();
     }
 
@@ -45,17 +45,17 @@ public class NativeAdRenderCallback extends AdSlotWrapper {
     }
 
     @Override
-    public String getImageUrl() {
+    public String getAdSource() {
         return null;
     }
 
     @Override
-    public String getRawAd() {
+    public String getIconUrl() {
         return nativeAd.getIconImageUrl();
     }
 
     @Override
-    public String getDescription() {
+    public String getAdLogoUrl() {
         return null;
     }
 
@@ -65,7 +65,7 @@ public class NativeAdRenderCallback extends AdSlotWrapper {
     }
 
     @Override
-    public String getClickUrl() {
+    public String getDescription() {
         return nativeAd.getDescriptionText();
     }
 
@@ -75,7 +75,7 @@ public class NativeAdRenderCallback extends AdSlotWrapper {
     }
 
     @Override
-    public String getLandingUrl() {
+    public String getTitle() {
         return nativeAd.getTitle();
     }
 }
