@@ -19,7 +19,7 @@ public abstract class AdSlotWrapper<W extends AdData> {
         return this.adConfig;
     }
 
-    public abstract boolean isAdAvailable();
+    public abstract boolean isShakeViewEnabled();
 
     public abstract String getActionText();
 
@@ -27,7 +27,7 @@ public abstract class AdSlotWrapper<W extends AdData> {
 
     public abstract String getMainImageUrl();
 
-    public abstract Bitmap getIcon();
+    public abstract Bitmap getAdLogo();
 
     public abstract String getAdSource();
 
@@ -35,7 +35,7 @@ public abstract class AdSlotWrapper<W extends AdData> {
 
     public abstract String getAdLogoUrl();
 
-    public abstract View getAdView();
+    public abstract View getIconView();
 
     public abstract String getDescription();
 
@@ -47,7 +47,7 @@ public abstract class AdSlotWrapper<W extends AdData> {
         return null;
     }
 
-    public View getCustomView() {
+    public View getAdLogoView() {
         return null;
     }
 }

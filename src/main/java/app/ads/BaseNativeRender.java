@@ -52,7 +52,7 @@ public abstract class BaseNativeRender extends AdViewWrap {
         ViewGroup icon = rootView.findViewById(R.id.native_ad_image);
         ImageView adLogoImageView = rootView.findViewById(R.id.native_ad_logo);
         RelativeLayout shakeLayout = rootView.findViewById(R.id.shakeLayout);
-        if (ad.isAdAvailable( )) {
+        if (ad.isShakeViewEnabled( )) {
             shakeLayout.setVisibility(View.VISIBLE);
         }
         //bind data
@@ -85,9 +85,9 @@ public abstract class BaseNativeRender extends AdViewWrap {
         // A ready bitmap wins; the string from getAdLogoUrl() is loaded only when there is no
         // bitmap. With neither, the logo view is left unchanged.
         if (adLogoImageView != null) {
-           AdLogger.log("dev","getAdLogView",ad.getCustomView());
-            if (ad.getIcon() != null) {
-                adLogoImageView.setImageBitmap(ad.getIcon());
+           AdLogger.log("dev","getAdLogView",ad.getAdLogoView());
+            if (ad.getAdLogo() != null) {
+                adLogoImageView.setImageBitmap(ad.getAdLogo());
             } else if (!TextUtils.isEmpty(ad.getAdLogoUrl())) {
                 ImageLoader imageLoader = new ImageLoader();
                 imageLoader.load(adLogoImageView, ad.getAdLogoUrl());
@@ -98,7 +98,7 @@ public abstract class BaseNativeRender extends AdViewWrap {
         if (icon != null) {
             // A supplied view fills the icon slot; otherwise an ImageView is loaded from
             // getIconUrl().
-            View icon_video= ad.getAdView();
+            View icon_video= ad.getIconView();
             if (icon_video!=null){
                 icon.addView(icon_video,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }else{

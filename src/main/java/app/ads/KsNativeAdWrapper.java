@@ -108,9 +108,9 @@ public class KsNativeAdWrapper extends AdSlotWrapper {
     }
 
     @Override
-    public boolean isAdAvailable() {
+    public boolean isShakeViewEnabled() {
         List<String> list = AdSourceList.getNames();
-        // Available only when the source-name list contains this request's adSourceAdId. An empty
+        // Enabled only when the source-name list contains this request's adSourceAdId. An empty
         // list gives false.
         if (list.isEmpty()) {
             return false;
@@ -168,12 +168,12 @@ public class KsNativeAdWrapper extends AdSlotWrapper {
     }
 
     @Override
-    public View getAdView() {
+    public View getIconView() {
         return null;
     }
 
     @Override
-    public Bitmap getIcon() {
+    public Bitmap getAdLogo() {
         return null;
     }
 }

@@ -26,7 +26,7 @@ public class NativeAdInteraction extends AdSlotWrapper {
     }
 
     @Override
-    public boolean isAdAvailable() {
+    public boolean isShakeViewEnabled() {
         return false;
     }
 
@@ -46,7 +46,7 @@ public class NativeAdInteraction extends AdSlotWrapper {
     }
 
     @Override
-    public Bitmap getIcon() {
+    public Bitmap getAdLogo() {
         return nativeAd.getAdLogo();
     }
 
@@ -66,7 +66,7 @@ public class NativeAdInteraction extends AdSlotWrapper {
     }
 
     @Override
-    public View getAdView() {
+    public View getIconView() {
         return null;
     }
 

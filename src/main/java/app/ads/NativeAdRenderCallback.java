@@ -20,7 +20,7 @@ public class NativeAdRenderCallback extends AdSlotWrapper {
     }
 
     @Override
-    public boolean isAdAvailable() {
+    public boolean isShakeViewEnabled() {
         return false;
     }
 
@@ -40,7 +40,7 @@ public class NativeAdRenderCallback extends AdSlotWrapper {
     }
 
     @Override
-    public Bitmap getIcon() {
+    public Bitmap getAdLogo() {
         return null;
     }
 
@@ -60,7 +60,7 @@ public class NativeAdRenderCallback extends AdSlotWrapper {
     }
 
     @Override
-    public View getAdView() {
+    public View getIconView() {
         return null;
     }
 
