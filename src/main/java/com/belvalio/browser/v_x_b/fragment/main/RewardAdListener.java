@@ -37,7 +37,7 @@ class RewardAdListener extends RewardedVideoAdListener {
             com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeAcosAndHash();
         }
          // Assigned in every build, outside the DEBUG blocks, because onReward reads
-         // fragment.mViewModel through it.
+         // fragment.rewardHelper through it.
          this.fragment = fragment;
         if (FeatureFlags.DEBUG) {
             com.donkingliang.groupedadapter.LlLiLlLl.LlIll();
@@ -77,7 +77,7 @@ class RewardAdListener extends RewardedVideoAdListener {
             RuntimeChecks.probeAddExact();
             CalendarDataHelper.clearCache();
         }
-         // mViewModel must be set before any reward arrives. It is not checked for null here, so a
+         // rewardHelper must be set before any reward arrives. It is not checked for null here, so a
          // null throws NullPointerException at the refresh.
          GoldViewModel2 viewModel =  fragment.rewardHelper;
         if (FeatureFlags.DEBUG) {
