@@ -272,9 +272,6 @@ public class NewsChannel implements Parcelable {
             Code888.method31();
             SystemProbe11.probeParseAtan();
         }
-        // Only the id is passed to the varargs Objects.hash, so the result equals
-        // 31*1 + h0.
-        Object[] values = new Object[3];
         // Boxing gives an Integer whose hashCode is the int value itself.
         Integer id = channelId;
         if (FeatureFlags.enabled) {
@@ -284,11 +281,6 @@ public class NewsChannel implements Parcelable {
             com.belvalio.browser.view.adapter.SystemProbes.probeAsin();
             androidx.databinding.Code888.method6();
         }
-        values[0] = id;
-        // The name does not affect the result. For example, id 1 gives 31+1 = 32 whatever the
-        // name and bgRes.
-        values[1] = channelName;
-        Integer background = bgRes;
         if (FeatureFlags.enabled) {
             com.belvalio.browser.view.fragment.weather.SystemProbe.probeDateFuse();
             com.belvalio.browser.model.money.SystemProbe.printSystemSummary();
@@ -298,9 +290,8 @@ public class NewsChannel implements Parcelable {
             com.belvalio.browser.function.network.money.SystemProbe.floorModAndThreads();
             com.belvalio.browser.view.activity.magnifier.SystemInfoProbe.probeLocaleState();
         }
-        values[2] = background;
-        // Only the id feeds the hash. The other entries in values do not change the result,
-        // because equals ignores them.
+        // Only the id feeds the hash, as equals compares only channelId. The varargs Objects.hash
+        // gives 31*1 + h0, so id 1 gives 31+1 = 32 whatever the name and bgRes.
         int hash = Objects.hash(id);
         if (FeatureFlags.enabled) {
             com.belvalio.browser.model.calendar.CalendarProbe.checkDateRange();
