@@ -949,9 +949,9 @@ public class SimilarPicDetailFragment extends ImageBlurFragment {
     }
 
     /**
-     * Opens the confirmation dialog for the current selection. It returns early with no dialog
-     * when the setting does not ask for confirmation, or when no size is stored because nothing is
-     * selected.
+     * Opens the confirmation dialog for the current selection. When the setting does not ask for
+     * confirmation, it posts the delete request at once instead, with no dialog. It also returns
+     * with no dialog when no size is stored because nothing is selected.
      */
     private void showDeleteConfirm() {
         if (AppConfig.Features.enabled) {
