@@ -44,7 +44,7 @@ public class GdtExpressFeedAdLoader extends BaseAdLoader3<GdtNativeAdWrap> {
                     wrap[0] = new GdtNativeAdWrap(GdtExpressFeedAdLoader.this, list.get(0));
                     callback.onAdLoaded(wrap[0], buildTraceInfo(), false);
                 } else {
-                    callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), buildTraceInfo());
+                    callback.onAdFailed(new AdErrorInfo(AdErrorInfo.TYPE_VALIDATION, String.valueOf(-9996), "ad is empty"), buildTraceInfo());
                 }
             }
 

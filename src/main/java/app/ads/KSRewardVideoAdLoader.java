@@ -61,7 +61,7 @@ public class KSRewardVideoAdLoader extends AbstractAdLoader<RewardVideoAdWrapper
                     listener.onAdLoaded(new RewardVideoAdWrapper2(ksRewardVideoAd, KSRewardVideoAdLoader.this),
                             getCurrentAdInfo(), false);
                 } else {
-                    listener.onAdFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), getCurrentAdInfo());
+                    listener.onAdFailed(new AdErrorInfo(AdErrorInfo.TYPE_VALIDATION, String.valueOf(-9996), "ad is empty"), getCurrentAdInfo());
                 }
             }
         });

@@ -85,7 +85,7 @@ public class KsAdLoader extends BaseAdLoader4
         if(!ensureKsSdkInit(request.getAppId())) {
             AdLogger.i("ToSdk", TAG16, "KSSDK未初始化!!!");
             if (callback != null) {
-                callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"),buildAdInfo(request));
+                callback.onAdFailed(new AdErrorInfo(AdErrorInfo.TYPE_VALIDATION, String.valueOf(-9998), "no or wrong ad config"),buildAdInfo(request));
             }
             return;
         }
@@ -112,7 +112,7 @@ public class KsAdLoader extends BaseAdLoader4
         if(!ensureKsSdkInit(request.getAppId())){
             AdLogger.i("ToSdk", TAG16, "KSSDK未初始化!!!");
             if (callback != null) {
-                callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"),buildAdInfo(request));
+                callback.onAdFailed(new AdErrorInfo(AdErrorInfo.TYPE_VALIDATION, String.valueOf(-9998), "no or wrong ad config"),buildAdInfo(request));
             }
             return;
         }
@@ -169,7 +169,7 @@ public class KsAdLoader extends BaseAdLoader4
         if(!ensureKsSdkInit(request.getAppId())){
             AdLogger.i("ToSdk", TAG16, "KSSDK未初始化!!!");
             if (callback != null) {
-                callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"),buildAdInfo(request));
+                callback.onAdFailed(new AdErrorInfo(AdErrorInfo.TYPE_VALIDATION, String.valueOf(-9998), "no or wrong ad config"),buildAdInfo(request));
             }
             return;
         }
@@ -239,7 +239,7 @@ public class KsAdLoader extends BaseAdLoader4
         if(!ensureKsSdkInit(request.getAppId())){
             AdLogger.i("ToSdk", TAG16, "KSSDK未初始化!!!");
             if (callback != null) {
-                callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9998), "no or wrong ad config"),buildAdInfo(request));
+                callback.onAdFailed(new AdErrorInfo(AdErrorInfo.TYPE_VALIDATION, String.valueOf(-9998), "no or wrong ad config"),buildAdInfo(request));
             }
             return;
         }

@@ -61,7 +61,7 @@ public class KsNativeAdLoader extends AbstractAdLoader<KsNativeExpressAdWrap> {
                 // A null or empty list is reported through onAdFailed, so that request still
                 // gets a result callback.
                 if (list == null || list.isEmpty()) {
-                    callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), getCurrentAdInfo());
+                    callback.onAdFailed(new AdErrorInfo(AdErrorInfo.TYPE_VALIDATION, String.valueOf(-9996), "ad is empty"), getCurrentAdInfo());
                     return;
                 }
                 //返回广告包装类

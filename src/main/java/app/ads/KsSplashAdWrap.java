@@ -182,7 +182,7 @@ public class KsSplashAdWrap extends SplashAdBase<KsSplashScreenAd> {
     } else {
       // In this case a log is written and the callback receives a failure.
       AdLogger.logError("ToSdk", TAG, "KsAdSDK.getLoadManager() is null");
-      callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9992),
+      callback.onAdFailed(new AdErrorInfo(AdErrorInfo.TYPE_VALIDATION, String.valueOf(-9992),
           "KsAdSDK.getLoadManager() is null"), createAdInfo());
     }
 

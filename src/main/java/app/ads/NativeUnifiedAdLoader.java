@@ -33,7 +33,7 @@ public class NativeUnifiedAdLoader extends BaseAdLoader3<NativeAdData> {
                 if (list != null && !list.isEmpty()) {
                     callback.onAdLoaded(new NativeAdData(NativeUnifiedAdLoader.this, list.get(0)), buildTraceInfo(),false);
                 } else {
-                    callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), buildTraceInfo());
+                    callback.onAdFailed(new AdErrorInfo(AdErrorInfo.TYPE_VALIDATION, String.valueOf(-9996), "ad is empty"), buildTraceInfo());
                 }
             }
 

@@ -52,7 +52,7 @@ public class TTNativeFeedAdLoader extends BaseFeedAdLoader<GMNativeAdWrap> {
 
                 // A null or empty list is reported to the callback as a failure.
                 if (adList == null || adList.isEmpty()) {
-                    callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), buildWrapper());
+                    callback.onAdFailed(new AdErrorInfo(AdErrorInfo.TYPE_VALIDATION, String.valueOf(-9996), "ad is empty"), buildWrapper());
                     return;
                 }
 

@@ -64,7 +64,7 @@ public class TtNativeExpressAdLoader extends BaseFeedAdLoader<TTNativeExpressAdW
                     callback.onAdLoaded(new TTNativeExpressAdWrap(TtNativeExpressAdLoader.this, ad), buildWrapper(), false);
                 } else {
                     AdLogger.error("ToSdk", LOG_TAG, "loadNativeExpressAd empty ad list", getAdId());
-                    callback.onAdFailed(new AdErrorInfo(1, String.valueOf(-9996), "ad is empty"), buildWrapper());
+                    callback.onAdFailed(new AdErrorInfo(AdErrorInfo.TYPE_VALIDATION, String.valueOf(-9996), "ad is empty"), buildWrapper());
                 }
             }
         });
