@@ -19,35 +19,35 @@ public abstract class AdSlotWrapper<W extends AdData> {
         return this.adConfig;
     }
 
-    public abstract boolean isAdAvailable();
+    public abstract boolean isShakeViewEnabled();
 
-    public abstract String getPlatformName();
+    public abstract String getActionText();
 
     public abstract W getAdData();
 
-    public abstract String getAppName();
+    public abstract String getMainImageUrl();
 
-    public abstract Bitmap getIcon();
+    public abstract Bitmap getAdLogo();
 
-    public abstract String getImageUrl();
+    public abstract String getAdSource();
 
-    public abstract String getRawAd();
+    public abstract String getIconUrl();
+
+    public abstract String getAdLogoUrl();
+
+    public abstract View getIconView();
 
     public abstract String getDescription();
 
-    public abstract View getAdView();
-
-    public abstract String getClickUrl();
-
     public abstract View createView(Context context, ViewGroup viewGroup, int n);
 
-    public abstract String getLandingUrl();
+    public abstract String getTitle();
 
     public List<String> getImageUrls() {
         return null;
     }
 
-    public View getCustomView() {
+    public View getAdLogoView() {
         return null;
     }
 }

@@ -93,24 +93,24 @@ public class KsNativeAdWrapper extends AdSlotWrapper {
     }
 
     @Override
-    public String getPlatformName() {
+    public String getActionText() {
         return nativeAd.getActionDescription();
     }
 
     @Override
-    public String getImageUrl() {
+    public String getAdSource() {
         return nativeAd.getAdSource();
     }
 
     @Override
-    public String getDescription() {
+    public String getAdLogoUrl() {
         return nativeAd.getAdSourceLogoUrl(0);
     }
 
     @Override
-    public boolean isAdAvailable() {
+    public boolean isShakeViewEnabled() {
         List<String> list = AdSourceList.getNames();
-        // Available only when the source-name list contains this request's adSourceAdId. An empty
+        // Enabled only when the source-name list contains this request's adSourceAdId. An empty
         // list gives false.
         if (list.isEmpty()) {
             return false;
@@ -119,12 +119,12 @@ public class KsNativeAdWrapper extends AdSlotWrapper {
     }
 
     @Override
-    public String getClickUrl() {
+    public String getDescription() {
         return nativeAd.getAdDescription();
     }
 
     @Override
-    public String getRawAd() {
+    public String getIconUrl() {
         return nativeAd.getAppIconUrl();
     }
 
@@ -150,12 +150,12 @@ public class KsNativeAdWrapper extends AdSlotWrapper {
     }
 
     @Override
-    public String getAppName() {
+    public String getMainImageUrl() {
         return null;
     }
 
     @Override
-    public String getLandingUrl() {
+    public String getTitle() {
         // Prefers the app name, then the product name, and returns an empty string rather than
         // null when both are empty.
         if (!TextUtils.isEmpty(nativeAd.getAppName())) {
@@ -168,12 +168,12 @@ public class KsNativeAdWrapper extends AdSlotWrapper {
     }
 
     @Override
-    public View getAdView() {
+    public View getIconView() {
         return null;
     }
 
     @Override
-    public Bitmap getIcon() {
+    public Bitmap getAdLogo() {
         return null;
     }
 }

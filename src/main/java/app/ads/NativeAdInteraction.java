@@ -26,12 +26,12 @@ public class NativeAdInteraction extends AdSlotWrapper {
     }
 
     @Override
-    public boolean isAdAvailable() {
+    public boolean isShakeViewEnabled() {
         return false;
     }
 
     @Override
-    public String getPlatformName() {
+    public String getActionText() {
         return nativeAd.getActionText();
     }
 
@@ -41,37 +41,37 @@ public class NativeAdInteraction extends AdSlotWrapper {
     }
 
     @Override
-    public String getAppName() {
+    public String getMainImageUrl() {
         return nativeAd.getImageUrl();
     }
 
     @Override
-    public Bitmap getIcon() {
+    public Bitmap getAdLogo() {
         return nativeAd.getAdLogo();
     }
 
     @Override
-    public String getImageUrl() {
+    public String getAdSource() {
         return nativeAd.getAdSource();
     }
 
     @Override
-    public String getRawAd() {
+    public String getIconUrl() {
         return nativeAd.getIconUrl();
     }
 
     @Override
+    public String getAdLogoUrl() {
+        return null;
+    }
+
+    @Override
+    public View getIconView() {
+        return null;
+    }
+
+    @Override
     public String getDescription() {
-        return null;
-    }
-
-    @Override
-    public View getAdView() {
-        return null;
-    }
-
-    @Override
-    public String getClickUrl() {
         return nativeAd.getDescription();
     }
 
@@ -81,7 +81,7 @@ public class NativeAdInteraction extends AdSlotWrapper {
     }
 
     @Override
-    public String getLandingUrl() {
+    public String getTitle() {
         return nativeAd.getTitle();
     }
 

@@ -20,12 +20,12 @@ public class NativeAdRenderCallback extends AdSlotWrapper {
     }
 
     @Override
-    public boolean isAdAvailable() {
+    public boolean isShakeViewEnabled() {
         return false;
     }
 
     @Override
-    public String getPlatformName() {
+    public String getActionText() {
         return nativeAd.getCallToActionText();
     }
 
@@ -35,37 +35,37 @@ public class NativeAdRenderCallback extends AdSlotWrapper {
     }
 
     @Override
-    public String getAppName() {
+    public String getMainImageUrl() {
         return nativeAd.getMainImageUrl();
     }
 
     @Override
-    public Bitmap getIcon() {
+    public Bitmap getAdLogo() {
         return null;
     }
 
     @Override
-    public String getImageUrl() {
+    public String getAdSource() {
         return null;
     }
 
     @Override
-    public String getRawAd() {
+    public String getIconUrl() {
         return nativeAd.getIconImageUrl();
     }
 
     @Override
+    public String getAdLogoUrl() {
+        return null;
+    }
+
+    @Override
+    public View getIconView() {
+        return null;
+    }
+
+    @Override
     public String getDescription() {
-        return null;
-    }
-
-    @Override
-    public View getAdView() {
-        return null;
-    }
-
-    @Override
-    public String getClickUrl() {
         return nativeAd.getDescriptionText();
     }
 
@@ -75,7 +75,7 @@ public class NativeAdRenderCallback extends AdSlotWrapper {
     }
 
     @Override
-    public String getLandingUrl() {
+    public String getTitle() {
         return nativeAd.getTitle();
     }
 }
