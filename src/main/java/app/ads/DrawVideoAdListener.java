@@ -2,11 +2,7 @@ package app.ads;
 
 import android.view.View;
 
-<<<<<<< HEAD
-/** Listener of a draw (feed) video ad load (AdManager3.loadExpressAd): its view, a click on it, or an error. */
-=======
-/** Listener of a draw (feed) video ad load (AdManager3.loadDrawVideoAd): its view, a recycled view, or an error. */
->>>>>>> tidy-loaders
+/** Listener of a draw (feed) video ad load (AdManager3.loadDrawVideoAd): its view, a click on it, or an error. */
 public interface DrawVideoAdListener {
 
     void bindData(AdErrorInfo errorInfo);
