@@ -145,7 +145,7 @@ public class AdManager3 {
         if (!inited) {
             return;
         }
-        impl.loadExpressAd(context, adParam, listener);
+        impl.loadBannerAd(context, adParam, listener);
     }
 
     public Map<String, CacheEntry> getAdLoaderMap() {
@@ -173,7 +173,7 @@ public class AdManager3 {
         if (!inited) {
             return;
         }
-        impl.loadFeedAd(context, adParam, callback);
+        impl.loadDrawVideoAd(context, adParam, callback);
     }
 
     public boolean hasAdLoader(String adId) {
@@ -187,7 +187,7 @@ public class AdManager3 {
         if (!inited) {
             return;
         }
-        impl.preloadExpressAd(context, adParam);
+        impl.preloadBannerAd(context, adParam);
     }
 
     public void loadInterstitialAd(Activity context, AdParam2 adParam, AdListenerAdapter2 callback) {

@@ -106,7 +106,7 @@ public class AdManagerImpl {
     /**
      * 加载draw视频（信息流）广告
      */
-    public void loadFeedAd(final Context context, final AdParam2 adParam, final DrawVideoAdListener ls) {
+    public void loadDrawVideoAd(final Context context, final AdParam2 adParam, final DrawVideoAdListener ls) {
         if (adParam == null) {
             return;
         }
@@ -512,16 +512,16 @@ public class AdManagerImpl {
         AdManager2.getInstance().loadSplashAd(context, request, callback);
     }
 
-    public void loadExpressAd(Context context, AdParam2 adParam, final AdListenerAdapter adListener) {
-        loadExpressAdInternal(context, adParam, false, adListener);
+    public void loadBannerAd(Context context, AdParam2 adParam, final AdListenerAdapter adListener) {
+        loadBannerAdInternal(context, adParam, false, adListener);
     }
 
-    public void preloadExpressAd(Context context, AdParam2 adParam) {
-        loadExpressAdInternal(context, adParam, true, null);
+    public void preloadBannerAd(Context context, AdParam2 adParam) {
+        loadBannerAdInternal(context, adParam, true, null);
     }
 
-    public void loadExpressAdInternal(Context context, AdParam2 adParam, boolean preload,
-                                      final AdListenerAdapter adListener) {
+    public void loadBannerAdInternal(Context context, AdParam2 adParam, boolean preload,
+                                     final AdListenerAdapter adListener) {
         if (adParam == null) {
             return;
         }
