@@ -3,7 +3,7 @@ package app.ads;
 import android.view.View;
 
 /**
- * Listener of an express/banner ad load (AdManager3.loadExpressWithAdapter): empty bodies, so a
+ * Listener of an express/banner ad load (AdManager3.loadBannerAd): empty bodies, so a
  * caller overrides only the events it handles.
  */
 public abstract class AdListenerAdapter {

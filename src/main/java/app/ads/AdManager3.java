@@ -141,7 +141,7 @@ public class AdManager3 {
         return SdkConfigManager.isGuardedSwitchEnabled();
     }
 
-    public void loadExpressWithAdapter(Context context, AdParam2 adParam, AdListenerAdapter listener) {
+    public void loadBannerAd(Context context, AdParam2 adParam, AdListenerAdapter listener) {
         if (!inited) {
             return;
         }
@@ -183,7 +183,7 @@ public class AdManager3 {
         return impl.hasAdLoader(adId);
     }
 
-    public void preloadExpressAd(Context context, AdParam2 adParam) {
+    public void preloadBannerAd(Context context, AdParam2 adParam) {
         if (!inited) {
             return;
         }

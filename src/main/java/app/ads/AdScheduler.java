@@ -88,7 +88,7 @@ public final class AdScheduler {
             switch (scene.getADType()) {
                 case BANNER:
                     AdManager3 mBannerAdManager = AdManager3.getInstance();
-                    mBannerAdManager.preloadExpressAd(this.activity, builder.build());
+                    mBannerAdManager.preloadBannerAd(this.activity, builder.build());
                     break;
                 case NATIVE:
                     AdManager3 mNativeAdManager = AdManager3.getInstance();

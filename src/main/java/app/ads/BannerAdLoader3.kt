@@ -26,7 +26,7 @@ class BannerAdLoader3 : BaseAdLoader<BannerAdView>() {
         toAdParam: AdParam2,
         listener: AdListener<BannerAdView>?
     ) {
-        AdManager3.getInstance().loadExpressWithAdapter(activity, toAdParam, object : AdListenerAdapter() {
+        AdManager3.getInstance().loadBannerAd(activity, toAdParam, object : AdListenerAdapter() {
             override fun onAdLoaded(
                 ad: BannerAdView?,
                 info: AdTraceInfo?,
@@ -88,7 +88,7 @@ class BannerAdLoader3 : BaseAdLoader<BannerAdView>() {
     override fun preloadNextImpl() {
         // With no top activity, no preload is requested.
         ActivityTracker.getTopActivity()?.apply {
-            AdManager3.getInstance().preloadExpressAd(this, genPreloadAdParam())
+            AdManager3.getInstance().preloadBannerAd(this, genPreloadAdParam())
         }
     }
 
