@@ -23,7 +23,7 @@ public abstract class BaseAdLoader4 implements AdEventListener2 {
 
     @Override
     public void requestNativeAd(Context context, AdRequest request, AdLoadCallback callback) {
-        loadExpressAd(context, request, callback);
+        loadNativeAd(context, request, callback);
     }
 
     @Override
@@ -42,32 +42,32 @@ public abstract class BaseAdLoader4 implements AdEventListener2 {
     }
 
     public void loadRewardAd(Context context, AdRequest request, AdLoadCallback callback) {
-        loadFeedAd(context, request, callback);
+        loadRewardVideoAd(context, request, callback);
     }
 
     public void loadSplashAd(Context context, AdRequest request, AdLoadCallback callback) {
         loadInterstitialAd(context, request, callback);
     }
 
-    public void loadExpressAd(Context context, AdRequest request, AdLoadCallback callback) {
+    public void loadNativeAd(Context context, AdRequest request, AdLoadCallback callback) {
         loadInterstitialAd(context, request, callback);
     }
 
     public void loadFullScreenAd(Context context, AdRequest request, AdLoadCallback callback) {
-        loadActivityAd(context, request, callback);
+        loadActivityInterstitialAd(context, request, callback);
     }
 
     public void loadDrawVideoAd(Context context, AdRequest request, AdLoadCallback3 callback) {
-        loadFeedAd(context, request, callback);
+        loadDrawFeedAd(context, request, callback);
     }
 
-    public void loadFeedAd(Context context, AdRequest request, AdLoadCallback3 callback) {
+    public void loadDrawFeedAd(Context context, AdRequest request, AdLoadCallback3 callback) {
         if (callback != null) {
             callback.onAdFailed(notImplemented(), AdManager2.buildAdParams(request));
         }
     }
 
-    public void loadFeedAd(Context context, AdRequest request, AdLoadCallback callback) {
+    public void loadRewardVideoAd(Context context, AdRequest request, AdLoadCallback callback) {
         notImplemented(request, callback);
     }
 
@@ -75,7 +75,7 @@ public abstract class BaseAdLoader4 implements AdEventListener2 {
         notImplemented(request, callback);
     }
 
-    public void loadActivityAd(Context context, AdRequest request, AdLoadCallback callback) {
+    public void loadActivityInterstitialAd(Context context, AdRequest request, AdLoadCallback callback) {
         notImplemented(request, callback);
     }
 

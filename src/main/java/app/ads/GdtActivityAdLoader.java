@@ -11,7 +11,7 @@ import com.qq.e.comm.util.AdError;
 import com.to.base.common.AdLogger;
 
 /**
- * Loads a GDT interstitial (GdtAdLoader.loadActivityAd); the context is an Activity, which
+ * Loads a GDT interstitial (GdtAdLoader.loadActivityInterstitialAd); the context is an Activity, which
  * GdtAdLoader checks before building this loader.
  */
 public class GdtActivityAdLoader extends BaseAdLoader3<InterstitialAdHolder> {

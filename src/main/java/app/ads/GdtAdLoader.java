@@ -39,7 +39,7 @@ public class GdtAdLoader extends BaseAdLoader4 {
     }
 
     @Override
-    public void loadFeedAd(Context context, AdRequest request, AdLoadCallback callback) {
+    public void loadRewardVideoAd(Context context, AdRequest request, AdLoadCallback callback) {
         if (request == null) {
             return;
         }
@@ -66,7 +66,7 @@ public class GdtAdLoader extends BaseAdLoader4 {
     }
 
     @Override
-    public void loadExpressAd(Context context, AdRequest request, AdLoadCallback callback) {
+    public void loadNativeAd(Context context, AdRequest request, AdLoadCallback callback) {
         if (request == null) {
             return;
         }
@@ -120,7 +120,7 @@ public class GdtAdLoader extends BaseAdLoader4 {
     }
 
     @Override
-    public void loadActivityAd(@NonNull Context context, @NonNull AdRequest request, AdLoadCallback callback) {
+    public void loadActivityInterstitialAd(@NonNull Context context, @NonNull AdRequest request, AdLoadCallback callback) {
         if (request == null) {
             return;
         }

@@ -12,7 +12,7 @@ import com.to.base.common.AdLogger;
 import java.util.List;
 
 /**
- * Loads one GDT express feed ad (GdtAdLoader.loadExpressAd with isExpressAd == 1) into a
+ * Loads one GDT express feed ad (GdtAdLoader.loadNativeAd with isExpressAd == 1) into a
  * GdtNativeAdWrap; a finished render is passed to the wrap's show callback.
  */
 public class GdtExpressFeedAdLoader extends BaseAdLoader3<GdtNativeAdWrap> {

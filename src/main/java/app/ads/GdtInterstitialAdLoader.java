@@ -12,7 +12,7 @@ import com.to.base.common.AdLogger;
 import java.util.Map;
 
 /**
- * Loads a GDT reward video (GdtAdLoader.loadFeedAd, reached from the reward entry). Load errors
+ * Loads a GDT reward video (GdtAdLoader.loadRewardVideoAd, reached from the reward entry). Load errors
  * go to the load callback; errors after the load go to the holder's show callback.
  */
 public class GdtInterstitialAdLoader extends BaseAdLoader3<RewardAdHolder> {

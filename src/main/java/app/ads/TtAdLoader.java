@@ -196,7 +196,7 @@ public class TtAdLoader extends BaseAdLoader4 {
     }
 
     @Override
-    public void loadFeedAd(final Context context, final AdRequest request, final AdLoadCallback3 callback) {
+    public void loadDrawFeedAd(final Context context, final AdRequest request, final AdLoadCallback3 callback) {
         if (request == null) {
             return;
         }
