@@ -34,7 +34,7 @@ public class GdtAdLoader extends BaseAdLoader4 {
         return InstanceHolder.instance;
     }
 
-    public void loadSplashAd(String title, String subtitle, AdRequest request) {
+    public void reportEvent(String title, String subtitle, AdRequest request) {
         handleError(createConfigBuilder(title, subtitle, request).build());
     }
 
@@ -147,7 +147,7 @@ public class GdtAdLoader extends BaseAdLoader4 {
         loader.load();
     }
 
-    public void loadWithTimeout(String subtitle, AdRequest request, long timeout) {
+    public void reportLoadDuration(String subtitle, AdRequest request, long timeout) {
         // The timeout is passed through as the builder's cache duration.
         handleError(createConfigBuilder("9000000039", subtitle, request).withCacheDuration(timeout).build());
     }

@@ -111,7 +111,7 @@ public class GdtSplashAdWrap extends SplashAdBase<SplashAD> {
     }
 
     public void reportEvent(String eventType) {
-        GdtAdLoader.getInstance().loadSplashAd(eventType, "10", adRequest);
+        GdtAdLoader.getInstance().reportEvent(eventType, "10", adRequest);
     }
 
     @Override
