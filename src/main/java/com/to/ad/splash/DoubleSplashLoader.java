@@ -80,10 +80,10 @@ public class DoubleSplashLoader {
 
     public void destroy(Activity activity) {
         if (firstSplash != null) {
-            firstSplash.showAd(activity);
+            firstSplash.preloadAds(activity);
         }
         if (secondSplash != null) {
-            secondSplash.showAd(activity);
+            secondSplash.preloadAds(activity);
         }
     }
 

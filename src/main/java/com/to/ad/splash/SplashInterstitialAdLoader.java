@@ -306,7 +306,7 @@ public class SplashInterstitialAdLoader {
      * The switches are read again here, so they can differ from those used when loading. Both
      * requests are built with request type 2.
      */
-    public void showAd(Activity activity) {
+    public void preloadAds(Activity activity) {
         if (isSplashEnabled()) {
             AdManager3.getInstance().preloadSplashAd(activity, buildParams(false, true));
         }
@@ -328,14 +328,14 @@ public class SplashInterstitialAdLoader {
      * requests and placementId to splash requests. Request type 2 is only ever set here, never
      * cleared.
      */
-    private AdParam2 buildParams(boolean isInterstitial, boolean showAd) {
+    private AdParam2 buildParams(boolean isInterstitial, boolean preload) {
         AdParam2.AdParamBuilder builder = adConfig.requestBuilder;
         if (isInterstitial) {
             builder.setAdSceneId(adConfig.adName);
         } else {
             builder.setAdSceneId(adConfig.placementId);
         }
-        if (showAd) {
+        if (preload) {
             builder.setRequestType(2);
         }
         return builder.build();
