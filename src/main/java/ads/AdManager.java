@@ -17,11 +17,11 @@ public class AdManager {
         return INSTANCE;
     }
 
-    public void loadVideoAd(Activity activity, AdParam2 adParam, RewardedVideoAdListener listener) {
+    public void loadRewardVideoAd(Activity activity, AdParam2 adParam, RewardedVideoAdListener listener) {
         AdManager3.getInstance().loadRewardVideoAd(activity, adParam, listener);
     }
 
-    public void showInterstitialAd(Activity activity, AdParam2 adParam, AdListenerAdapter2 listener) {
+    public void loadInterstitialAd(Activity activity, AdParam2 adParam, AdListenerAdapter2 listener) {
         AdManager3.getInstance().loadInterstitialAd(activity, adParam, listener);
     }
 }

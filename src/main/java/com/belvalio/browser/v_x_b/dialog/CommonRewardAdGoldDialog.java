@@ -116,7 +116,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
         AdManager adManager = AdManager.getInstance();
         FragmentActivity activity = getActivity();
         RewardVideoListener rewardVideoListener = new RewardVideoListener(this, adParam);
-        adManager.loadVideoAd(activity, adParam, rewardVideoListener);
+        adManager.loadRewardVideoAd(activity, adParam, rewardVideoListener);
     }
 
     // Shows the interstitial loaded in loadInterstitialAd, if any
@@ -144,7 +144,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog {
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener(this, adParam);
         // The listener only stores the loaded ad in interstitialAd; showCachedInterstitial()
         // displays it on close.
-        adManager.showInterstitialAd(activity, adParam, interstitialAdListener);
+        adManager.loadInterstitialAd(activity, adParam, interstitialAdListener);
     }
 
     // Subclasses return true to use the interstitial ad on close
