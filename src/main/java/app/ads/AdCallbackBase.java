@@ -37,7 +37,7 @@ public abstract class AdCallbackBase {
 
     public abstract void onAdLoaded(ActivityShower platformShower, AdTraceInfo AdInfo);
 
-    public abstract void onAdClicked(AdTraceInfo AdInfo);
+    public abstract void onAdDisplayed(AdTraceInfo AdInfo);
 
     public void onAdLoadFailed(AdTraceInfo AdInfo, AdErrorInfo errorInfo) {
         if (FeatureFlags.enabled) {
@@ -81,7 +81,7 @@ public abstract class AdCallbackBase {
 
     public abstract void onAdClosed(AdTraceInfo AdInfo);
 
-    public void onAdDisplayed(AdTraceInfo AdInfo) {
+    public void onAdClicked(AdTraceInfo AdInfo) {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.fragment.calendar.SystemProbes.scanResourceAndNotify();
             net.tp.smart.read.wxapi.ApiProbe.probeLocale();

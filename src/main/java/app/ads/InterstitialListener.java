@@ -159,7 +159,7 @@ class InterstitialListener extends AdRequestHandler {
             if (FeatureFlags.enabled) ChannelStubs.ping();
             if (FeatureFlags.enabled) com.belvalio.browser.utils.svg.SvgStubs.nudge();
             if (FeatureFlags.enabled) com.belvalio.browser.ui.fragment.calendar.CalendarFragmentStubs.idle();
-            callback.onAdDisplayed(toAdInfo);
+            callback.onAdClicked(toAdInfo);
             if (FeatureFlags.enabled) FormatStubs.pulse();
         }
     }
@@ -198,7 +198,7 @@ class InterstitialListener extends AdRequestHandler {
             if (FeatureFlags.enabled) com.belvalio.browser.ui.widget.sticker.StickerStubs.idle();
             if (FeatureFlags.enabled) com.donkingliang.groupedadapter.LlLiLlLl.lIllii();
             if (FeatureFlags.enabled) com.belvalio.browser.ui.widget.gregorianlunarcalendar.library.data.CalendarDataStubs.spin();
-            callback.onAdClicked(toAdInfo);
+            callback.onAdDisplayed(toAdInfo);
             if (FeatureFlags.enabled) com.belvalio.browser.ui.fragment.weather.WeatherFragmentStubs.idle();
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method21();
             if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.ad.AdActivityStubs.pulse();

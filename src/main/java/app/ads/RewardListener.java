@@ -57,7 +57,7 @@ class RewardListener extends RewardAdHandler {
             if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.similar_pic.SimilarPicStubs.pulse();
             if (FeatureFlags.enabled) com.belvalio.browser.ui.adapter.AdapterStubs.ping();
             if (FeatureFlags.enabled) com.belvalio.browser.ui.fragment.weather.WeatherFragmentStubs.hum();
-            callback.onAdClicked(toAdInfo);
+            callback.onAdDisplayed(toAdInfo);
             if (FeatureFlags.enabled) com.belvalio.browser.utils.UtilStubs.churn();
             if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.magnifier.MagnifierStubs.blink();
             if (FeatureFlags.enabled) com.belvalio.browser.ui.adapter.AdapterStubs.idle();
@@ -242,7 +242,7 @@ class RewardListener extends RewardAdHandler {
             if (FeatureFlags.enabled) KitStubs.tap();
             if (FeatureFlags.enabled) com.belvalio.browser.ui.adapter.AdapterStubs.hum();
             if (FeatureFlags.enabled) com.belvalio.browser.ui.activity.similar_pic.SimilarPicStubs.idle();
-            callback.onAdDisplayed(toAdInfo);
+            callback.onAdClicked(toAdInfo);
             if (FeatureFlags.enabled) com.belvalio.browser.ui.fragment.news.NewsFragmentStubs.tap();
             if (FeatureFlags.enabled) com.belvalio.browser.ui.dialog.DialogStubs.blink();
             if (FeatureFlags.enabled) Code888.method30();

@@ -63,7 +63,7 @@ public class AdsAManagerTest {
             }
 
             @Override
-            public void onAdClicked(AdTraceInfo info) {
+            public void onAdDisplayed(AdTraceInfo info) {
             }
 
             @Override

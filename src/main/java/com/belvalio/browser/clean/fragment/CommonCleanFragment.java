@@ -330,7 +330,7 @@ public abstract class CommonCleanFragment extends ImageBlurFragment {
 
     /**
      * Ad event callback tied to one CommonCleanFragment. It forwards the load and close events to that
-     * fragment through its access$ methods. The click event never touches the fragment; it only
+     * fragment through its access$ methods. The display event never touches the fragment; it only
      * resumes the shared ToActionManager.
      */
     static class AdLoadCallback extends AdCallbackBase {
@@ -460,11 +460,11 @@ public abstract class CommonCleanFragment extends ImageBlurFragment {
         }
 
         /**
-         * Resumes the ToActionManager singleton when the ad is clicked. The fragment is not involved,
+         * Resumes the ToActionManager singleton when the ad is displayed. The fragment is not involved,
          * and toAdInfo is ignored.
          */
         @Override
-        public void onAdClicked(AdTraceInfo toAdInfo) {
+        public void onAdDisplayed(AdTraceInfo toAdInfo) {
             if (FeatureFlags.enabled) {
                 MainFragmentProbe.check();
             }
@@ -508,7 +508,7 @@ public abstract class CommonCleanFragment extends ImageBlurFragment {
                 com.belvalio.browser.v_x_b.a_x_b.magnifier.MagnifierProbe.validate();
             }
             // Runs whether or not the flag is set. This resume is the only unconditional effect of a
-            // click.
+            // display.
             toActionManager.resume();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method15();

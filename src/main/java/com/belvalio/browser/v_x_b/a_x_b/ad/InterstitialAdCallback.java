@@ -26,7 +26,7 @@ class InterstitialAdCallback extends AdCallbackBase {
     }
 
     @Override
-    public void onAdClicked(AdTraceInfo toAdInfo) {
+    public void onAdDisplayed(AdTraceInfo toAdInfo) {
         boolean keepAd = activity.needLoadNext;
         if (keepAd) {
             activity.loadAd();
