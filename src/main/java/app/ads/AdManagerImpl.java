@@ -125,7 +125,7 @@ public class AdManagerImpl {
             public void onAdFailed(AdErrorInfo errorInfo, AdTraceInfo traceInfo) {
                 AdLogger.log("ToSdk", TAG, "loadDrawVideoAd", "toAdError", conditionId);
                 if (ls != null) {
-                    ls.bindData(errorInfo);
+                    ls.onAdError(errorInfo);
                 }
             }
 
@@ -618,9 +618,9 @@ public class AdManagerImpl {
             @Override
             public void onRenderError(AdErrorInfo errorInfo) {
                 if (ls != null) {
-                    // A render error is reported through the same bindData method used for load
+                    // A render error is reported through the same onAdError method used for load
                     // failures.
-                    ls.bindData(errorInfo);
+                    ls.onAdError(errorInfo);
                 }
             }
         });

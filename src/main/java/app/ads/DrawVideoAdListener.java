@@ -5,7 +5,7 @@ import android.view.View;
 /** Listener of a draw (feed) video ad load (AdManager3.loadDrawVideoAd): its view, a click on it, or an error. */
 public interface DrawVideoAdListener {
 
-    void bindData(AdErrorInfo errorInfo);
+    void onAdError(AdErrorInfo errorInfo);
 
     void onBindView(View view);
 

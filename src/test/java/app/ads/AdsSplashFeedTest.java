@@ -80,7 +80,7 @@ public class AdsSplashFeedTest {
 
         AdManager3.getInstance().loadDrawVideoAd(activity, adParam, new DrawVideoAdListener() {
             @Override
-            public void bindData(AdErrorInfo errorInfo) {
+            public void onAdError(AdErrorInfo errorInfo) {
             }
 
             @Override
