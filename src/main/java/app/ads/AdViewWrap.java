@@ -25,7 +25,7 @@ public abstract class AdViewWrap implements NativeAdViewBinder {
      * @return true: 显示, false: 隐藏
      */
     public boolean isVisible() {
-        if (getAdView() != null) {
+        if (getDislikeView() != null) {
             AdConfig gxConfig = SdkConfigManager.getAdConfig();
             boolean visible = false;
             if (gxConfig != null) {
@@ -40,7 +40,7 @@ public abstract class AdViewWrap implements NativeAdViewBinder {
 
     /** 更新当前广告视图的可见性 */
     public void updateVisibility() {
-        View adView = getAdView();
+        View adView = getDislikeView();
         if (adView != null) {
             if (isVisible()) {
                 adView.setVisibility(View.VISIBLE);
@@ -88,8 +88,8 @@ public abstract class AdViewWrap implements NativeAdViewBinder {
     }
 
     /** 是否有关闭视图 */
-    public boolean hasAdView() {
-        return getAdView() != null;
+    public boolean hasDislikeView() {
+        return getDislikeView() != null;
     }
 
     /** 按钮文字由配置给出时为 true，下载状态不再改写它 */

@@ -213,13 +213,13 @@ public abstract class BaseNativeRender extends AdViewWrap {
     }
 
     @Override
-    public TextView getTitleView() {
+    public TextView getActionButton() {
         // The install button doubles as the click target returned to NativeAdRender.
         return installButton;
     }
 
     @Override
-    public View getAdView() {
+    public View getDislikeView() {
         // NativeAdRender attaches its close handling to this view.
         return dislikeButton;
     }
@@ -239,7 +239,7 @@ public abstract class BaseNativeRender extends AdViewWrap {
         // A new list on each call, in the order install button then content area; it is empty when
         // neither view was found.
         List<View> views = new ArrayList<>();
-        TextView titleView = getTitleView();
+        TextView titleView = getActionButton();
         if (titleView != null) {
             views.add(titleView);
         }

@@ -30,8 +30,8 @@ public class DownloadNativeAd extends BaseNativeRender {
     @Override
     public void bindAd(Context context, View expressAdView, AdSlotWrapper adSlot) {
         super.bindAd(context, expressAdView, adSlot);
-        TextView actionView = getTitleView();
-        // The title view's text and background change only when button text is configured and the
+        TextView actionView = getActionButton();
+        // The action button's text and background change only when button text is configured and the
         // view exists.
         if (!TextUtils.isEmpty(buttonText) && actionView != null) {
             actionView.setText(buttonText);

@@ -24,9 +24,9 @@ public class GuideNativeAdWrap extends BaseNativeRender {
     @Override
     public void bindAd(Context context, View container, AdSlotWrapper adSlot) {
         super.bindAd(context, container, adSlot);
-        // With empty or missing config text, the title set by the base binding is kept.
-        if (!TextUtils.isEmpty(guideText) && getTitleView() != null) {
-            getTitleView().setText(guideText);
+        // With empty or missing config text, the action text set by the base binding is kept.
+        if (!TextUtils.isEmpty(guideText) && getActionButton() != null) {
+            getActionButton().setText(guideText);
         }
     }
 

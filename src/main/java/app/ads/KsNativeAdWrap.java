@@ -73,8 +73,8 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
 
             }
         });
-        if(adViewHolder.hasAdView()){
-            View closeBtn = adViewHolder.getAdView();
+        if(adViewHolder.hasDislikeView()){
+            View closeBtn = adViewHolder.getDislikeView();
             if(closeBtn!=null){
                 // Closing removes the whole container from its parent, then reports and notifies
                 // the callback, in that order.
@@ -103,7 +103,7 @@ public class KsNativeAdWrap extends InterstitialAdBase<KsNativeAd> {
             return;
         if (adViewHolder.hasButtonText())
             return;
-        TextView button = adViewHolder.getTitleView();
+        TextView button = adViewHolder.getActionButton();
         if (button == null)
             return;
         button.setText(text);

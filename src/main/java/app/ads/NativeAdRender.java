@@ -171,10 +171,10 @@ public class NativeAdRender {
         }
 
 
-        // For BaseNativeRender subclasses getAdView() is the dislike button, so this wires up the
+        // For BaseNativeRender subclasses getDislikeView() is the dislike button, so this wires up the
         // close action.
-        if (renderer.hasAdView()) {
-            View target = renderer.getAdView();
+        if (renderer.hasDislikeView()) {
+            View target = renderer.getDislikeView();
             if (target == null)
                 return adContainer;
             AdConfig gxConfig = SdkConfigManager.getAdConfig();

@@ -15,9 +15,9 @@ public interface NativeAdViewBinder {
 
     void bindAd(Context context, View rootView, AdSlotWrapper ad);
 
-    TextView getTitleView();
+    TextView getActionButton();
 
-    View getAdView();
+    View getDislikeView();
 
     List<View> getClickViews();
 }

@@ -43,12 +43,12 @@ public class NativeAdViewMaker {
 
         viewWrap.bindView(context, adView, new NativeAdInteraction(request, nativeAdWrapper2, viewBinder));
 
-        View closeBtn = viewWrap.getAdView();
+        View closeBtn = viewWrap.getDislikeView();
         if (closeBtn != null) {
             // The dislike dialog is wired up only when three things hold: the wrapper has dislike,
             // config switchFlag3 is on, and a current activity exists. Otherwise the close button
             // only forwards the click and keeps its visibility.
-            if (viewWrap.hasAdView()) {
+            if (viewWrap.hasDislikeView()) {
                 AdConfig adConfig = SdkConfigManager.getAdConfig();
                 // If there is no config, this counts as off.
                 boolean isReward = adConfig != null ? adConfig.switchFlag3 : false;
@@ -107,7 +107,7 @@ public class NativeAdViewMaker {
             clickViews.addAll(viewWrap.getClickViews());
         }
         List<View> tagViews = new ArrayList<>();
-        TextView textView = viewWrap.getTitleView();
+        TextView textView = viewWrap.getActionButton();
         if (textView != null) {
             tagViews.add(textView);
         }
