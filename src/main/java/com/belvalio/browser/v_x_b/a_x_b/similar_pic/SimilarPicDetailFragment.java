@@ -1253,7 +1253,7 @@ public class SimilarPicDetailFragment extends ImageBlurFragment {
                 SystemProbe.probeFloorAndEnv();
                 Code888.method13();
             }
-            // The value null carries no data. Observers of deleteLiveData treat any delivery as
+            // The value null carries no data. Observers of eventLiveData treat any delivery as
             // the request to delete the current selection, and the request reaches them on the
             // main thread.
             viewModel1.eventLiveData.postValue(null);
