@@ -85,14 +85,7 @@ public class BDAdLoader extends BaseAdLoader4 {
                     @Override
                     public void success() {
                         AdLogger.logDebug("ToSdk", TAG, "success", "SDK初始化成功");
-                        // Only the first success sets the flag. A later success still notifies
-                        // its own callback.
-                        if (initialized) {
-                            if (initCallback != null) {
-                                initCallback.success();
-                            }
-                            return;
-                        }
+                        // Every success sets the flag and notifies its own callback.
                         initialized = true;
                         if (initCallback != null) {
                             initCallback.success();
