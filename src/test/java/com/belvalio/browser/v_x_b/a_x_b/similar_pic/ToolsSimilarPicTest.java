@@ -42,6 +42,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -95,6 +96,13 @@ public class ToolsSimilarPicTest {
         return file;
     }
 
+    /** The media store that the scan reads holds these pictures, in this order. */
+    private static void gallery(File... pictures) {
+        GALLERY.clear();
+        GALLERY.addAll(Arrays.asList(pictures));
+        Robolectric.setupContentProvider(Gallery.class, "media");
+    }
+
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
@@ -121,10 +129,7 @@ public class ToolsSimilarPicTest {
         Application app = RuntimeEnvironment.getApplication();
         File first = picture(app, "a.png", 0, false);
         File nearCopy = picture(app, "b.png", 3, false);
-        GALLERY.clear();
-        GALLERY.add(first);
-        GALLERY.add(nearCopy);
-        Robolectric.setupContentProvider(Gallery.class, "media");
+        gallery(first, nearCopy);
 
         FragmentActivity tools = Robolectric.setupActivity(FragmentActivity.class);
         TbSimilarPicCleActivity.startSelf(tools);
@@ -173,10 +178,7 @@ public class ToolsSimilarPicTest {
         Application app = RuntimeEnvironment.getApplication();
         File first = picture(app, "a.png", 0, false);
         File nearCopy = picture(app, "b.png", 3, false);
-        GALLERY.clear();
-        GALLERY.add(first);
-        GALLERY.add(nearCopy);
-        Robolectric.setupContentProvider(Gallery.class, "media");
+        gallery(first, nearCopy);
         // the store is a process-wide singleton: bind it to this test's application, and drop it again afterwards
         Field store = SettingsStore.class.getDeclaredField("instance");
         store.setAccessible(true);
@@ -218,11 +220,7 @@ public class ToolsSimilarPicTest {
         File first = picture(app, "a.png", 0, false);
         File nearCopy = picture(app, "b.png", 3, false);
         File other = picture(app, "c.png", 0, true);
-        GALLERY.clear();
-        GALLERY.add(first);
-        GALLERY.add(other);
-        GALLERY.add(nearCopy);
-        Robolectric.setupContentProvider(Gallery.class, "media");
+        gallery(first, other, nearCopy);
 
         SimilarPicViewModel viewModel = new SimilarPicViewModel();
         viewModel.startScan();

@@ -157,20 +157,8 @@ public class CalendarJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickerReturnsDate() throws Exception {
-        // ButterKnife turns clicks back on through the main looper; a test that ended before that left them off
-        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicks.setAccessible(true);
-        clicks.setBoolean(null, true);
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         int[] result = new int[3];
-        CalendarPickerDialog.show(activity.getSupportFragmentManager(), (y, m, d) -> {
-            result[0] = y;
-            result[1] = m;
-            result[2] = d;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        CalendarPickerDialog dialog = (CalendarPickerDialog) activity.getSupportFragmentManager().getFragments().get(0);
-        View window = Screens.shot(dialog.getDialog().getWindow().getDecorView(), "calendar-picker");
+        View window = openPicker(result, "calendar-picker");
         Screens.tap(window, window.findViewById(com.to.tosdk.R.id.btn_yes));
         java.util.Calendar today = java.util.Calendar.getInstance();
         assertEquals(today.get(java.util.Calendar.YEAR), result[0]);
@@ -185,22 +173,11 @@ public class CalendarJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void lunarMonthStaysWhenYearHasNoLeapMonth() throws Exception {
-        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicks.setAccessible(true);
-        clicks.setBoolean(null, true);
         Field lastClick = ClickThrottle.class.getDeclaredField("mLastClickTime");  // outlives the test's clock
         lastClick.setAccessible(true);
         lastClick.setLong(ClickThrottle.getInstance(), 0L);
-        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         int[] result = new int[3];
-        CalendarPickerDialog.show(activity.getSupportFragmentManager(), (y, m, d) -> {
-            result[0] = y;
-            result[1] = m;
-            result[2] = d;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        CalendarPickerDialog dialog = (CalendarPickerDialog) activity.getSupportFragmentManager().getFragments().get(0);
-        View window = Screens.shot(dialog.getDialog().getWindow().getDecorView(), "calendar-picker-lunar");
+        View window = openPicker(result, "calendar-picker-lunar");
         Screens.tap(window, window.findViewById(R.id.tv_lunar));
         ViewGroup wheels = window.findViewById(R.id.calendar_view);
         NumberPicker year = (NumberPicker) wheels.getChildAt(0);
@@ -214,6 +191,23 @@ public class CalendarJobsTest {
         Lunar picked = Solar.fromYmd(result[0], result[1], result[2]).getLunar();
         assertEquals(2024, picked.getYear());
         assertEquals(3, picked.getMonth());
+    }
+
+    /** Opens the picker as its callers do; OK writes the day into result (year, month, day). Returns its window. */
+    private static View openPicker(int[] result, String shot) throws Exception {
+        // ButterKnife turns clicks back on through the main looper; a test that ended before that left them off
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        CalendarPickerDialog.show(activity.getSupportFragmentManager(), (y, m, d) -> {
+            result[0] = y;
+            result[1] = m;
+            result[2] = d;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        CalendarPickerDialog dialog = (CalendarPickerDialog) activity.getSupportFragmentManager().getFragments().get(0);
+        return Screens.shot(dialog.getDialog().getWindow().getDecorView(), shot);
     }
 
     /** The user turns a wheel to the value: the wheel changes and tells its listener. */
