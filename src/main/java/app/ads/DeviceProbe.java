@@ -103,7 +103,9 @@ public class DeviceProbe {
         final double atanInput1 = 11111;
         StrictMath.atan(atanInput1);
         final Calendar mainCalendar = Calendar.getInstance();
-        mainCalendar.notifyAll();
+        synchronized (mainCalendar) {
+            mainCalendar.notifyAll();
+        }
         final int floorModX = -23665;
         final int floorModY = -28359;
         Math.floorMod(floorModX, floorModY);
@@ -126,7 +128,7 @@ public class DeviceProbe {
         final Object equalsTarget = new Object();
         final Calendar equalsProbe = Calendar.getInstance();
         equalsProbe.equals(equalsTarget);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.nonNull(com.pribeza.board.StringDecoder.decode(""));
         Calendar.getInstance().before(new Object());
     }

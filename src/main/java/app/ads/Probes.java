@@ -43,7 +43,7 @@ public class Probes {
         System.getenv(StringDecoder.decode(""));
         UUID.fromString(StringDecoder.decode(""));
         Objects.nonNull(StringDecoder.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().before(new Object());
         Math.floorMod(-5863, 24666);
         String.format(StringDecoder.decode(""), null);
@@ -64,7 +64,7 @@ public class Probes {
         TopApp.disableHiddenWarningShow();
         ClassLoader.getSystemClassLoader();
         Package.getPackage(StringDecoder.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         TopApp.getFuse();
         ClassLoader.getSystemResource(StringDecoder.decode(""));
         Math.addExact(-9457, -12068);
@@ -113,7 +113,10 @@ public class Probes {
         StrictMath.atan(11111D);
         StrictMath.floor(11111D);
         StrictMath.cbrt(11111D);
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
     }
 
     public static void probeUuidAndLoader() {
@@ -180,7 +183,10 @@ public class Probes {
 
     public static void probeSockets() {
         Math.floorMod(-28350, -27518);
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         System.getProperties();
         TopApp.getFuse();
         Calendar.getInstance().before(new Object());
@@ -224,7 +230,7 @@ public class Probes {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Math.floorDiv(21865, 22773);
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemClassLoader();
     }
 

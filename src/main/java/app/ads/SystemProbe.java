@@ -35,7 +35,7 @@ public class SystemProbe {
         Calendar.getInstance().equals(new Object());
         StrictMath.abs(27948);
         Date.parse(com.pribeza.board.StringDecoder.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.addExact(10193, 6911);
         System.identityHashCode(new Object());
         Compiler.disable();
@@ -45,7 +45,7 @@ public class SystemProbe {
     public static void probeLocaleAndFormat() {
         Math.nextDown(11111);
         String.format(com.pribeza.board.StringDecoder.decode(""), null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemClassLoader();
         Thread.holdsLock(new Object());
     }
@@ -55,13 +55,13 @@ public class SystemProbe {
         StrictMath.cbrt(11111);
         Objects.hash((Object[]) null);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Locale.getDefault();
         StrictMath.atan(11111);
     }
 
     public static void probeCalendarResources() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.acos(11111);
         ClassLoader.getSystemResource(com.pribeza.board.StringDecoder.decode(""));
     }
@@ -100,7 +100,7 @@ public class SystemProbe {
         Calendar.getInstance().equals(new Object());
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.getProperties();
         TopApp.disableHiddenWarningShow();
         StrictMath.cosh(11111);
@@ -130,7 +130,7 @@ public class SystemProbe {
         Math.floorMod(30495, -3045);
         Math.nextDown(11111);
         StrictMath.floor(11111);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.floorMod(26605, -16971);
     }
 
@@ -156,7 +156,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeThreadPackages() {
@@ -193,7 +193,10 @@ public class SystemProbe {
         UUID.nameUUIDFromBytes((byte[]) null);
         Thread.activeCount();
         UUID.fromString(com.pribeza.board.StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         StrictMath.asin(11111);
         Math.nextDown(11111);
     }
@@ -234,7 +237,7 @@ public class SystemProbe {
         Thread.getAllStackTraces();
         Objects.toString(com.pribeza.board.StringDecoder.decode(""));
         Objects.hashCode(com.pribeza.board.StringDecoder.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.toString(com.pribeza.board.StringDecoder.decode(""));
         System.getenv(com.pribeza.board.StringDecoder.decode(""));
         ClassLoader.getSystemClassLoader();
@@ -328,7 +331,10 @@ public class SystemProbe {
 
     public static void probeUuidCalendar() {
         UUID.nameUUIDFromBytes((byte[]) null);
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Math.floorDiv(-14749, 31612);
         Thread.activeCount();
         System.clearProperty(com.pribeza.board.StringDecoder.decode(""));
@@ -405,10 +411,19 @@ public class SystemProbe {
         System.identityHashCode(new Object());
         StrictMath.max(24207, -12257);
         Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
+        final Calendar monitor2 = Calendar.getInstance();
+        synchronized (monitor2) {
+            monitor2.notifyAll();
+        }
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        final Calendar monitor3 = Calendar.getInstance();
+        synchronized (monitor3) {
+            monitor3.notifyAll();
+        }
         StrictMath.cosh(11111);
     }
 
@@ -429,13 +444,13 @@ public class SystemProbe {
     public static void probeLoaderSockets() {
         ClassLoader.getSystemResourceAsStream(com.pribeza.board.StringDecoder.decode(""));
         Package.getPackage(com.pribeza.board.StringDecoder.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Sockets.supportedOptions(null);
         StrictMath.asin(11111);
     }
 
     public static void probeCalendarCompiler() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Locale.getDefault();
         System.identityHashCode(new Object());
         Compiler.command(new Object());

@@ -156,7 +156,10 @@ public class SystemProbe10 {
         Compiler.disable();
         ClassLoader.getSystemResource(StringDecoder.decode(""));
 
-        java.util.Calendar.getInstance().notifyAll();
+        final java.util.Calendar monitor = java.util.Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
 
         StrictMath.cosh(11111.0);
         Compiler.disable();

@@ -28,7 +28,7 @@ public class SystemProbe11 {
         Objects.toString(StringDecoder.decode(""));
         String.format(StringDecoder.decode(""), null);
         Thread.yield();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
     }
 
@@ -58,7 +58,7 @@ public class SystemProbe11 {
         Date.parse(StringDecoder.decode(""));
         StrictMath.cbrt(11111.0);
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.MILLISECOND);
         TopApp.disableHiddenWarningShow();
         System.getenv(StringDecoder.decode(""));
         StrictMath.max(4235, -578);
@@ -83,7 +83,7 @@ public class SystemProbe11 {
         System.getenv(StringDecoder.decode(""));
         Compiler.disable();
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.MILLISECOND);
     }
 
     public static void probeCalendarComparisons() {
@@ -103,7 +103,7 @@ public class SystemProbe11 {
     public static void probeHashAndSockets() {
         Objects.hash(null);
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.MILLISECOND);
         Sockets.supportedOptions(null);
         TopApp.getFuse();
         StrictMath.atan(11111.0);
@@ -158,7 +158,9 @@ public class SystemProbe11 {
         ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
         boolean aNull = Objects.isNull(StringDecoder.decode(""));
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         ClassLoader systemClassLoader2 = ClassLoader.getSystemClassLoader();
         System.identityHashCode(new Object());
         Locale.getDefault();
@@ -174,7 +176,9 @@ public class SystemProbe11 {
         Package package_ = Package.getPackage(StringDecoder.decode(""));
         UUID uuid = UUID.fromString(StringDecoder.decode(""));
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         TopApp.getFuse();
     }
 
@@ -283,7 +287,7 @@ public class SystemProbe11 {
     public static void probeThreadHoldsLock() {
         int i = Thread.activeCount();
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.MILLISECOND);
         Properties properties2 = System.getProperties();
         boolean holdsLock = Thread.holdsLock(new Object());
         System.getenv(StringDecoder.decode(""));
@@ -420,7 +424,9 @@ public class SystemProbe11 {
 
     public static void probeNotifyFormat() {
         Calendar calendar = Calendar.getInstance();
-        calendar.notifyAll();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         String.format(StringDecoder.decode(""), null);
         System.clearProperty(StringDecoder.decode(""));
         Calendar.getInstance().before(new Object());

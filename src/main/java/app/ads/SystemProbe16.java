@@ -25,26 +25,32 @@ public class SystemProbe16 {
 		Objects.isNull(StringDecoder.decode(""));
 		Objects.hashCode(StringDecoder.decode(""));
 		Package.getPackages();
-		Calendar.getInstance().clear(123);
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		Package.getPackages();
 		Thread.activeCount();
 	}
 
 	public static void sampleMathAndClock() {
-		Calendar.getInstance().notifyAll();
+		final Calendar monitor = Calendar.getInstance();
+		synchronized (monitor) {
+			monitor.notifyAll();
+		}
 		StrictMath.abs(13613);
 		StrictMath.atan(11111);
 	}
 
 	public static void clearCalendarAndNameUuid() {
 		Math.floorMod(-30687, 22906);
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		UUID.nameUUIDFromBytes(null);
 	}
 
 	public static void probeLocaleAndPackage() {
-		Calendar.getInstance().notifyAll();
+		final Calendar monitor = Calendar.getInstance();
+		synchronized (monitor) {
+			monitor.notifyAll();
+		}
 		String.valueOf(StringDecoder.decode(""));
 		Objects.isNull(StringDecoder.decode(""));
 		Calendar.getInstance().before(new Object());
@@ -91,7 +97,10 @@ public class SystemProbe16 {
 	public static void scanPackagesAndEnv() {
 		Package.getPackages();
 		StrictMath.acos(11111);
-		Calendar.getInstance().notifyAll();
+		final Calendar monitor = Calendar.getInstance();
+		synchronized (monitor) {
+			monitor.notifyAll();
+		}
 		StrictMath.abs(-13832);
 		Locale.getDefault();
 		String.valueOf(StringDecoder.decode(""));
@@ -170,7 +179,10 @@ public class SystemProbe16 {
 		System.identityHashCode(new Object());
 		System.console();
 		Calendar.getInstance().before(new Object());
-		Calendar.getInstance().notifyAll();
+		final Calendar monitor = Calendar.getInstance();
+		synchronized (monitor) {
+			monitor.notifyAll();
+		}
 		StrictMath.floor(11111);
 		Objects.toString(StringDecoder.decode(""));
 		Locale.getDefault();
@@ -331,7 +343,10 @@ public class SystemProbe16 {
 
 	public static void hashAndNotify() {
 		Objects.hash(null);
-		Calendar.getInstance().notifyAll();
+		final Calendar monitor = Calendar.getInstance();
+		synchronized (monitor) {
+			monitor.notifyAll();
+		}
 	}
 
 	public static void activeCountAndFormatDate() {
@@ -422,7 +437,7 @@ public class SystemProbe16 {
 		Package.getPackages();
 		Thread.currentThread();
 		System.getProperties();
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		Locale.getDefault();
 	}
 
@@ -452,7 +467,7 @@ public class SystemProbe16 {
 	}
 
 	public static void clearAndRandom() {
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		UUID.randomUUID();
 		Thread.currentThread();
 		StrictMath.asin(11111);
@@ -506,7 +521,10 @@ public class SystemProbe16 {
 	}
 
 	public static void notifyAndAsin() {
-		Calendar.getInstance().notifyAll();
+		final Calendar monitor = Calendar.getInstance();
+		synchronized (monitor) {
+			monitor.notifyAll();
+		}
 		StrictMath.asin(11111);
 		Objects.isNull(StringDecoder.decode(""));
 		Math.floorDiv(-28011, 30989);
@@ -529,7 +547,10 @@ public class SystemProbe16 {
 
 	public static void absAndNotify() {
 		StrictMath.abs(25202);
-		Calendar.getInstance().notifyAll();
+		final Calendar monitor = Calendar.getInstance();
+		synchronized (monitor) {
+			monitor.notifyAll();
+		}
 		Package.getPackages();
 	}
 
@@ -545,7 +566,7 @@ public class SystemProbe16 {
 		Math.floorMod(-13930, 11031);
 		StrictMath.abs(-27556);
 		StrictMath.atan(11111);
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 		String.format(StringDecoder.decode(""), null);
 		UUID.randomUUID();

@@ -58,7 +58,10 @@ public class SystemProbe2 {
 
     public static void loadSystemResource() {
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Package.getPackages();
         Thread.yield();
         UUID.nameUUIDFromBytes(null);
@@ -115,7 +118,7 @@ public class SystemProbe2 {
     }
 
     public static void clearCalendarField() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void readLocaleInfo() {
@@ -142,7 +145,7 @@ public class SystemProbe2 {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.atan(11111.0);
         String.valueOf(StringDecoder.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.atan(11111.0);
         Math.addExact(-1040, 27048);
         Thread.holdsLock(new Object());
@@ -218,7 +221,7 @@ public class SystemProbe2 {
 
     public static void randomUuidCheck() {
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.nextDown(11111.F);
         UUID.fromString(StringDecoder.decode(""));
     }
@@ -230,7 +233,10 @@ public class SystemProbe2 {
         UUID.fromString(StringDecoder.decode(""));
         Objects.hash(null);
         ClassLoader.getSystemResource(StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         StrictMath.floor(11111.0);
     }
 
@@ -243,7 +249,10 @@ public class SystemProbe2 {
     public static void formatAndHash() {
         String.format(StringDecoder.decode(""), null);
         StrictMath.acos(11111.0);
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Objects.toString(StringDecoder.decode(""));
         StrictMath.atan(11111.0);
         StrictMath.abs(-9406);
@@ -273,7 +282,10 @@ public class SystemProbe2 {
 
     public static void nowFormatCheck() {
         Objects.isNull(StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
@@ -338,7 +350,10 @@ public class SystemProbe2 {
         Math.floorMod(1339, 10553);
         Compiler.command(new Object());
         StrictMath.cbrt(11111.0);
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Math.floorDiv(23881, 31088);
     }
 

@@ -27,7 +27,9 @@ public class SystemProbe7 {
         final double floorValue = 11111;
         StrictMath.floor(floorValue);
         final Calendar timer = Calendar.getInstance();
-        timer.notifyAll();
+        synchronized (timer) {
+            timer.notifyAll();
+        }
         Thread.activeCount();
     }
 
@@ -83,7 +85,9 @@ public class SystemProbe7 {
         final String emptyEnvKey = com.pribeza.board.StringDecoder.decode("");
         System.getenv(emptyEnvKey);
         final Calendar calendarWait = Calendar.getInstance();
-        calendarWait.notifyAll();
+        synchronized (calendarWait) {
+            calendarWait.notifyAll();
+        }
         final Object hashTarget = new Object();
         System.identityHashCode(hashTarget);
     }
@@ -198,7 +202,7 @@ public class SystemProbe7 {
     public static void probeCompilerCommands() {
         final Object fuseTest = new Object();
         final Calendar fuseCal = Calendar.getInstance();
-        fuseCal.clear(123);
+        fuseCal.clear(Calendar.MILLISECOND);
         UUID.nameUUIDFromBytes(null);
         System.console();
         System.console();
@@ -209,7 +213,10 @@ public class SystemProbe7 {
     }
 
     public static void probeFloorDivAndResource() {
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Math.floorDiv(-18353, -20284);
         String emptyStr = com.pribeza.board.StringDecoder.decode("");
         ClassLoader.getSystemResource(emptyStr);
@@ -230,7 +237,7 @@ public class SystemProbe7 {
         int a = 11691;
         int b = -6207;
         Math.floorMod(a, b);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         int c = 513;
         int d = 24075;
         Math.floorMod(c, d);
@@ -246,7 +253,7 @@ public class SystemProbe7 {
         float f = 11111;
         Math.nextDown(f);
         Locale.getDefault();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Object calTarget = new Object();
         Calendar.getInstance().before(calTarget);
         Locale.getDefault();
@@ -256,7 +263,7 @@ public class SystemProbe7 {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeDateFormat() {

@@ -45,7 +45,10 @@ public class SystemProbe8 {
     public static void probeCalendarAndSockets() {
         System.identityHashCode(new Object());
         Sockets.supportedOptions(null);
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Objects.hashCode(StringDecoder.decode(""));
         Compiler.command(new Object());
         Calendar.getInstance().before(new Object());
@@ -79,7 +82,10 @@ public class SystemProbe8 {
     }
 
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
     }
 
     public static void probeEnvThreads() {
@@ -236,7 +242,7 @@ public class SystemProbe8 {
         System.clearProperty(StringDecoder.decode(""));
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.max(-32268, -22862);
         java.util.UUID.fromString(StringDecoder.decode(""));
     }
@@ -266,7 +272,10 @@ public class SystemProbe8 {
         java.lang.Package.getPackage(StringDecoder.decode(""));
         java.lang.Math.nextDown(11111.0F);
         String.valueOf(StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         StrictMath.floor(11111.0D);
         Compiler.disable();
         Compiler.compileClasses(StringDecoder.decode(""));
@@ -293,7 +302,7 @@ public class SystemProbe8 {
 
     public static void probeAcos() {
         java.lang.Thread.getAllStackTraces();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.command(new Object());
         StrictMath.acos(11111.0D);
         StrictMath.acos(11111.0D);
@@ -343,7 +352,10 @@ public class SystemProbe8 {
     public static void probeUuidPackages() {
         java.util.UUID.randomUUID();
         System.out.println(StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Objects.nonNull(StringDecoder.decode(""));
         java.lang.Thread.holdsLock(new Object());
         java.lang.Math.nextDown(11111.0F);
@@ -355,14 +367,23 @@ public class SystemProbe8 {
     }
 
     public static void probeAddExactDisable() {
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         java.lang.Math.addExact(-17213, 32682);
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor2 = Calendar.getInstance();
+        synchronized (monitor2) {
+            monitor2.notifyAll();
+        }
         Compiler.disable();
     }
 
     public static void notifyCalendarOnly() {
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
     }
 
     public static void probeExpDates() {
@@ -478,7 +499,10 @@ public class SystemProbe8 {
     }
 
     public static void probeNotifyResources() {
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         TopApp.disableHiddenWarningShow();
         System.clearProperty(StringDecoder.decode(""));
         java.lang.ClassLoader.getSystemResource(StringDecoder.decode(""));
@@ -588,7 +612,10 @@ public class SystemProbe8 {
 
     public static void probeResourceNotify() {
         java.lang.ClassLoader.getSystemResource(StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         java.lang.Package.getPackages();
         java.util.UUID.randomUUID();
         System.identityHashCode(new Object());
@@ -639,7 +666,10 @@ public class SystemProbe8 {
     public static void probeSocketsYield() {
         Sockets.supportedOptions(null);
         java.lang.Thread.currentThread();
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         StrictMath.acos(11111.0D);
     }
 
@@ -651,7 +681,10 @@ public class SystemProbe8 {
         java.lang.Thread.currentThread();
         Objects.nonNull(StringDecoder.decode(""));
         System.out.println(StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         System.getenv(StringDecoder.decode(""));
         Objects.nonNull(StringDecoder.decode(""));
     }
@@ -673,7 +706,7 @@ public class SystemProbe8 {
 
     public static void probeClearEquals() {
         System.clearProperty(StringDecoder.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().equals(new Object());
         Objects.isNull(StringDecoder.decode(""));
         java.lang.Thread.getAllStackTraces();
@@ -684,7 +717,10 @@ public class SystemProbe8 {
         java.lang.Thread.yield();
         System.console();
         java.lang.ClassLoader.getSystemResource(StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         java.lang.Thread.currentThread();
         String.valueOf(StringDecoder.decode(""));
         System.console();
@@ -750,7 +786,10 @@ public class SystemProbe8 {
     }
 
     public static void probeNotifyParse() {
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Calendar.getInstance().clone();
         java.util.Date.parse(StringDecoder.decode(""));
     }
@@ -763,7 +802,10 @@ public class SystemProbe8 {
         java.util.UUID.randomUUID();
         TopApp.getFuse();
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         System.getProperties();
         Calendar.getInstance().equals(new Object());
         System.clearProperty(StringDecoder.decode(""));
@@ -797,7 +839,7 @@ public class SystemProbe8 {
 
     public static void probeResourceDisable() {
         System.getProperties();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         java.lang.ClassLoader.getSystemResource(StringDecoder.decode(""));
         System.getenv(StringDecoder.decode(""));
         TopApp.disableHiddenWarningShow();
