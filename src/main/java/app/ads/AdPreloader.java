@@ -28,7 +28,7 @@ public abstract class AdPreloader extends AdViewCallback {
         if (!TextUtils.isEmpty(mAdSceneId)) {
             AdParam2 adUseScene = new AdParam2.AdParamBuilder()
                     .setAdSceneId(mAdSceneId)
-                    .setAdSceneId(mAdUseScene)
+                    .setAdUseScene(mAdUseScene)
                     .setType(2)
                     .build();
             AdManager3.getInstance().preloadNativeAd(mContext.getApplicationContext(), adUseScene);
