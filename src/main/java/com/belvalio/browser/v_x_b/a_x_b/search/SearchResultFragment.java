@@ -547,7 +547,7 @@ public class SearchResultFragment extends ImageBlurFragment {
             LlLiLlLl.ll();
         }
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if (FeatureFlags.enabled) {
                 Code888.method22();
             }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -63,5 +65,16 @@ public class MoneySearchTest extends BackendTest {
         Screens.shot(activity, "search-hot-words");
         Screens.tap(activity, activity.findViewById(R.id.iv_back));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void resultPageBlocksInsecureScriptsOnSecurePages() throws Exception {
+        TbSearchActivity activity = Robolectric.buildActivity(TbSearchActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup chips = activity.findViewById(R.id.fl_recommend);
+        Screens.tap(activity, chips.getChildAt(0));
+        WebView page = activity.findViewById(R.id.web_view);
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, page.getSettings().getMixedContentMode());
     }
 }
