@@ -45,7 +45,7 @@ public class TtRewardVideoAdWrap extends BaseAdShow<TTRewardVideoAd> {
                 @Override
                 public void onAdVideoBarClick() {
                     if (callback != null) {
-                        callback.onAdClicked(getAdInfo());
+                        callback.onAdLoaded(getAdInfo());
                     }
                     reportEvent("9000000042");
                 }
@@ -54,7 +54,7 @@ public class TtRewardVideoAdWrap extends BaseAdShow<TTRewardVideoAd> {
                 public void onAdClose() {
                     reportEvent("9000000043");
                     if (callback != null) {
-                        callback.onAdClosed(getAdInfo());
+                        callback.onAdClicked(getAdInfo());
                     }
                 }
 

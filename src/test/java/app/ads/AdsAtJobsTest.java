@@ -22,7 +22,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** TopOn ("10") and Baidu ("2") loads started through AdManager2, as the app's ad calls start them. */
+/** TopOn ("10"), Baidu ("2") and TT ("3") loads started through AdManager2, as the app's ad calls start them. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsAtJobsTest {
 
@@ -115,6 +115,23 @@ public class AdsAtJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(2, loaded.size());
         assertNotSame(wrap, loaded.get(1));
+    }
+
+    /** A TT ("3") reward video shown through the screen's controller ends in onRewardedVideoAdClosed. */
+    @Test
+    public void ttRewardVideoShownReportsItsClose() {
+        AdManager2.getInstance().loadRewardVideoAd(RuntimeEnvironment.getApplication(), request("3", "tt-reward"), callback());
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, loaded.size());
+        final List<String> events = new ArrayList<>();
+        new RewardVideoAdController((BaseAdShow) loaded.get(0), new RewardedVideoAdListener() {
+            @Override
+            public void onRewardedVideoAdClosed(AdTraceInfo AdInfo) {
+                events.add("closed");
+            }
+        }).show(Robolectric.buildActivity(Activity.class).setup().get());
+        ShadowLooper.idleMainLooper();
+        assertEquals("[closed]", events.toString());
     }
 
     /** Loads asked for the same ad while it is loading wait, and every one of them gets the loaded ad. */
