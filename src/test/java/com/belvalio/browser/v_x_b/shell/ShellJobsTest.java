@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -27,9 +29,11 @@ import app.ads.SdkConfigManager;
 
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieTask;
+import com.belvalio.browser.v_x_b.a_x_b.TbContainerActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbSettingsActivity2;
+import com.belvalio.browser.v_x_b.fragment.main.MainWebviewFragment;
 import com.belvalio.browser.v_x_b.fragment.main.MoneyFragment;
 import com.belvalio.browser.v_x_b.fragment.news.NewsFragment;
 import com.belvalio.browser.v_x_b.widget.baidu.NativeCPUView;
@@ -230,6 +234,21 @@ public class ShellJobsTest {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             ActivityBinder.unregister(f);
         }
+    }
+
+    /**
+     * The web page fragment, hosted by the container as the app hosts a page by class name (no code names it; the
+     * name and calendar extras share the hidden key, so the name is put again). Over https it loads no http scripts.
+     */
+    @Test
+    public void webPageBlocksInsecureScripts() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TbContainerActivity.start(host, MainWebviewFragment.class.getName());
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        intent.putExtra(StringDecoder.decode(""), MainWebviewFragment.class.getName());
+        TbContainerActivity container = Robolectric.buildActivity(TbContainerActivity.class, intent).setup().get();
+        WebView web = container.findViewById(R.id.web_view);
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, web.getSettings().getMixedContentMode());
     }
 
     private static Fragment showTab(ViewPager pager, int position) {

@@ -44,8 +44,8 @@ class MainWebviewFragment : BaseVBFragment<FragmentWebviewVideoBinding>() {
         webSettings.setSupportMultipleWindows(true) //设置是否支持多窗口
         webSettings.savePassword = false //设置WebView是否保存密码信息，默认为true。如果需要保存的话，内部会调用WebViewDatabase来管理保存的密码
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            //Android 5.0的WebView默认是不允许加载Mixed Content，也就是Non-Secure，我们要设为允许，否则无法正常浏览网页
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            //兼容模式：https页面仍可加载http的图片/音视频，但不加载http的脚本等主动内容
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         binding.webView.webViewClient = OverrideWebViewClient()
 
