@@ -74,7 +74,7 @@ public class NativeAdWrapper3 {
     public void onResume() {
         AdLogger.info("ToSdk", TAG, "onResume");
         if (nativeAd != null) {
-            nativeAd.onRelease();
+            nativeAd.onPrepare();
         }
     }
 
@@ -98,6 +98,7 @@ public class NativeAdWrapper3 {
         AdLogger.info("ToSdk", TAG, "onDestroy");
 
         if (nativeAd != null) {
+            nativeAd.onRelease();
             nativeAd.onDestroy();
         }
     }

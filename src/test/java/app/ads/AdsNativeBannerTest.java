@@ -161,4 +161,50 @@ public class AdsNativeBannerTest {
 
         assertEquals("[clicked]", events.toString());
     }
+
+    /** A screen paused and resumed over a shown TopOn native ad leaves the ad alive: a tap is still a click. */
+    @Test
+    public void nativeAdStillClicksAfterPauseAndResume() throws Exception {
+        ((BrowserApp) RuntimeEnvironment.getApplication()).onPrivacyAgreed();
+        AdCacheManager.getInstance().parse(new JSONObject("{\"positions\":[{\"posId\":\"native_all\","
+                + "\"sources\":[{\"platformType\":\"10\",\"appId\":\"at-app\",\"adId\":\"at-native\"}]}]}"));
+        final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        final NativeAdWrapper3[] loaded = new NativeAdWrapper3[1];
+        final View[] rendered = new View[1];
+        final List<String> events = new ArrayList<>();
+        // Style 200 is the layout that carries an install button, which the SDK wires for clicks.
+        AdParam2 adParam = new AdParam2.AdParamBuilder().setAdSceneId(AdScene.NATIVE_ALL.getAdSceneId())
+                .setAdStyle(new AdStyle(200)).build();
+
+        AdManager3.getInstance().loadNativeAd(activity, adParam, new AdViewCallback() {
+            @Override
+            public void onAdLoaded(NativeAdWrapper3 ad, AdTraceInfo info, boolean isCache) {
+                loaded[0] = ad;
+                ad.show(activity);
+            }
+
+            @Override
+            public void onViewRender(View adView) {
+                rendered[0] = adView;
+            }
+
+            @Override
+            public void onAdError(AdErrorInfo errorInfo) {
+            }
+
+            @Override
+            public void onAdClicked(View adView) {
+                events.add("clicked");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        loaded[0].onPause();
+        loaded[0].onResume();
+        View button = rendered[0].findViewById(com.to.tosdk.R.id.native_ad_install_btn);
+        button.performClick();
+        loaded[0].onDestroy();
+        button.performClick();
+
+        assertEquals("[clicked]", events.toString());
+    }
 }
