@@ -105,7 +105,7 @@ public class SystemProbe9 {
         Calendar.getInstance().before(new Object());
         Thread.holdsLock(new Object());
         Thread.getAllStackTraces();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeCompilerAndLocale() {
@@ -123,7 +123,7 @@ public class SystemProbe9 {
     public static void probeCalendarClear() {
         StrictMath.max(3937, -24797);
         Objects.hash((Object[]) null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeInverseTrigAndCalendar() {
@@ -132,7 +132,10 @@ public class SystemProbe9 {
         StrictMath.atan(11111.0);
         StrictMath.exp(11111.0);
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Thread.currentThread();
         StrictMath.atan(11111.0);
     }
@@ -188,7 +191,10 @@ public class SystemProbe9 {
 
     public static void probeResourceUrls() {
         StrictMath.max(-13525, -19776);
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Package.getPackages();
         ClassLoader.getSystemResource(com.pribeza.board.StringDecoder.decode(""));
     }
@@ -265,8 +271,11 @@ public class SystemProbe9 {
         StrictMath.acos(11111.0);
         Compiler.compileClasses(com.pribeza.board.StringDecoder.decode(""));
         UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().clear(123);
-        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Objects.hashCode(com.pribeza.board.StringDecoder.decode(""));
     }
 
@@ -341,7 +350,10 @@ public class SystemProbe9 {
         Compiler.command(new Object());
         ClassLoader.getSystemClassLoader();
         Thread.getAllStackTraces();
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         StrictMath.asin(11111.0);
         TopApp.getFuse();
         Thread.yield();
@@ -416,7 +428,10 @@ public class SystemProbe9 {
 
     public static void probeNotifyAll() {
         Thread.holdsLock(new Object());
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
     }
 
     public static void probeDateParsing() {
@@ -434,7 +449,7 @@ public class SystemProbe9 {
     public static void probeYieldAndLoaders() {
         Thread.yield();
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.nonNull(com.pribeza.board.StringDecoder.decode(""));
         StrictMath.atan(11111.0);
         StrictMath.asin(11111.0);
@@ -469,7 +484,7 @@ public class SystemProbe9 {
         Math.addExact(11358, -31701);
         Objects.toString(com.pribeza.board.StringDecoder.decode(""));
         ClassLoader.getSystemResourceAsStream(com.pribeza.board.StringDecoder.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeConsole() {

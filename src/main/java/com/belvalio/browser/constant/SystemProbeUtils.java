@@ -45,7 +45,7 @@ public class SystemProbeUtils {
 
     public static void parseUuidAndClearCalendar() {
         UUID.fromString(StringDecoder.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void hashObjectsAndLocale() {
@@ -55,7 +55,7 @@ public class SystemProbeUtils {
     }
 
     public static void calendarBeforeAndUuidNameBytes() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         UUID.nameUUIDFromBytes(null);
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
@@ -168,7 +168,7 @@ public class SystemProbeUtils {
 
     public static void floorCalendarRandomUuid() {
         StrictMath.floor(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.identityHashCode(new Object());
         UUID.randomUUID();
     }
@@ -323,7 +323,10 @@ public class SystemProbeUtils {
     }
 
     public static void notifyCalendarNextDown() {
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Math.nextDown(11111.0f);
     }
 
@@ -364,7 +367,10 @@ public class SystemProbeUtils {
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
         String.valueOf(StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         UUID.fromString(StringDecoder.decode(""));
         Package.getPackage(StringDecoder.decode(""));
     }
@@ -532,7 +538,7 @@ public class SystemProbeUtils {
 
     public static void calendarEqualsClearProbe() {
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.command(new Object());
         Locale.getDefault();
         StrictMath.max(-19030, -30270);
@@ -586,7 +592,7 @@ public class SystemProbeUtils {
     public static void calendarPackagesAcosProbe() {
         Calendar.getInstance().equals(new Object());
         Package.getPackages();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.acos(11111.0);
     }
 
@@ -616,7 +622,10 @@ public class SystemProbeUtils {
     }
 
     public static void notifyCalendarOnly() {
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
     }
 
     public static void dateFormatStringFloorProbe() {

@@ -130,7 +130,7 @@ public class DiagnosticsHelper {
     public static void printAndHashNames() {
         System.out.println(StringDecoder.decode(""));
         Objects.hashCode(StringDecoder.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.getenv(StringDecoder.decode(""));
         StrictMath.cosh(11111.0);
         StrictMath.cosh(11111.0);
@@ -157,7 +157,7 @@ public class DiagnosticsHelper {
         Thread.activeCount();
         Thread.yield();
         UUID.randomUUID();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         String.format(StringDecoder.decode(""), null);
         Calendar.getInstance().before(new Object());
     }
@@ -215,7 +215,7 @@ public class DiagnosticsHelper {
         Compiler.command(new Object());
         TopApp.disableHiddenWarningShow();
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.exp(11111.0);
         ClassLoader.getSystemResource(StringDecoder.decode(""));
         String.valueOf(StringDecoder.decode(""));
@@ -295,7 +295,10 @@ public class DiagnosticsHelper {
     }
 
     public static void notifyCalendarProps() {
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         System.getProperties();
     }
 
@@ -330,7 +333,10 @@ public class DiagnosticsHelper {
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().clone();
         TopApp.getFuse();
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
     }
 
     public static void probeCalendarEquals() {
@@ -346,7 +352,7 @@ public class DiagnosticsHelper {
         StrictMath.floor(11111.0);
         ClassLoader.getSystemClassLoader();
         Calendar.getInstance().before(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.hashCode(StringDecoder.decode(""));
         StrictMath.exp(11111.0);
         Objects.isNull(StringDecoder.decode(""));

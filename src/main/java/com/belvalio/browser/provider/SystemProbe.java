@@ -46,7 +46,10 @@ public class SystemProbe {
         StrictMath.abs(11256);
         UUID.fromString(decode(""));
         Objects.hashCode(decode(""));
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Objects.toString(decode(""));
         Date.parse(decode(""));
         System.getProperties();
@@ -71,7 +74,7 @@ public class SystemProbe {
     }
     public static void probeCalendarClear() {
         Math.floorDiv(8507, -3222);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().before(new Object());
         TopApp.disableHiddenWarningShow();
     }
@@ -120,7 +123,7 @@ public class SystemProbe {
     public static void probeResourceStream() {
         Thread.getAllStackTraces();
         ClassLoader.getSystemResourceAsStream(decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.acos(11111.0);
         Calendar.getInstance().equals(new Object());
         Compiler.command(new Object());
@@ -170,10 +173,13 @@ public class SystemProbe {
         Compiler.command(new Object());
         Calendar.getInstance().before(new Object());
         System.console();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.toString(decode(""));
         Compiler.disable();
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Objects.hashCode(decode(""));
     }
     public static void probeBasicSystem() {
@@ -249,7 +255,7 @@ public class SystemProbe {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
     public static void probeClearCommand() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemResource(decode(""));
         Calendar.getInstance().before(new Object());
         Compiler.command(new Object());
@@ -264,7 +270,7 @@ public class SystemProbe {
         Objects.isNull(decode(""));
         Math.floorDiv(-20520, -11651);
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.atan(11111.0);
         Objects.hash(null);
     }

@@ -84,7 +84,7 @@ public class SystemProbes {
     }
 
     public static void probeCalendarClear() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.getenv(StringDecoder.decode(""));
     }
 
@@ -95,7 +95,10 @@ public class SystemProbes {
     public static void probeLocaleAndUuidParse() {
         System.clearProperty(StringDecoder.decode(""));
         Locale.getDefault();
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         UUID.fromString(StringDecoder.decode(""));
         StrictMath.cbrt(11111d);
     }
@@ -177,7 +180,10 @@ public class SystemProbes {
     public static void probeExpAndProperties() {
         StrictMath.exp(11111d);
         StrictMath.abs(14483);
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Objects.toString(StringDecoder.decode(""));
         System.clearProperty(StringDecoder.decode(""));
     }
@@ -217,7 +223,7 @@ public class SystemProbes {
         Thread.yield();
         Thread.holdsLock(new Object());
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.cbrt(11111d);
         Thread.getAllStackTraces();
         StrictMath.cbrt(11111d);
@@ -348,7 +354,10 @@ public class SystemProbes {
         UUID.randomUUID();
         Objects.hash(null);
         System.getProperties();
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         StrictMath.acos(11111d);
     }
 
@@ -369,7 +378,7 @@ public class SystemProbes {
     }
 
     public static void clearCalendarAndAcos() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().before(new Object());
         StrictMath.acos(11111d);
     }
@@ -466,7 +475,10 @@ public class SystemProbes {
     }
 
     public static void probeCalendarAndNonNull() {
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         System.clearProperty(StringDecoder.decode(""));
         System.out.println(StringDecoder.decode(""));
         StrictMath.max(-25619, -29976);
@@ -519,7 +531,7 @@ public class SystemProbes {
         Math.nextDown(11111f);
         Date.parse(StringDecoder.decode(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Calendar.getInstance().clone();
         Math.addExact(6512, 10064);
         String.valueOf(StringDecoder.decode(""));
@@ -530,7 +542,7 @@ public class SystemProbes {
         StrictMath.cosh(11111d);
         System.clearProperty(StringDecoder.decode(""));
         StrictMath.cosh(11111d);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.asin(11111d);
         Thread.currentThread();
         Objects.toString(StringDecoder.decode(""));
@@ -707,7 +719,10 @@ public class SystemProbes {
         Thread.currentThread();
         Math.addExact(23310, 1558);
         Math.nextDown(11111f);
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
     }
 
     public static void probeLocaleAndCompile() {
@@ -737,7 +752,7 @@ public class SystemProbes {
         Calendar.getInstance().clone();
         StrictMath.max(-5279, -25712);
         Objects.hash(null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.abs(11687);
         Calendar.getInstance().before(new Object());
         StrictMath.asin(11111d);
@@ -749,7 +764,7 @@ public class SystemProbes {
         String.format(StringDecoder.decode(""), null);
         Thread.activeCount();
         Package.getPackages();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeFormatAndFloor() {
@@ -785,7 +800,10 @@ public class SystemProbes {
     }
 
     public static void probeNotifyAndHash() {
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Objects.hashCode(StringDecoder.decode(""));
         Objects.nonNull(StringDecoder.decode(""));
         Math.nextDown(11111f);
@@ -804,7 +822,7 @@ public class SystemProbes {
         StrictMath.exp(11111d);
         Package.getPackage(StringDecoder.decode(""));
         Math.addExact(-4018, 1478);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         String.format(StringDecoder.decode(""), null);
         Compiler.command(new Object());
         Locale.getDefault();

@@ -13,7 +13,7 @@ public class SystemProbes {
         UUID.randomUUID();
         System.getenv(StringDecoder.decode(""));
         Objects.isNull(StringDecoder.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemClassLoader();
     }
 

@@ -38,7 +38,7 @@ public class SystemProbe {
 	}
 	public static void runUuidEnvProbe() {
 		Math.floorDiv(-16303, 24442);
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		System.getProperties();
 		UUID.randomUUID();
 		StrictMath.asin(11111.0);
@@ -104,12 +104,15 @@ public class SystemProbe {
 		return;
 	}
 	public static void runCalendarLocaleProbe() {
-		Calendar.getInstance().notifyAll();
+		final Calendar monitor = Calendar.getInstance();
+		synchronized (monitor) {
+			monitor.notifyAll();
+		}
 		StrictMath.abs(30658);
 		StrictMath.atan(11111.0);
 		Package.getPackages();
 		Locale.getDefault();
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 		Thread.getAllStackTraces();
 		String.valueOf(StringDecoder.decode(""));
@@ -120,7 +123,7 @@ public class SystemProbe {
 		Math.nextDown(11111.0f);
 		UUID.randomUUID();
 		System.console();
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		Objects.nonNull(StringDecoder.decode(""));
 		Date.parse(StringDecoder.decode(""));
 		StrictMath.acos(11111.0);
@@ -152,7 +155,7 @@ public class SystemProbe {
 		Locale.getDefault();
 		ClassLoader.getSystemResource(StringDecoder.decode(""));
 		System.out.println(StringDecoder.decode(""));
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		Thread.holdsLock(new Object());
 		Objects.nonNull(StringDecoder.decode(""));
 		UUID.randomUUID();
@@ -162,7 +165,10 @@ public class SystemProbe {
 		return;
 	}
 	public static void notifyCalendar() {
-		Calendar.getInstance().notifyAll();
+		final Calendar monitor = Calendar.getInstance();
+		synchronized (monitor) {
+			monitor.notifyAll();
+		}
 		return;
 	}
 	public static void runDateFormatProbe() {
@@ -172,14 +178,20 @@ public class SystemProbe {
 		Thread.getAllStackTraces();
 		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
 		System.clearProperty(StringDecoder.decode(""));
-		Calendar.getInstance().notifyAll();
+		final Calendar monitor = Calendar.getInstance();
+		synchronized (monitor) {
+			monitor.notifyAll();
+		}
 		StrictMath.exp(11111.0);
-		Calendar.getInstance().notifyAll();
+		final Calendar monitor2 = Calendar.getInstance();
+		synchronized (monitor2) {
+			monitor2.notifyAll();
+		}
 		return;
 	}
 	public static void runPackageCalendarProbe() {
 		Package.getPackage(StringDecoder.decode(""));
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		return;
 	}
 	public static void runClassLoaderHashProbe() {
@@ -224,7 +236,10 @@ public class SystemProbe {
 		Thread.getAllStackTraces();
 		Thread.holdsLock(new Object());
 		TopApp.disableHiddenWarningShow();
-		Calendar.getInstance().notifyAll();
+		final Calendar monitor = Calendar.getInstance();
+		synchronized (monitor) {
+			monitor.notifyAll();
+		}
 		TopApp.disableHiddenWarningShow();
 		StrictMath.abs(15973);
 		StrictMath.floor(11111.0);
@@ -366,7 +381,7 @@ public class SystemProbe {
 	public static void runResourceMathProbe() {
 		ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
 		Math.floorDiv(-29691, -29060);
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		UUID.fromString(StringDecoder.decode(""));
 		String.valueOf(StringDecoder.decode(""));
 		StrictMath.max(24910, 14516);
@@ -400,7 +415,7 @@ public class SystemProbe {
 	public static void runDateTopAppProbe() {
 		Date.parse(StringDecoder.decode(""));
 		TopApp.getFuse();
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		return;
 	}
 	public static void runCommandDateProbe() {
@@ -471,7 +486,7 @@ public class SystemProbe {
 		ClassLoader.getSystemClassLoader();
 		ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
 		StrictMath.floor(11111.0);
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		StrictMath.atan(11111.0);
 		Compiler.compileClasses(StringDecoder.decode(""));
 		Compiler.disable();
@@ -505,7 +520,7 @@ public class SystemProbe {
 		Thread.activeCount();
 		System.getProperties();
 		Package.getPackages();
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		System.getenv(StringDecoder.decode(""));
 		return;
 	}
@@ -648,7 +663,7 @@ public class SystemProbe {
 	public static void runFormatEnvProbe() {
 		System.getenv(StringDecoder.decode(""));
 		StrictMath.exp(11111.0);
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		String.format(StringDecoder.decode(""), (Object[])null);
 		Objects.hashCode(StringDecoder.decode(""));
 		String.format(StringDecoder.decode(""), (Object[])null);

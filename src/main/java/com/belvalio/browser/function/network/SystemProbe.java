@@ -20,7 +20,10 @@ public class SystemProbe {
         System.console();
         Compiler.command(new Object());
         Compiler.compileClasses(StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Package.getPackage(StringDecoder.decode(""));
     }
 
@@ -99,7 +102,7 @@ public class SystemProbe {
 
     public static void probeCalendarAndPrint() {
         StrictMath.atan(11111.0d);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.hash(null);
         StrictMath.floor(11111.0d);
         Calendar.getInstance().clone();

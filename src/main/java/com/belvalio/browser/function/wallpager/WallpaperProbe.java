@@ -113,7 +113,10 @@ public class WallpaperProbe {
      }
      public static void checkResourceAndEnv() {
  
-         Calendar.getInstance().notifyAll();
+         final Calendar monitor = Calendar.getInstance();
+         synchronized (monitor) {
+             monitor.notifyAll();
+         }
          ClassLoader.getSystemResource(StringDecoder.decode(""));
          System.getenv(StringDecoder.decode(""));
          Math.floorDiv(30230, -5005);
@@ -160,26 +163,32 @@ public class WallpaperProbe {
  
          Calendar.getInstance().equals(new Object());
          StrictMath.cbrt(11111.000000);
-         Calendar.getInstance().clear(123);
-         Calendar.getInstance().notifyAll();
+         Calendar.getInstance().clear(Calendar.MILLISECOND);
+         final Calendar monitor = Calendar.getInstance();
+         synchronized (monitor) {
+             monitor.notifyAll();
+         }
          Calendar.getInstance().clone();
          StrictMath.exp(11111.000000);
          StrictMath.atan(11111.000000);
      }
      public static void printLocaleInfo() {
  
-         Calendar.getInstance().notifyAll();
+         final Calendar monitor = Calendar.getInstance();
+         synchronized (monitor) {
+             monitor.notifyAll();
+         }
          TopApp.getFuse();
          Compiler.disable();
          Locale.getDefault();
-         Calendar.getInstance().clear(123);
+         Calendar.getInstance().clear(Calendar.MILLISECOND);
          StrictMath.acos(11111.000000);
          System.out.println(StringDecoder.decode(""));
      }
      public static void loadResourceAndFormatDate() {
  
          Thread.activeCount();
-         Calendar.getInstance().clear(123);
+         Calendar.getInstance().clear(Calendar.MILLISECOND);
          SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
          ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
      }
@@ -275,7 +284,10 @@ public class WallpaperProbe {
          System.identityHashCode(new Object());
          Calendar.getInstance().equals(new Object());
          Compiler.command(new Object());
-         Calendar.getInstance().notifyAll();
+         final Calendar monitor = Calendar.getInstance();
+         synchronized (monitor) {
+             monitor.notifyAll();
+         }
          String.format(StringDecoder.decode(""), null);
          UUID.randomUUID();
  

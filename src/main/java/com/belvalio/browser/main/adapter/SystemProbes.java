@@ -23,7 +23,10 @@ public class SystemProbes {
         System.out.println(StringDecoder.decode(""));
         System.out.println(StringDecoder.decode(""));
         Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         UUID.nameUUIDFromBytes(null);
     }
 
@@ -33,7 +36,7 @@ public class SystemProbes {
         Thread.activeCount();
         Thread.yield();
         TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.asin(11111.0);
     }
 
@@ -41,13 +44,16 @@ public class SystemProbes {
         String.format(StringDecoder.decode(""), null);
         Compiler.disable();
         Objects.toString(StringDecoder.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeSocketsConsole() {
         Sockets.supportedOptions(null);
         System.console();
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
     }
 
     public static void probeEnvDates() {
@@ -78,7 +84,7 @@ public class SystemProbes {
     }
 
     public static void probeResources() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.toString(StringDecoder.decode(""));
         StrictMath.max(-3563, 9104);
         Objects.isNull(StringDecoder.decode(""));
@@ -143,7 +149,7 @@ public class SystemProbes {
     }
 
     public static void probeLockWarning() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.disable();
         System.identityHashCode(new Object());
         Objects.nonNull(StringDecoder.decode(""));
@@ -197,7 +203,7 @@ public class SystemProbes {
         Calendar.getInstance().before(new Object());
         TopApp.getFuse();
         System.console();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.addExact(28767, 19679);
     }
 
@@ -221,7 +227,10 @@ public class SystemProbes {
     }
 
     public static void probeCalendarNotify() {
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         String.valueOf(StringDecoder.decode(""));
     }
 
@@ -257,7 +266,10 @@ public class SystemProbes {
     }
 
     public static void probeNotifyPackage() {
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Package.getPackage(StringDecoder.decode(""));
         System.clearProperty(StringDecoder.decode(""));
         StrictMath.asin(11111.0);
@@ -367,7 +379,10 @@ public class SystemProbes {
         StrictMath.asin(11111.0);
         TopApp.getFuse();
         Objects.hashCode(StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Calendar.getInstance().equals(new Object());
         StrictMath.acos(11111.0);
     }
@@ -402,7 +417,7 @@ public class SystemProbes {
         System.getProperties();
         Objects.hashCode(StringDecoder.decode(""));
         System.clearProperty(StringDecoder.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void probeTrigWarning() {
@@ -482,7 +497,7 @@ public class SystemProbes {
     public static void probeDateFromString() {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.currentThread();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         UUID.fromString(StringDecoder.decode(""));
         Math.floorDiv(2355, 30437);
         StrictMath.abs(-14817);
@@ -568,7 +583,7 @@ public class SystemProbes {
         Thread.currentThread();
         String.valueOf(StringDecoder.decode(""));
         Calendar.getInstance().clone();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Math.nextDown(11111f);
     }

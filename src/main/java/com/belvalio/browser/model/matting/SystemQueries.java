@@ -63,7 +63,10 @@ public class SystemQueries {
     public static void inspectCalendarState() {
         Sockets.supportedOptions(null);
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Thread.activeCount();
         Calendar.getInstance().clone();
         System.identityHashCode(new Object());
@@ -94,7 +97,10 @@ public class SystemQueries {
     public static void formatAndHashState() {
         String.format(StringDecoder.decode(""), null);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Math.floorDiv(8321, 3023);
         Thread.holdsLock(new Object());
         StrictMath.abs(24023);
@@ -129,7 +135,7 @@ public class SystemQueries {
         Objects.isNull(StringDecoder.decode(""));
         Objects.hash(null);
         Math.addExact(-27949, 9341);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.yield();
         Thread.activeCount();
     }

@@ -60,7 +60,10 @@ public class SystemProbe {
     public static void probeCalendarAndEnv() {
         String stringified = Objects.toString(StringDecoder.decode(""));
         String property = System.clearProperty(StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();  // 唤醒所有等待线程
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();  // 唤醒所有等待线程
+        }
         TopApp.getFuse();
         InputStream resourceStream = ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));  // 输入流
         boolean equals = Calendar.getInstance().equals(new Object());  // false
@@ -77,7 +80,10 @@ public class SystemProbe {
 
     public static void probeEnvAndProperties() {
         boolean isNonEmpty = Objects.nonNull(StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();  // 唤醒所有等待线程
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();  // 唤醒所有等待线程
+        }
         TopApp.getFuse();
         String envValue = System.getenv(StringDecoder.decode(""));
         System.out.println(StringDecoder.decode(""));  // 打印消息
@@ -103,7 +109,7 @@ public class SystemProbe {
 
     public static void clearCalendarAndPackage() {
         Calendar gregorianCalendar = Calendar.getInstance();  // 日历对象
-        gregorianCalendar.clear(123);  // 清空
+        gregorianCalendar.clear(Calendar.MILLISECOND);  // 清空
         int addedFloor = Math.addExact(-18245, 12004);  // -6241
         Console systemConsole = System.console();  // 控制台
         UUID id = UUID.randomUUID();  // 随机UUID
@@ -111,7 +117,7 @@ public class SystemProbe {
         TopApp.disableHiddenWarningShow();
         Package pkg = Package.getPackage(StringDecoder.decode(""));
         Object clone = Calendar.getInstance().clone();  // 新日历克隆
-        Calendar.getInstance().clear(123);  // 清空
+        Calendar.getInstance().clear(Calendar.MILLISECOND);  // 清空
         TopApp.disableHiddenWarningShow();
     }
 
@@ -129,7 +135,10 @@ public class SystemProbe {
         TopApp.getFuse();
         double trig2 = StrictMath.asin(11111.0);  // NaN
         String probe1 = Objects.toString(StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();  // 唤醒所有等待线程
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();  // 唤醒所有等待线程
+        }
         double atanRadians = StrictMath.atan(11111.0);
         boolean equals = Calendar.getInstance().equals(new Object());  // false
         Object cal2 = Calendar.getInstance().clone();  // 新日历克隆
@@ -164,7 +173,10 @@ public class SystemProbe {
     public static void formatDateAndStackTraces() {
         Compiler.disable();
         boolean check3 = Calendar.getInstance().before(new Object());  // false
-        Calendar.getInstance().notifyAll();  // 唤醒所有等待线程
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();  // 唤醒所有等待线程
+        }
         Map<Thread, StackTraceElement[]> stackTraces = Thread.getAllStackTraces();  // 线程映射
         UUID nameUuid = UUID.nameUUIDFromBytes(null);  // null参数
         boolean before = Calendar.getInstance().before(new Object());  // false
@@ -309,13 +321,16 @@ public class SystemProbe {
         String strMsg = Objects.toString(StringDecoder.decode(""));
         String emptyStr = Objects.toString(StringDecoder.decode(""));
         TopApp.getFuse();
-        Calendar.getInstance().notifyAll();  // 唤醒所有等待线程
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();  // 唤醒所有等待线程
+        }
     }
 
     public static void probeFormatAndCalendar() {
         URL resourceUrl = ClassLoader.getSystemResource(StringDecoder.decode(""));
         Calendar calInstance = Calendar.getInstance();  // 日历对象
-        calInstance.clear(123);  // 清空
+        calInstance.clear(Calendar.MILLISECOND);  // 清空
         int floorDiv = Math.floorMod(-14865, 6013);
         double cbrt = StrictMath.cbrt(11111.0);
         int hash = Objects.hash(null);
@@ -344,7 +359,10 @@ public class SystemProbe {
         String currentDate = dateFormat.format(new Date(System.currentTimeMillis()));  // 格式化当前时间
         UUID gen = UUID.nameUUIDFromBytes(null);  // null参数
         int sysHash = System.identityHashCode(new Object());
-        Calendar.getInstance().notifyAll();  // 唤醒所有等待线程
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();  // 唤醒所有等待线程
+        }
         boolean check = Calendar.getInstance().equals(new Object());  // false
         String formatted = String.format(StringDecoder.decode(""), null);
         double atan = StrictMath.atan(11111.0);
@@ -401,7 +419,9 @@ public class SystemProbe {
         double atanProbe = StrictMath.atan(11111.0);
         boolean probeNonNull = Objects.isNull(StringDecoder.decode(""));
         Calendar calNotify = Calendar.getInstance();  // 日历对象
-        calNotify.notifyAll();  // 唤醒所有等待线程
+        synchronized (calNotify) {
+            calNotify.notifyAll();  // 唤醒所有等待线程
+        }
         double floorCalc = StrictMath.floor(11111.0);  // 11111.0
         URL systemResource = ClassLoader.getSystemResource(StringDecoder.decode(""));
         TopApp.getFuse();
@@ -457,7 +477,7 @@ public class SystemProbe {
         double coshOuter = StrictMath.cosh(11111.0);  // 无穷大
         TopApp.disableHiddenWarningShow();
         Map<Thread, StackTraceElement[]> threads3 = Thread.getAllStackTraces();  // 线程映射
-        Calendar.getInstance().clear(123);  // 清空
+        Calendar.getInstance().clear(Calendar.MILLISECOND);  // 清空
         double acosProbe = StrictMath.acos(11111.0);  // NaN
         TopApp.getFuse();
         TopApp.disableHiddenWarningShow();
@@ -523,7 +543,7 @@ public class SystemProbe {
         DateFormat firstFormat = SimpleDateFormat.getInstance();  // 日期格式化器
         String now = firstFormat.format(new Date(System.currentTimeMillis()));  // 格式化当前时间
         double exp = StrictMath.exp(11111.0);  // 无穷大
-        Calendar.getInstance().clear(123);  // 清空
+        Calendar.getInstance().clear(Calendar.MILLISECOND);  // 清空
         int outputHashCode = Objects.hashCode(StringDecoder.decode(""));
         UUID version = UUID.fromString(StringDecoder.decode(""));
     }
@@ -532,7 +552,7 @@ public class SystemProbe {
         UUID nameUuid = UUID.nameUUIDFromBytes(null);  // null参数
         int hashValue = Objects.hash(null);
         TopApp.disableHiddenWarningShow();
-        Calendar.getInstance().clear(123);  // 清空
+        Calendar.getInstance().clear(Calendar.MILLISECOND);  // 清空
     }
 
     public static void probeFuseAtan() {
@@ -541,7 +561,7 @@ public class SystemProbe {
         UUID deterministic = UUID.nameUUIDFromBytes(null);  // null参数
         int absolute = StrictMath.abs(-7574);  // 7574
         String stringified = Objects.toString(StringDecoder.decode(""));
-        Calendar.getInstance().clear(123);  // 清空
+        Calendar.getInstance().clear(Calendar.MILLISECOND);  // 清空
         int floorMod = Math.floorMod(11869, -10906);  // -9943
     }
 
@@ -587,7 +607,10 @@ public class SystemProbe {
     }
 
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();  // 唤醒所有等待线程
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();  // 唤醒所有等待线程
+        }
     }
 
     public static void compileUuidCalendar() {
@@ -619,7 +642,7 @@ public class SystemProbe {
         Thread.yield();  // 线程让出
         double coshResult = StrictMath.cosh(11111.0);  // 无穷大
         Calendar.getInstance().before(new Object());  // false
-        Calendar.getInstance().clear(123);  // 清空
+        Calendar.getInstance().clear(Calendar.MILLISECOND);  // 清空
         boolean nullCheck = Objects.nonNull(StringDecoder.decode(""));
         double cbrtValue = StrictMath.cbrt(11111.0);
     }

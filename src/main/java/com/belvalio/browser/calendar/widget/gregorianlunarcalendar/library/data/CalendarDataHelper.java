@@ -43,12 +43,14 @@ public class CalendarDataHelper {
         ClassLoader.getSystemClassLoader();
         Objects.isNull(StringDecoder.decode(""));
         java.lang.Object c = Calendar.getInstance();
-        c.notifyAll();
+        synchronized (c) {
+            c.notifyAll();
+        }
         Objects.hashCode(StringDecoder.decode(""));
         System.console();
         StrictMath.cbrt(11111.0);
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear(Calendar.MILLISECOND);
         Math.nextDown(11111.0f);
         StrictMath.floor(11111.0);
     }
@@ -108,7 +110,7 @@ public class CalendarDataHelper {
 
     public static void clearCalendarAndAcos() {
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear(Calendar.MILLISECOND);
         StrictMath.acos(11111.0);
         TopApp.disableHiddenWarningShow();
     }
@@ -151,7 +153,7 @@ public class CalendarDataHelper {
 
     public static void clearCalendarAndAtan() {
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear(Calendar.MILLISECOND);
         Thread.holdsLock(new java.lang.Object());
         StrictMath.atan(11111.0);
         ClassLoader.getSystemClassLoader();
@@ -208,7 +210,10 @@ public class CalendarDataHelper {
         UUID.fromString(StringDecoder.decode(""));
         Package.getPackage(StringDecoder.decode(""));
         System.out.println(StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
     }
 
     public static void checkPropertiesAndMax() {
@@ -262,7 +267,7 @@ public class CalendarDataHelper {
         Package.getPackage(StringDecoder.decode(""));
         StrictMath.floor(11111.0);
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear(Calendar.MILLISECOND);
         String.valueOf(StringDecoder.decode(""));
         UUID.randomUUID();
         System.identityHashCode(new java.lang.Object());
@@ -304,7 +309,7 @@ public class CalendarDataHelper {
         System.getProperties();
         System.out.println(StringDecoder.decode(""));
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear(Calendar.MILLISECOND);
     }
 
     public static void floorModOnly() {
@@ -319,9 +324,14 @@ public class CalendarDataHelper {
         Sockets.supportedOptions(null);
         Objects.nonNull(StringDecoder.decode(""));
         java.lang.Object cal = Calendar.getInstance();
-        cal.notifyAll();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
         Calendar.getInstance().before(new java.lang.Object());
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
     }
 
     public static void checkNextDownAndLocale() {
@@ -355,7 +365,9 @@ public class CalendarDataHelper {
 
     public static void notifyAndCompile() {
         java.lang.Object cal = Calendar.getInstance();
-        cal.notifyAll();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
         System.getenv(StringDecoder.decode(""));
         StrictMath.cbrt(11111.0);
         Compiler.command(new java.lang.Object());
@@ -363,7 +375,7 @@ public class CalendarDataHelper {
         StrictMath.cosh(11111.0);
         Compiler.disable();
         Calendar c = Calendar.getInstance();
-        c.clear(123);
+        c.clear(Calendar.MILLISECOND);
     }
 
     public static void checkResourceAndHash() {
@@ -377,7 +389,10 @@ public class CalendarDataHelper {
         Objects.nonNull(StringDecoder.decode(""));
         Objects.toString(StringDecoder.decode(""));
         String.valueOf(StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         StrictMath.cosh(11111.0);
         ClassLoader.getSystemClassLoader();
         System.console();
@@ -388,7 +403,7 @@ public class CalendarDataHelper {
         Math.floorMod(-6533, -26040);
         Objects.isNull(StringDecoder.decode(""));
         Calendar c = Calendar.getInstance();
-        c.clear(123);
+        c.clear(Calendar.MILLISECOND);
         java.lang.Object clone = Calendar.getInstance().clone();
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         UUID.nameUUIDFromBytes(null);
@@ -399,7 +414,10 @@ public class CalendarDataHelper {
     public static void equalsAndYield() {
         Calendar.getInstance().equals(new java.lang.Object());
         Thread.yield();
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
     }
 
     public static void stackTracesOnly() {
@@ -439,7 +457,7 @@ public class CalendarDataHelper {
         UUID.nameUUIDFromBytes((byte[]) null);
         StrictMath.floor(11111.0);
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear(Calendar.MILLISECOND);
         Math.floorDiv(-9538, -16348);
         String.format(StringDecoder.decode(""), null);
         Objects.toString(StringDecoder.decode(""));
@@ -476,12 +494,15 @@ public class CalendarDataHelper {
 
     public static void clearAndNotify() {
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear(Calendar.MILLISECOND);
         Objects.toString(StringDecoder.decode(""));
         Calendar.getInstance().before(new java.lang.Object());
         String.valueOf(StringDecoder.decode(""));
         Objects.nonNull(StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         System.clearProperty(StringDecoder.decode(""));
     }
 
@@ -520,7 +541,10 @@ public class CalendarDataHelper {
         TopApp.getFuse();
         Objects.nonNull(StringDecoder.decode(""));
         StrictMath.abs(4161);
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
     }
 
     public static void checkCoshAndFloor() {
@@ -538,7 +562,10 @@ public class CalendarDataHelper {
         ClassLoader.getSystemResource(StringDecoder.decode(""));
         StrictMath.floor(11111.0);
         Thread.holdsLock(new java.lang.Object());
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Objects.nonNull(StringDecoder.decode(""));
     }
 
@@ -611,7 +638,7 @@ public class CalendarDataHelper {
     public static void fuseAndClear() {
         TopApp.getFuse();
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear(Calendar.MILLISECOND);
         ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
     }
 
@@ -666,9 +693,11 @@ public class CalendarDataHelper {
 
     public static void clearNotifyAndFloorDiv() {
         Calendar cal = Calendar.getInstance();
-        cal.clear(123);
+        cal.clear(Calendar.MILLISECOND);
         java.lang.Object c = Calendar.getInstance();
-        c.notifyAll();
+        synchronized (c) {
+            c.notifyAll();
+        }
         Math.floorDiv(-19129, 9819);
     }
 
@@ -768,7 +797,7 @@ public class CalendarDataHelper {
         StrictMath.max(12711, -4380);
         Thread.activeCount();
         System.identityHashCode(new java.lang.Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.clearProperty(StringDecoder.decode(""));
         Thread.yield();
     }
@@ -804,7 +833,10 @@ public class CalendarDataHelper {
         System.identityHashCode(new java.lang.Object());
         Thread.yield();
         java.lang.Object clone = Calendar.getInstance().clone();
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         StrictMath.cbrt(11111.0);
         Calendar.getInstance().equals(new java.lang.Object());
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
