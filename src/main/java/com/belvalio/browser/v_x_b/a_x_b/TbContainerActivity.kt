@@ -46,6 +46,8 @@ class TbContainerActivity : BaseVBActivity<ActivityContainerBinding>()  {
             finish()
             return
         }
+        // On a recreate the fragment manager has already restored the hosted fragment
+        if (savedInstanceState != null) return
 
         // The fragment class to host is passed by its fully qualified name
         val cls = Class.forName(name)

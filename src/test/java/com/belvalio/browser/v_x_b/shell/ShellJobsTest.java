@@ -251,6 +251,19 @@ public class ShellJobsTest {
         assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, web.getSettings().getMixedContentMode());
     }
 
+    /** Turning the device recreates the container; it still hosts the one page, not a second one over it. */
+    @Test
+    public void containerKeepsOnePageWhenRecreated() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        TbContainerActivity.start(host, MainWebviewFragment.class.getName());
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        intent.putExtra(StringDecoder.decode(""), MainWebviewFragment.class.getName());
+        ActivityController<TbContainerActivity> controller = Robolectric.buildActivity(TbContainerActivity.class, intent).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
+    }
+
     private static Fragment showTab(ViewPager pager, int position) {
         PagerAdapter adapter = pager.getAdapter();
         adapter.startUpdate(pager);
