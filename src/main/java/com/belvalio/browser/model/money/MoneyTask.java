@@ -158,6 +158,7 @@ public class MoneyTask implements Parcelable {
             com.belvalio.browser.function.restart.DiagnosticProbe.compilerCommandExp();
         }
         this.finished = in.readByte() != 0;
+        this.gold = in.readInt();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.function.daemon.SystemProbe.notifyCalendar();
             com.belvalio.browser.ui.activity.magnifier.SystemInfoProbe.checkCurrentThread();
@@ -249,6 +250,7 @@ public class MoneyTask implements Parcelable {
             SystemProbe8.probeFormatOnly();
         }
         dest.writeByte((byte) (finished ? 1 : 0));
+        dest.writeInt(gold);
         if (FeatureFlags.enabled) {
             SystemProbe3.collectCalendarMath();
             DeviceProbe.probeCalendarEquals();
