@@ -18,7 +18,7 @@ fun Long.toDateString(format: String = StringDecoder.decode("")): String {
 
 fun Int.toDateString(format: String = StringDecoder.decode("")): String {
     val dateFormat = SimpleDateFormat(format, Locale.getDefault())
-    val date = Date(this.toLong())
+    val date = Date(this * 1000L)
     return dateFormat.format(date)
 }
 
