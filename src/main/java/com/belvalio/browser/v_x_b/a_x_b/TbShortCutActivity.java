@@ -124,7 +124,7 @@ public class TbShortCutActivity extends TranslucentActivity implements ActivityM
       }
     Intent redirectIntent = null;
     int keyIndex = -1;
-    int keyHash = shortCutKey.hashCode();
+    int keyHash = shortCutKey == null ? 0 : shortCutKey.hashCode();
 
       if (FeatureFlags.enabled) {
           net.idik.lib.cipher.so.Code888.method21();
@@ -136,7 +136,7 @@ public class TbShortCutActivity extends TranslucentActivity implements ActivityM
           androidx.databinding.Code888.method41();
           com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.checkThreadState();
       }
-    // Keys are matched by hash first, then by equality.
+    // Keys are matched by hash first, then by equality; a missing key matches none.
     switch (keyHash) {
       case -906336856: {
         boolean matches = shortCutKey.equals(SHORTCUT_KEY_21);

@@ -130,6 +130,16 @@ public class ShellMoreScreensTest {
     }
 
     @Test
+    public void shortcutStartedWithoutItsKeyClosesOnceAgreed() {
+        // The activity is exported: another app may start it without the shortcut key extra.
+        BrowserApp.privacyAccepted = true;
+        TbShortCutActivity shortcut = Robolectric.buildActivity(TbShortCutActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TbShortCutActivity.class)).setup().get();
+        assertNull(shadowOf(shortcut).getNextStartedActivity());
+        assertTrue(shortcut.isFinishing());
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void webPageShowsTheTitleItWasOpenedWith() throws Exception {
         TbAboutActivity about = Robolectric.buildActivity(TbAboutActivity.class).setup().get();
