@@ -346,6 +346,9 @@ public class DownloadManager {
                     if (FeatureFlags.enabled) { com.belvalio.browser.provider.SystemProbe.probeCalendarClear(); }
                     if (FeatureFlags.enabled) { net.tp.smart.read.wxapi.ApiProbe.probeLocale(); }
                     is = body.byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
 
                     if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.search.EnvironmentProbe.inspectPackages(); }
                     if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.LlLiLlLl.lIllii(); }
