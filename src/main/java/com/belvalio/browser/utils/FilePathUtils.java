@@ -683,6 +683,9 @@ public class FilePathUtils {
 		}
 		options.inJustDecodeBounds = false;
 		Bitmap bitmap = BitmapFactory.decodeFile(imgPath, options);
+		if (bitmap == null) {
+			return null;
+		}
 		if (FeatureFlags.enabled) {
 			NewsProbe.blink();
 			MainProbe.blink();
