@@ -418,7 +418,15 @@ public abstract class HeaderFooterAdapter<T> extends AdapterCallback<T> {
                 if (FeatureFlags.enabled) Code888.method17();
                 if (FeatureFlags.enabled) net.tp.smart.read.wxapi.ApiProbe.probeConsole();
                 if (FeatureFlags.enabled) com.belvalio.browser.calendar.widget.gregorianlunarcalendar.library.data.CalendarDataHelper.warmData();
-                notifyItemRangeChanged(positionStart, mData.size() - 1);
+                if (positionStart == 0) {
+                    // An empty list shows no header or footer, so the first batch brings them in too.
+                    notifyItemRangeInserted(0, getItemCount());
+                } else {
+                    // The rows go in after the header and the old items, just above the footer.
+                    notifyItemRangeInserted(headerCount + positionStart, data.size());
+                    // The footer moved down without a rebind; rebinding it renews the tag onClick reads.
+                    notifyItemRangeChanged(headerCount + mData.size(), footerCount);
+                }
                 if (FeatureFlags.enabled) androidx.databinding.Code888.method25();
                 if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method2();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method52();

@@ -21,6 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Opening a channel fills its feed from the content SDK stand-in; the refresh button asks for the
  * next page, which is added to the feed. The activity is not made visible: laying out a content item
@@ -53,5 +56,30 @@ public class MoneyNewsTest {
         ((NewsFeedFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_news)).onRefreshClick();
         idle();
         assertTrue(list.getAdapter().getItemCount() > firstPage);
+    }
+
+    @Test
+    public void scrollingToTheEndAddsTheNextPageAboveTheFooter() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TbNewsActivity.class);
+        intent.putExtra(TbNewsActivity.EXTRA_NEWS_CHANNEL, new NewsChannel(1022, "channel"));
+        TbNewsActivity activity = Robolectric.buildActivity(TbNewsActivity.class, intent).create().start().resume().get();
+        idle();
+        RecyclerView list = ((BaiduFeedsView) activity.findViewById(R.id.feeds)).getRecyclerView();
+        RecyclerView.Adapter<?> adapter = list.getAdapter();
+        int firstPage = adapter.getItemCount();
+        List<String> inserted = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted.add(positionStart + "+" + itemCount);
+            }
+        });
+        // A fling at the end of the list (it cannot scroll further) asks for the next page.
+        list.fling(0, 10000);
+        idle();
+        int nextPage = adapter.getItemCount() - firstPage;
+        assertTrue(nextPage > 0);
+        // The page's rows are announced as inserted where the footer was (the last row), which moves below them.
+        assertEquals("[" + (firstPage - 1) + "+" + nextPage + "]", inserted.toString());
     }
 }
