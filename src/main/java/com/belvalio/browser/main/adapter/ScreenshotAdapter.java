@@ -90,12 +90,16 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
      */
     public void addScreenshot(String filePath) {
         screenshots.add(filePath);
-        notifyItemInserted(screenshots.size() - 1);
+        // At MAX_COUNT the new screenshot takes the add button's row, so no row is inserted.
+        if (screenshots.size() < MAX_COUNT) {
+            notifyItemInserted(screenshots.size() - 1);
+        }
 
         int screenshotSize = screenshots.size();
         if (screenshotSize == 1 || screenshotSize == MAX_COUNT) {
             // 首次添加或达到最大数时，刷新添加按钮所在的位置
-            int lastPosition = screenshots.size();
+            // (at MAX_COUNT that is the add button's old row, now the last screenshot)
+            int lastPosition = screenshotSize == MAX_COUNT ? screenshotSize - 1 : screenshotSize;
             notifyItemChanged(lastPosition);
         }
     }

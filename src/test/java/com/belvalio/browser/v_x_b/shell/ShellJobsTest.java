@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -29,6 +31,7 @@ import app.ads.SdkConfigManager;
 
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieTask;
+import com.belvalio.browser.main.adapter.ScreenshotAdapter;
 import com.belvalio.browser.v_x_b.a_x_b.TbContainerActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbFeedbackActivity;
 import com.belvalio.browser.v_x_b.a_x_b.TbMainActivity;
@@ -58,6 +61,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.concurrent.Executor;
 
@@ -299,5 +304,47 @@ public class ShellJobsTest {
         assertNotNull("no reply", out[0]);
         assertFalse(out[0], out[0].startsWith("failed"));
         return out[0];
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void feedbackTakesThreeScreenshotsInPlaceOfTheAddButton() throws Exception {
+        freshState();
+        TbFeedbackActivity feedback = Robolectric.buildActivity(TbFeedbackActivity.class).setup().get();
+        RecyclerView screenshots = feedback.findViewById(R.id.recycler_view);
+        ScreenshotAdapter adapter = (ScreenshotAdapter) screenshots.getAdapter();
+        // The rows the list is told it has: the add button alone, then what each change reports.
+        int[] told = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                told[0] += itemCount;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int positionStart, int itemCount) {
+                told[0] -= itemCount;
+            }
+        });
+        for (int i = 1; i <= 3; i++) {
+            File picked = new File(feedback.getCacheDir(), "screenshot" + i + ".jpg");
+            try (FileOutputStream out = new FileOutputStream(picked)) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+            }
+            // The add button first asks a permission whose name is hidden (""), which Android refuses; the
+            // gallery is opened here as the button's handler opens it (request 999) and answers with a picture.
+            Intent gallery = new Intent(Intent.ACTION_PICK).setType("image/*");
+            feedback.startActivityForResult(gallery, 999);
+            shadowOf(feedback).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            for (int t = 0; t < 500 && adapter.getRealCount() < i; t++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            Screens.shot(feedback, "feedback-screenshots-" + i);
+            assertEquals(i, adapter.getRealCount());
+            // The third screenshot takes the add button's row, so the list stays at three rows.
+            assertEquals("rows after screenshot " + i, adapter.getItemCount(), told[0]);
+        }
+        assertEquals(3, screenshots.getChildCount());
     }
 }
