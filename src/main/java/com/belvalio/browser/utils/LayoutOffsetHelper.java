@@ -131,7 +131,11 @@ public class LayoutOffsetHelper {
                 com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeYieldAndFormat();
                 com.belvalio.browser.v_x_b.fragment.weather.SystemProbe.probeAtan();
             }
-            params.height += offsetHeight;
+            // Only a fixed height is raised: WRAP_CONTENT and MATCH_PARENT (negative), or params a parent adds later,
+            // already take in the padding.
+            if (params != null && params.height >= 0) {
+                params.height += offsetHeight;
+            }
         }
     }
 
