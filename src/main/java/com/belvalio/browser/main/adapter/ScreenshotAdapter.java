@@ -186,6 +186,10 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 if (index < 0 || index >= screenshotSize) return;
                 String deleteUrl = screenshots.remove(index);
                 notifyItemRemoved(index);
+                // With MAX_COUNT screenshots there was no add button; it comes back as the last row.
+                if (screenshotSize == MAX_COUNT) {
+                    notifyItemInserted(MAX_COUNT - 1);
+                }
                 //如果全删完了，只剩下一个添加按钮，此时需要刷新下第一个View
                 boolean isEmpty = screenshots.isEmpty();
                 if (isEmpty) {

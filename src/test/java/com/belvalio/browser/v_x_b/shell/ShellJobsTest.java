@@ -346,5 +346,10 @@ public class ShellJobsTest {
             assertEquals("rows after screenshot " + i, adapter.getItemCount(), told[0]);
         }
         assertEquals(3, screenshots.getChildCount());
+        // Deleting one of the three brings the add button back: two screenshots and the button.
+        screenshots.getChildAt(0).findViewById(R.id.iv_delete).performClick();
+        Screens.shot(feedback, "feedback-screenshots-deleted");
+        assertEquals(2, adapter.getRealCount());
+        assertEquals("rows after a delete", adapter.getItemCount(), told[0]);
     }
 }
