@@ -90,12 +90,16 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
      */
     public void addScreenshot(String filePath) {
         screenshots.add(filePath);
-        notifyItemInserted(screenshots.size() - 1);
+        // At MAX_COUNT the new screenshot takes the add button's row, so no row is inserted.
+        if (screenshots.size() < MAX_COUNT) {
+            notifyItemInserted(screenshots.size() - 1);
+        }
 
         int screenshotSize = screenshots.size();
         if (screenshotSize == 1 || screenshotSize == MAX_COUNT) {
             // 首次添加或达到最大数时，刷新添加按钮所在的位置
-            int lastPosition = screenshots.size();
+            // (at MAX_COUNT that is the add button's old row, now the last screenshot)
+            int lastPosition = screenshotSize == MAX_COUNT ? screenshotSize - 1 : screenshotSize;
             notifyItemChanged(lastPosition);
         }
     }
@@ -182,6 +186,10 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 if (index < 0 || index >= screenshotSize) return;
                 String deleteUrl = screenshots.remove(index);
                 notifyItemRemoved(index);
+                // With MAX_COUNT screenshots there was no add button; it comes back as the last row.
+                if (screenshotSize == MAX_COUNT) {
+                    notifyItemInserted(MAX_COUNT - 1);
+                }
                 //如果全删完了，只剩下一个添加按钮，此时需要刷新下第一个View
                 boolean isEmpty = screenshots.isEmpty();
                 if (isEmpty) {
