@@ -247,11 +247,7 @@ public class ShellJobsTest {
      */
     @Test
     public void webPageBlocksInsecureScripts() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        TbContainerActivity.start(host, MainWebviewFragment.class.getName());
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        intent.putExtra(StringDecoder.decode(""), MainWebviewFragment.class.getName());
-        TbContainerActivity container = Robolectric.buildActivity(TbContainerActivity.class, intent).setup().get();
+        TbContainerActivity container = openWebPageInContainer().get();
         WebView web = container.findViewById(R.id.web_view);
         assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, web.getSettings().getMixedContentMode());
     }
@@ -259,14 +255,19 @@ public class ShellJobsTest {
     /** Turning the device recreates the container; it still hosts the one page, not a second one over it. */
     @Test
     public void containerKeepsOnePageWhenRecreated() {
+        ActivityController<TbContainerActivity> controller = openWebPageInContainer();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
+    }
+
+    /** Opens the web page fragment in the container, as TbContainerActivity.start asks for it. */
+    private static ActivityController<TbContainerActivity> openWebPageInContainer() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         TbContainerActivity.start(host, MainWebviewFragment.class.getName());
         Intent intent = shadowOf(host).getNextStartedActivity();
         intent.putExtra(StringDecoder.decode(""), MainWebviewFragment.class.getName());
-        ActivityController<TbContainerActivity> controller = Robolectric.buildActivity(TbContainerActivity.class, intent).setup();
-        controller.recreate();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
+        return Robolectric.buildActivity(TbContainerActivity.class, intent).setup();
     }
 
     private static Fragment showTab(ViewPager pager, int position) {
