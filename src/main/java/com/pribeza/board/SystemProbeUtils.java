@@ -100,7 +100,7 @@ public class SystemProbeUtils {
     }
 
     public static void probeCalendarClear(){
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.currentThread();
     }
 
@@ -133,8 +133,11 @@ public class SystemProbeUtils {
 
     public static void probeDateParse() {
         Date.parse(StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();
-        Calendar.getInstance().clear(123);
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Thread.holdsLock(new Object());
         String.format(StringDecoder.decode(""), null);
         Locale.getDefault();
@@ -207,7 +210,7 @@ public class SystemProbeUtils {
         UUID.randomUUID();
         Thread.holdsLock(new Object());
         Thread.activeCount();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         StrictMath.cbrt(11111.0);
         System.console();
     }
@@ -223,7 +226,7 @@ public class SystemProbeUtils {
         Calendar.getInstance().equals(new Object());
         System.getProperties();
         Package.getPackages();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.identityHashCode(new Object());
         StrictMath.acos(11111.0);
     }

@@ -19,7 +19,7 @@ public class BindingProbes {
 
     public static void probeCalendarAndEnvironment() {
         final Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear(Calendar.MILLISECOND);
         StrictMath.floor(11111.0);
         Thread.activeCount();
         Objects.hash(null);

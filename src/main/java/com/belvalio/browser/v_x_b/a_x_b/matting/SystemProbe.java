@@ -22,7 +22,10 @@ public class SystemProbe {
         Package.getPackage(StringDecoder.decode(""));
         Math.addExact(25056, -29631);
         ClassLoader.getSystemClassLoader();
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Thread.yield();
         Objects.nonNull(StringDecoder.decode(""));
         Math.nextDown(11111.0F);
@@ -149,7 +152,7 @@ public class SystemProbe {
         Thread.yield();
         Objects.nonNull(StringDecoder.decode(""));
         String.valueOf(StringDecoder.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     public static void generateUuidText() {
@@ -164,7 +167,10 @@ public class SystemProbe {
         StrictMath.exp(11111.0);
         Math.floorDiv(8925, 10541);
         System.console();
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         UUID.fromString(StringDecoder.decode(""));
         UUID.randomUUID();
     }

@@ -77,7 +77,10 @@ public class SystemChecks {
     }
 
     public static void checkPackageState() {
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Objects.isNull(StringDecoder.decode(""));
         Thread.activeCount();
         Package.getPackages();

@@ -44,7 +44,10 @@ public class SystemProbe {
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         StrictMath.floor(11111.0);
         Package.getPackage(StringDecoder.decode(""));
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Objects.isNull(StringDecoder.decode(""));
         StrictMath.cosh(11111.0);
     }
@@ -97,7 +100,10 @@ public class SystemProbe {
     public static void collectMaxAndCalendar() {
         StrictMath.max(-29485, -25276);
         StrictMath.acos(11111.0);
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Thread.getAllStackTraces();
         ClassLoader.getSystemResource(StringDecoder.decode(""));
         Calendar.getInstance().before(new Object());
@@ -134,7 +140,7 @@ public class SystemProbe {
         Date.parse(StringDecoder.decode(""));
         UUID.randomUUID();
         StrictMath.cosh(11111.0);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         ClassLoader.getSystemClassLoader();
         StrictMath.atan(11111.0);
     }
@@ -157,7 +163,10 @@ public class SystemProbe {
         Math.floorMod(-11278, -26593);
         StrictMath.cosh(11111.0);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         String.format(StringDecoder.decode(""), (Object[]) null);
         Calendar.getInstance().before(new Object());
     }
@@ -205,7 +214,7 @@ public class SystemProbe {
         Date.parse(StringDecoder.decode(""));
         Calendar.getInstance().clone();
         Objects.toString(StringDecoder.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Objects.hash((Object[]) null);
         System.identityHashCode(new Object());
         Thread.currentThread();
@@ -224,7 +233,7 @@ public class SystemProbe {
         Sockets.supportedOptions(null);
         UUID.randomUUID();
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Math.floorDiv(3205, -25251);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
         Thread.yield();
@@ -280,7 +289,7 @@ public class SystemProbe {
     }
 
     public static void collectCalendarAndConsole() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         Compiler.command(new Object());
         System.console();
         ClassLoader.getSystemResource(StringDecoder.decode(""));
@@ -311,7 +320,10 @@ public class SystemProbe {
     }
 
     public static void collectCalendarTiming() {
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         Date.parse(StringDecoder.decode(""));
         Math.nextDown(11111.0F);
         Math.floorMod(6193, -28859);

@@ -37,7 +37,7 @@ public class WeatherProbe {
     }
     public static void probeResourceAndAcos() {
         ClassLoader.getSystemResource(StringDecoder.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.getenv(StringDecoder.decode(""));
         StrictMath.abs(10206);
         Thread.currentThread();
@@ -58,7 +58,7 @@ public class WeatherProbe {
         ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
     }
     public static void clearAndFormat() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.console();
         Objects.toString(StringDecoder.decode(""));
         SimpleDateFormat.getInstance().format(new java.util.Date(System.currentTimeMillis()));
@@ -81,7 +81,10 @@ public class WeatherProbe {
         System.getProperties();
     }
     public static void probeResourceAndThreads() {
-        Calendar.getInstance().notifyAll();
+        final Calendar monitor = Calendar.getInstance();
+        synchronized (monitor) {
+            monitor.notifyAll();
+        }
         ClassLoader.getSystemResource(StringDecoder.decode(""));
         StrictMath.floor(11111.0);
         TopApp.getFuse();
@@ -99,7 +102,7 @@ public class WeatherProbe {
         StrictMath.floor(11111.0);
         String.valueOf(StringDecoder.decode(""));
         Thread.yield();
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         System.clearProperty(StringDecoder.decode(""));
         StrictMath.abs(-27687);
         Math.floorDiv(-6608, -14372);
@@ -119,7 +122,7 @@ public class WeatherProbe {
         String.valueOf(StringDecoder.decode(""));
         Calendar.getInstance().equals(new Object());
         String.valueOf(StringDecoder.decode(""));
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
         String.format(StringDecoder.decode(""), null);
         Calendar.getInstance().before(new Object());
         StrictMath.acos(11111.0);

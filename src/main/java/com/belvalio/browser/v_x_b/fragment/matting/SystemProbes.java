@@ -76,7 +76,7 @@ public class SystemProbes {
 
 	public static void probeExpAndResources() {
 		StrictMath.exp(11111.0);
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		StrictMath.cbrt(11111.0);
 		StrictMath.asin(11111.0);
 		Objects.toString(StringDecoder.decode(""));
@@ -85,7 +85,7 @@ public class SystemProbes {
 	}
 
 	public static void probeFloorMath() {
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		Math.floorMod(-7939, 23692);
 		Math.floorMod(9001, -24650);
 		String.format(StringDecoder.decode(""), null);
@@ -98,7 +98,7 @@ public class SystemProbes {
 	public static void probeCalendarCosh() {
 		Math.floorMod(16404, 23732);
 		Math.floorDiv(-25229, -13558);
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		Objects.toString(StringDecoder.decode(""));
 		System.console();
 		StrictMath.cosh(11111.0);
@@ -143,7 +143,10 @@ public class SystemProbes {
 	}
 
 	public static void probeCalendarNotify() {
-		Calendar.getInstance().notifyAll();
+		final Calendar monitor = Calendar.getInstance();
+		synchronized (monitor) {
+			monitor.notifyAll();
+		}
 		StrictMath.cosh(11111.0);
 		Date.parse(StringDecoder.decode(""));
 		Math.floorMod(8008, 9668);
@@ -169,7 +172,7 @@ public class SystemProbes {
 		Package.getPackages();
 		Math.floorDiv(-18422, -27170);
 		Objects.hashCode(StringDecoder.decode(""));
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 	}
 
 	public static void probeAcos() {
@@ -188,7 +191,7 @@ public class SystemProbes {
 	}
 
 	public static void probeClassLoaderPackages() {
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		Package.getPackage(StringDecoder.decode(""));
 		Package.getPackages();
 		ClassLoader.getSystemResource(StringDecoder.decode(""));
@@ -199,7 +202,7 @@ public class SystemProbes {
 
 	public static void probeStackTraces() {
 		Objects.hash(null);
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		Math.nextDown(11111.0F);
 		System.console();
 		Compiler.disable();
@@ -229,7 +232,7 @@ public class SystemProbes {
 	public static void probeAddExact() {
 		Package.getPackages();
 		UUID.randomUUID();
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		Math.addExact(8126, 31882);
 		System.clearProperty(StringDecoder.decode(""));
 		Calendar.getInstance().clone();
@@ -270,7 +273,7 @@ public class SystemProbes {
 		UUID.fromString(StringDecoder.decode(""));
 		StrictMath.asin(11111.0);
 		System.identityHashCode(new Object());
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		StrictMath.floor(11111.0);
 	}
 
@@ -326,7 +329,7 @@ public class SystemProbes {
 
 	public static void probePackageCalendar() {
 		Package.getPackages();
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		Calendar.getInstance().equals(new Object());
 		StrictMath.abs(-17389);
 		Thread.activeCount();
@@ -339,7 +342,10 @@ public class SystemProbes {
 
 	public static void probeYield() {
 		Thread.holdsLock(new Object());
-		Calendar.getInstance().notifyAll();
+		final Calendar monitor = Calendar.getInstance();
+		synchronized (monitor) {
+			monitor.notifyAll();
+		}
 		Compiler.command(new Object());
 		StrictMath.cosh(11111.0);
 		Thread.yield();
@@ -412,7 +418,7 @@ public class SystemProbes {
 		StrictMath.max(-7272, 2806);
 		Calendar.getInstance().before(new Object());
 		UUID.fromString(StringDecoder.decode(""));
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		StrictMath.max(31958, -1952);
 		StrictMath.acos(11111.0);
 		ClassLoader.getSystemResource(StringDecoder.decode(""));
@@ -427,7 +433,7 @@ public class SystemProbes {
 		Objects.hash(null);
 		Thread.currentThread();
 		UUID.nameUUIDFromBytes(null);
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 	}
 
 	public static void probeCompileFormat() {
@@ -476,7 +482,7 @@ public class SystemProbes {
 	}
 
 	public static void probeCalendarExp() {
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		StrictMath.exp(11111.0);
 		StrictMath.abs(26893);
 		TopApp.disableHiddenWarningShow();
@@ -516,7 +522,7 @@ public class SystemProbes {
 	}
 
 	public static void probeCalendarUuid() {
-		Calendar.getInstance().clear(123);
+		Calendar.getInstance().clear(Calendar.MILLISECOND);
 		String.valueOf(StringDecoder.decode(""));
 		Calendar.getInstance().before(new Object());
 		Thread.currentThread();
