@@ -235,7 +235,7 @@ public final class MathUtil {
 
     public static float extrapolate(float x0, float x1, float y0, float y1, float x) {
         float dX = (x - x0) / (x1 - x0);
-        return y0 + (dX * (y0 - y1));
+        return y0 + (dX * (y1 - y0));
     }
 
     /**
