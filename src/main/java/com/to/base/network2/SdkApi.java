@@ -338,6 +338,7 @@ public class SdkApi
         synchronized(lock)
         {
             List<ApiCallback<String>> callbacks = pendingCallbacks;
+            pendingCallbacks = null;
             if(callbacks != null)
             {
                 for(ApiCallback<String> cb : callbacks)
@@ -356,6 +357,7 @@ public class SdkApi
         synchronized(lock)
         {
             List<ApiCallback<String>> callbacks = pendingCallbacks;
+            pendingCallbacks = null;
             if(callbacks != null)
             {
                 for(ApiCallback<String> cb : callbacks)

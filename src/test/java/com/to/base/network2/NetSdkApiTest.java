@@ -148,4 +148,27 @@ public class NetSdkApiTest extends BackendTest {
         assertFalse(result.data, result.failed);
         return result.data;
     }
+
+    @Test
+    public void aCallbackQueuedBehindARunningInitIsCalledOnlyForThatInit() throws Exception {
+        final int[] calls = {0};
+        Result queued = new Result() {
+            @Override
+            public void onSuccess(int code, String data) {
+                calls[0]++;
+                super.onSuccess(code, data);
+            }
+        };
+        Result first = new Result();
+        SdkApi.initUserInfo(first);
+        SdkApi.initUserInfo(queued);
+        first.await();
+        queued.await();
+        assertEquals(1, calls[0]);
+
+        Result later = new Result();
+        SdkApi.initUserInfo(later);
+        later.await();
+        assertEquals(1, calls[0]);
+    }
 }
