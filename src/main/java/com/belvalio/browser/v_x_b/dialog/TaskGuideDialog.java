@@ -92,6 +92,10 @@ public class TaskGuideDialog extends BaseDialog {
     public void onPositive() {
         dismissAllowingStateLoss();
         TaskSelectListener selectListener = TaskGuideDialog.listener;
+        // A dialog restored after the process was killed has no listener; agree then only dismisses.
+        if (selectListener == null) {
+            return;
+        }
         MoneyTask moneyTask = taskList.get(currentIndex);
         selectListener.onTaskSelected(moneyTask);
     }

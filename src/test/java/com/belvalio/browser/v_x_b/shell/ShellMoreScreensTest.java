@@ -61,6 +61,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowNotificationListenerService;
@@ -291,6 +292,28 @@ public class ShellMoreScreensTest {
                 f.set(null, null);
             }
         }
+    }
+
+    /**
+     * The app is killed in the background while the task guide is open: the system restores the dialog, but not the
+     * listener its show kept in a static field. Agree then closes the guide instead of crashing.
+     */
+    @Test
+    public void restoredTaskGuideClosesOnAgree() throws Exception {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        ArrayList<MoneyTask> tasks = new ArrayList<>();
+        tasks.add(new MoneyTask(1, R.drawable.ic_launcher, "read news", 0, "go", false, 10));
+        TaskGuideDialog.show(controller.get(), tasks, task -> { });
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        // A new process starts with the static field empty.
+        Field listener = TaskGuideDialog.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        listener.set(null, null);
+        DialogFragment dialog = (DialogFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
+        Screens.tap(dialog.requireDialog().getWindow().getDecorView(), dialog.requireView().findViewById(R.id.tv_ok));
+        assertTrue(controller.get().getSupportFragmentManager().getFragments().isEmpty());
     }
 
     private static RecyclerView layOut(RecyclerView list) {
