@@ -84,6 +84,7 @@ if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.
 if (FeatureFlags.enabled) { com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeCommandAndRandom(); com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeCompileAndNotify(); CalendarDataHelper.refreshCalendarData(); }
 if (FeatureFlags.enabled) { com.donkingliang.groupedadapter.LlLiLlLl.ll(); }
         ThemeHelper.applyTheme();
+        viewModel.requestTimedReward();
 if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method6(); com.belvalio.browser.probe.widget.gregorianlunarcalendar.library.view.SystemProbe.probeDateUuid(); com.belvalio.browser.v_x_b.widget.baidu.SystemProbe.probeActiveThreadCount(); }
         dismiss();
 if (FeatureFlags.enabled) { RuntimeProbe.sampleActiveThreads(); com.belvalio.browser.v_x_b.a_x_b.matting.SystemProbe.resourceAndDateCheck(); com.donkingliang.groupedadapter.LlLiLlLl.LlLI1(); net.idik.lib.cipher.so.Code888.method27(); }
