@@ -5052,12 +5052,12 @@ public class MoneyFragment extends ImageBlurFragment {
         com.jaeger.library.StatusBarUtil.Lil(activity);
         if (core.FeatureFlags.enabled) Code888.method43();
         if (core.FeatureFlags.enabled) com.belvalio.browser.clean.fragment.SystemProbe.probeTimingAndYield();
-        // Only an expanded sheet is considered. A collapsed sheet stays collapsed regardless of
-        // the counter.
+        // Only an expanded sheet is considered, and only once the reward helper exists (it comes
+        // with the first gold config). A collapsed sheet stays collapsed regardless of the counter.
         int state = bottomSheetBehavior.getState();
         if (core.FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method35();
         if (core.FeatureFlags.enabled) com.belvalio.browser.v_x_b.a_x_b.exit.SystemProbe.probeMaxAndPrint();
-        if (state == BottomSheetBehavior.STATE_EXPANDED) {
+        if (state == BottomSheetBehavior.STATE_EXPANDED && rewardHelper != null) {
             // 计数大于0时收起底部面板
             int taskFinishCount = rewardHelper.getCounter();
             if (core.FeatureFlags.enabled) com.belvalio.browser.v_x_b.fragment.news.SystemProbes.refreshNewsFeed();
