@@ -225,7 +225,7 @@ class SearchResultWebClient extends WebViewClient {
         if (FeatureFlags.enabled) {
             com.belvalio.browser.ui.module.ad.SystemProbe.probeAssertions();
         }
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < 24) {
             final boolean handled = SearchResultFragment.dispatchUrl(this.owner, view, url);
             if (FeatureFlags.enabled) {
                 EnvironmentProbe.checkDeveloperMode();

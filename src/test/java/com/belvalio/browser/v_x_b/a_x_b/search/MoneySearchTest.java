@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Build;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Typing in the search box shows the server's suggestions; tapping one opens the results page; back leaves it. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,5 +78,23 @@ public class MoneySearchTest extends BackendTest {
         Screens.tap(activity, chips.getChildAt(0));
         WebView page = activity.findViewById(R.id.web_view);
         assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, page.getSettings().getMixedContentMode());
+    }
+
+    /** Android 5 and 6 hand a tapped link only to the String callback; the result page still opens it itself. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void resultPageHandlesLinksOnAndroid6() throws Exception {
+        TbSearchActivity activity = Robolectric.buildActivity(TbSearchActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(activity, ((ViewGroup) activity.findViewById(R.id.fl_recommend)).getChildAt(0));
+        WebView page = activity.findViewById(R.id.web_view);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 23);
+        try {
+            assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://example.com/a"));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals("https://example.com/a", shadowOf(page).getLastLoadedUrl());
     }
 }
