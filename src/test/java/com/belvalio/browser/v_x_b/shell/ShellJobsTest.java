@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -60,6 +61,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -365,5 +367,21 @@ public class ShellJobsTest {
         Screens.shot(feedback, "feedback-screenshots-deleted");
         assertEquals(2, adapter.getRealCount());
         assertEquals("rows after a delete", adapter.getItemCount(), told[0]);
+    }
+
+    /**
+     * Android 5 and 6 hand a tapped link only to the String callback; the web page still takes it (the web schemes
+     * it loads in place are hidden, "" here, so here it loads every link in place instead of handing it out).
+     */
+    @Test
+    public void webPageHandlesLinksOnAndroid6() {
+        WebView web = openWebPageInContainer().get().findViewById(R.id.web_view);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 23);
+        try {
+            assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "tel:123"));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }

@@ -58,7 +58,7 @@ class MainWebviewFragment : BaseVBFragment<FragmentWebviewVideoBinding>() {
     private inner class OverrideWebViewClient : WebViewClient() {
 
         override fun shouldOverrideUrlLoading(webView: WebView, s: String): Boolean {
-            val handled: Boolean = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            val handled: Boolean = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 super.shouldOverrideUrlLoading(webView, s)
             } else {
                 openUrl(webView, s)
