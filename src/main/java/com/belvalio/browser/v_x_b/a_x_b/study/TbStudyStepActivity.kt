@@ -3,6 +3,7 @@ package com.belvalio.browser.v_x_b.a_x_b.study
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.Observer
@@ -89,7 +90,7 @@ class TbStudyStepActivity : BaseVmDbActivity<StepViewModel, ActivityStudyStepBin
                     ImageLoader.preload(this, url)
                 }
             }
-            .subscribe()
+            .subscribe({}, { Log.w("TbStudyStepActivity", "study steps not read", it) })
             .also {
                 mCompositeDisposable.add(it)
             }

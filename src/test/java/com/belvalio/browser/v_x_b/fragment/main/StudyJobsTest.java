@@ -1,6 +1,7 @@
 package com.belvalio.browser.v_x_b.fragment.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -126,5 +127,18 @@ public class StudyJobsTest {
         assertEquals(1, step.binding.vpStep.getCurrentItem());
         step.binding.tvNext.performClick();
         assertTrue(step.isFinishing());
+    }
+
+    /** A lesson whose steps can't be read (here the table is gone) leaves the step page empty, with no crash. */
+    @Test
+    public void stepPageSurvivesAStepReadFailure() {
+        Throwable[] crash = new Throwable[1];
+        RxJavaPlugins.setErrorHandler(e -> crash[0] = e);
+        db.getOpenHelper().getWritableDatabase().execSQL("DROP TABLE `study`");
+        Intent lesson = new Intent(RuntimeEnvironment.getApplication(), TbStudyStepActivity.class).putExtra("", "Phone/Calls/Make a call");
+        TbStudyStepActivity step = Robolectric.buildActivity(TbStudyStepActivity.class, lesson).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(crash[0]);
+        assertEquals(0, step.binding.vpStep.getAdapter().getItemCount());
     }
 }
