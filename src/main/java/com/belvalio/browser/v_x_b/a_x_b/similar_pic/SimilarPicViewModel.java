@@ -208,6 +208,7 @@ public class SimilarPicViewModel extends ViewModel {
             } catch (Exception ex) { ex.printStackTrace();
             }
         }
+        c.close();
         Log.d(TAG, StringDecoder.decode(""));
         Collections.sort(all, (o1,o2)-> o1.getSourceHashCode().compareTo(o2.getSourceHashCode()));
         List<SimilarPicItem> similarGroup = new ArrayList<>();

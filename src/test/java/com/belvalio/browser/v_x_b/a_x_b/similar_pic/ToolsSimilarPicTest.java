@@ -247,4 +247,27 @@ public class ToolsSimilarPicTest {
         assertTrue(new File(kept).exists());
         assertTrue(other.exists());
     }
+
+    /** The gallery of the scan below, keeping the cursor it hands out. */
+    public static class KeptGallery extends Gallery {
+        static Cursor handedOut;
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return handedOut = super.query(uri, projection, selection, args, order);
+        }
+    }
+
+    /** A scan closes the media store cursor it read. */
+    @Test
+    public void scanClosesTheGalleryCursor() throws Exception {
+        GALLERY.clear();
+        GALLERY.add(picture(RuntimeEnvironment.getApplication(), "a.png", 0, false));
+        Robolectric.setupContentProvider(KeptGallery.class, "media");
+        SimilarPicViewModel viewModel = new SimilarPicViewModel();
+        viewModel.startScan();
+        waitFor(() -> viewModel.groups.getValue() != null);
+        assertNotNull(viewModel.groups.getValue());
+        assertTrue(KeptGallery.handedOut.isClosed());
+    }
 }
