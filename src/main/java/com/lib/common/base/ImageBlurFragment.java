@@ -65,6 +65,11 @@ public abstract class ImageBlurFragment extends BaseFragment {
                             imageView.setImageBitmap(bitmap);
                         }
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // No snapshot (the view has no size yet): the ImageView keeps what it shows.
+                    }
                 });
         // The subscription is registered with the host only when the host is a BaseActivity.
         if (getContext() instanceof BaseActivity) {
