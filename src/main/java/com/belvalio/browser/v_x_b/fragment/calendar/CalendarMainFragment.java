@@ -177,6 +177,8 @@ public class CalendarMainFragment extends ImageBlurFragment implements CalendarV
             showDatePicker();
         } else if (R.id.iv_back_to_today == id) {
             mCalendarView.scrollToCurrent();
+        } else if (R.id.iv_back == id) {
+            requireActivity().finish();
         }
     }
 

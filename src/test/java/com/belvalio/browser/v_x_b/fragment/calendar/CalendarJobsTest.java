@@ -42,12 +42,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 /** The month calendar, the date picker and the subscription reminder. */
 @RunWith(RobolectricTestRunner.class)
@@ -256,5 +261,59 @@ public class CalendarJobsTest {
             }
         }
         assertTrue(event && reminder);
+    }
+
+    /** Opens the calendar screen as the reader's date tap does; its page stops at the almanac view model (see above). */
+    private static ActivityController<TbCalendarActivity> openCalendarScreen() throws Exception {
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.setBoolean(null, true);
+        Field lastClick = ClickThrottle.class.getDeclaredField("mLastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(ClickThrottle.getInstance(), 0L);
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<TbCalendarActivity> controller = Robolectric.buildActivity(TbCalendarActivity.class,
+                new Intent(app, TbCalendarActivity.class)).create().start();
+        RuntimeException stop = null;
+        try {
+            controller.resume();
+        } catch (RuntimeException e) {
+            stop = e;
+        }
+        assertTrue(String.valueOf(stop), stop != null && stackHas(stop, "app.ads.AlmanacViewModel"));
+        return controller;
+    }
+
+    /** The back icon in the calendar header leaves the calendar screen. */
+    @Test
+    public void backIconLeavesTheCalendarScreen() throws Exception {
+        TbCalendarActivity activity = openCalendarScreen().get();
+        activity.findViewById(R.id.iv_back).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * A snapshot of the calendar header, which this page lays out 0 tall (so no bitmap), ends quietly: the failure
+     * does not reach RxJava's global error handler, which in the app crashes.
+     */
+    @Test
+    public void headerSnapshotWithoutSizeDoesNotReachTheGlobalErrorHandler() throws Exception {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            TbCalendarActivity activity = openCalendarScreen().visible().get();
+            ShadowLooper.idleMainLooper();
+            CalendarMainFragment page = (CalendarMainFragment) activity.getSupportFragmentManager()
+                    .findFragmentById(R.id.fl_calendar_main);
+            assertEquals(0, page.mHeaderView.getHeight());
+            page.postBlurredBitmap(page.mHeaderView, page.mIvBanner);
+            for (int i = 0; i < 50; i++) {  // the capture runs on the io scheduler, its result on the main looper
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(10);
+            }
+            assertEquals("[]", errors.toString());
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 }
