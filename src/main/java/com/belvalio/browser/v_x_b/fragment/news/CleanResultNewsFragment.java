@@ -658,7 +658,9 @@ public class CleanResultNewsFragment extends com.lib.common.base.ImageBlurFragme
                 StickerProbe.checkHiddenWarnings();
                 WxApiProbe.probeHashCompile();
             }
-            ads.add(1, adWrapper);
+            if (!ads.isEmpty()) {
+                ads.add(1, adWrapper);
+            }
             if (FeatureFlags.enabled) {
                 CalendarDataHelper.loadCalendarCache();
                 AdapterProbe.probeMathCalendar();
