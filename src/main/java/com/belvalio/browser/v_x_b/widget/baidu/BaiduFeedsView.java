@@ -177,8 +177,8 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsFeedCallba
                     net.idik.lib.cipher.so.encrypt.Code888.method12();
                 }
                 if (listener != null) {
-                    // This class only reads the loading flag and never sets it. Unless the onLoadMore
-                    // side raises it, every further state change at the bottom calls onLoadMore again.
+                    // Raised before the request, as in onScrolled; finishRefresh clears it when the page
+                    // arrives, so further state changes at the bottom do not call onLoadMore again.
                     boolean isLoading = BaiduFeedsView.this.loading;
                     if (FeatureFlags.enabled) {
                         SystemInfoProbe.checkLoaderAndPackages();
@@ -192,6 +192,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements NewsFeedCallba
                         if (FeatureFlags.enabled) {
                             ApiProbe.probeSystemProps();
                         }
+                        BaiduFeedsView.this.loading = true;
                         listener.onLoadMore();
                         if (FeatureFlags.enabled) {
                             RuntimeChecks.probeSystemCheck();

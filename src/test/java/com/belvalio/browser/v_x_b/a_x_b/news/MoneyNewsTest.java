@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,5 +83,33 @@ public class MoneyNewsTest {
         assertTrue(nextPage > 0);
         // The page's rows are announced as inserted where the footer was (the last row), which moves below them.
         assertEquals("[" + (firstPage - 1) + "+" + nextPage + "]", inserted.toString());
+    }
+
+    /**
+     * A drag at the end of the list passes through several scroll states before the next page arrives; that page is
+     * asked for once, so one page is added.
+     */
+    @Test
+    public void scrollStatesAtTheEndAskForTheNextPageOnce() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TbNewsActivity.class);
+        intent.putExtra(TbNewsActivity.EXTRA_NEWS_CHANNEL, new NewsChannel(1022, "channel"));
+        TbNewsActivity activity = Robolectric.buildActivity(TbNewsActivity.class, intent).create().start().resume().get();
+        idle();
+        RecyclerView list = ((BaiduFeedsView) activity.findViewById(R.id.feeds)).getRecyclerView();
+        List<String> inserted = new ArrayList<>();
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                inserted.add(positionStart + "+" + itemCount);
+            }
+        });
+        // The user drags up at the end of the list and lets go: dragging, then settling.
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 100, 300, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, 100, 200, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, 100, 100, 0));
+        idle();
+        assertEquals(inserted.toString(), 1, inserted.size());
     }
 }
