@@ -187,6 +187,7 @@ public class FlashProgressView extends View {
             this.arcRect.set(left, this.getHeight() - diameter, right + diameter, this.getHeight());
             this.path.addArc(this.arcRect, 90.0F - angle, angle * 2.0F);
             this.path.close();
+            canvas.drawPath(this.path, paint);
             canvas.drawBitmap(this.sliderBitmap, sliderLeft, (float) this.getHeight() - com.lib.common.utils.DensityUtils.dpToPx(30.0F), bitmapPaint);
             return;
         }
