@@ -134,15 +134,11 @@ public class StudyJobsTest {
     public void stepPageSurvivesAStepReadFailure() {
         Throwable[] crash = new Throwable[1];
         RxJavaPlugins.setErrorHandler(e -> crash[0] = e);
-        try {
-            db.getOpenHelper().getWritableDatabase().execSQL("DROP TABLE `study`");
-            Intent lesson = new Intent(RuntimeEnvironment.getApplication(), TbStudyStepActivity.class).putExtra("", "Phone/Calls/Make a call");
-            TbStudyStepActivity step = Robolectric.buildActivity(TbStudyStepActivity.class, lesson).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            assertNull(crash[0]);
-            assertEquals(0, step.binding.vpStep.getAdapter().getItemCount());
-        } finally {
-            RxJavaPlugins.setErrorHandler(null);
-        }
+        db.getOpenHelper().getWritableDatabase().execSQL("DROP TABLE `study`");
+        Intent lesson = new Intent(RuntimeEnvironment.getApplication(), TbStudyStepActivity.class).putExtra("", "Phone/Calls/Make a call");
+        TbStudyStepActivity step = Robolectric.buildActivity(TbStudyStepActivity.class, lesson).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(crash[0]);
+        assertEquals(0, step.binding.vpStep.getAdapter().getItemCount());
     }
 }
