@@ -65,18 +65,7 @@ public class CalendarJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void calendarScreenShowsMonthGridUpToAlmanacStop() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ActivityController<TbCalendarActivity> controller = Robolectric.buildActivity(TbCalendarActivity.class,
-                new Intent(app, TbCalendarActivity.class)).create().start();
-        TbCalendarActivity activity = controller.get();
-        RuntimeException stop = null;
-        try {
-            controller.resume();
-        } catch (RuntimeException e) {
-            stop = e;
-        }
-        assertTrue(String.valueOf(stop), stop != null && stackHas(stop, "app.ads.AlmanacViewModel"));
-        controller.visible();
+        TbCalendarActivity activity = openCalendarScreen().visible().get();
         View screen = Screens.shot(activity, "calendar");
         CalendarView calendarView = screen.findViewById(R.id.calendarView);
         int[] at = new int[2];
