@@ -41,12 +41,18 @@ public class MoneyNewsTest {
         }
     }
 
-    @Test
-    public void channelShowsItsFeedAndLoadsTheNextPage() throws Exception {
+    /** Opens a news channel and waits for its first page. */
+    private static TbNewsActivity openChannel() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TbNewsActivity.class);
         intent.putExtra(TbNewsActivity.EXTRA_NEWS_CHANNEL, new NewsChannel(1022, "channel"));
         TbNewsActivity activity = Robolectric.buildActivity(TbNewsActivity.class, intent).create().start().resume().get();
         idle();
+        return activity;
+    }
+
+    @Test
+    public void channelShowsItsFeedAndLoadsTheNextPage() throws Exception {
+        TbNewsActivity activity = openChannel();
         BaiduFeedsView feeds = activity.findViewById(R.id.feeds);
         RecyclerView list = feeds.getRecyclerView();
         int firstPage = list.getAdapter().getItemCount();
@@ -62,10 +68,7 @@ public class MoneyNewsTest {
 
     @Test
     public void scrollingToTheEndAddsTheNextPageAboveTheFooter() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TbNewsActivity.class);
-        intent.putExtra(TbNewsActivity.EXTRA_NEWS_CHANNEL, new NewsChannel(1022, "channel"));
-        TbNewsActivity activity = Robolectric.buildActivity(TbNewsActivity.class, intent).create().start().resume().get();
-        idle();
+        TbNewsActivity activity = openChannel();
         RecyclerView list = ((BaiduFeedsView) activity.findViewById(R.id.feeds)).getRecyclerView();
         RecyclerView.Adapter<?> adapter = list.getAdapter();
         int firstPage = adapter.getItemCount();
@@ -91,10 +94,7 @@ public class MoneyNewsTest {
      */
     @Test
     public void scrollStatesAtTheEndAskForTheNextPageOnce() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TbNewsActivity.class);
-        intent.putExtra(TbNewsActivity.EXTRA_NEWS_CHANNEL, new NewsChannel(1022, "channel"));
-        TbNewsActivity activity = Robolectric.buildActivity(TbNewsActivity.class, intent).create().start().resume().get();
-        idle();
+        TbNewsActivity activity = openChannel();
         RecyclerView list = ((BaiduFeedsView) activity.findViewById(R.id.feeds)).getRecyclerView();
         List<String> inserted = new ArrayList<>();
         list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
