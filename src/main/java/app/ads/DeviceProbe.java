@@ -25,7 +25,7 @@ public class DeviceProbe {
         Math.addExact(addExactA, addExactB);
         System.out.println(emptyStrVal);
         Objects.hashCode(com.pribeza.board.StringDecoder.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         final int maxInput1 = -18208;
         final int maxInput2 = 6507;
         StrictMath.max(maxInput1, maxInput2);
@@ -36,7 +36,7 @@ public class DeviceProbe {
         TopApp.getFuse();
         Object fuseObj = new Object();
         Calendar.getInstance().equals(fuseObj);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         TopApp.getFuse();
         TopApp.disableHiddenWarningShow();
     }

@@ -121,7 +121,7 @@ public class Probes {
 
     public static void probeUuidAndLoader() {
         ClassLoader.getSystemClassLoader();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeMathAbs() {
@@ -192,12 +192,12 @@ public class Probes {
         Calendar.getInstance().before(new Object());
         Objects.nonNull(StringDecoder.decode(""));
         Math.addExact(20953, -28872);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.hash(null);
     }
 
     public static void probeSocketsAndUuid() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         TopApp.disableHiddenWarningShow();
         Objects.nonNull(StringDecoder.decode(""));
         StrictMath.acos(11111D);

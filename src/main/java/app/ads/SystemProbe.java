@@ -91,7 +91,7 @@ public class SystemProbe {
         StrictMath.exp(11111);
         Thread.yield();
         Objects.hashCode(com.pribeza.board.StringDecoder.decode(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.acos(11111);
         ClassLoader.getSystemClassLoader();
     }
@@ -126,7 +126,7 @@ public class SystemProbe {
         Math.addExact(-28767, -18886);
         System.out.println(com.pribeza.board.StringDecoder.decode(""));
         StrictMath.acos(11111);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Math.floorMod(30495, -3045);
         Math.nextDown(11111);
         StrictMath.floor(11111);
@@ -174,7 +174,7 @@ public class SystemProbe {
         ClassLoader.getSystemResourceAsStream(com.pribeza.board.StringDecoder.decode(""));
         Calendar.getInstance().before(new Object());
         ClassLoader.getSystemResource(com.pribeza.board.StringDecoder.decode(""));
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.clearProperty(com.pribeza.board.StringDecoder.decode(""));
         System.console();
     }
@@ -184,13 +184,13 @@ public class SystemProbe {
         Thread.getAllStackTraces();
         Calendar.getInstance().before(new Object());
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Locale.getDefault();
         Objects.toString(com.pribeza.board.StringDecoder.decode(""));
     }
 
     public static void probeUuidThreads() {
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.activeCount();
         UUID.fromString(com.pribeza.board.StringDecoder.decode(""));
         final Calendar monitor = Calendar.getInstance();
@@ -259,7 +259,7 @@ public class SystemProbe {
         Compiler.disable();
         Calendar.getInstance().before(new Object());
         Objects.hashCode(com.pribeza.board.StringDecoder.decode(""));
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.addExact(19911, 20786);
         Thread.yield();
     }
@@ -286,7 +286,7 @@ public class SystemProbe {
         Thread.activeCount();
         TopApp.disableHiddenWarningShow();
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.hashCode(com.pribeza.board.StringDecoder.decode(""));
         Objects.hashCode(com.pribeza.board.StringDecoder.decode(""));
     }
@@ -330,7 +330,7 @@ public class SystemProbe {
     }
 
     public static void probeUuidCalendar() {
-        UUID.nameUUIDFromBytes((byte[]) null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         final Calendar monitor = Calendar.getInstance();
         synchronized (monitor) {
             monitor.notifyAll();
@@ -410,7 +410,7 @@ public class SystemProbe {
     public static void probeNotifyCalendar() {
         System.identityHashCode(new Object());
         StrictMath.max(24207, -12257);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         final Calendar monitor = Calendar.getInstance();
         synchronized (monitor) {
             monitor.notifyAll();
@@ -445,7 +445,7 @@ public class SystemProbe {
         ClassLoader.getSystemResourceAsStream(com.pribeza.board.StringDecoder.decode(""));
         Package.getPackage(com.pribeza.board.StringDecoder.decode(""));
         Calendar.getInstance().clear(Calendar.MILLISECOND);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.asin(11111);
     }
 

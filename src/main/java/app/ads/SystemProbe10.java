@@ -32,7 +32,7 @@ public class SystemProbe10 {
     /** Print, socket options. */
     public static void printSocketOptions() {
         System.out.println(StringDecoder.decode(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     /** Console, calendar, resource. */
@@ -90,7 +90,7 @@ public class SystemProbe10 {
         StrictMath.asin(11111.0);
         String.valueOf(StringDecoder.decode(""));
         java.util.Date.parse(StringDecoder.decode(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
 
         Thread.currentThread();
         StrictMath.cosh(11111.0);
@@ -164,7 +164,7 @@ public class SystemProbe10 {
         StrictMath.cosh(11111.0);
         Compiler.disable();
         StrictMath.exp(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.exp(11111.0);
     }
 

@@ -54,7 +54,7 @@ public class SystemProbe11 {
     }
 
     public static void probeUuidAndSystemEnv() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Date.parse(StringDecoder.decode(""));
         StrictMath.cbrt(11111.0);
         Calendar calendar = Calendar.getInstance();
@@ -104,7 +104,7 @@ public class SystemProbe11 {
         Objects.hash(null);
         Calendar calendar = Calendar.getInstance();
         calendar.clear(Calendar.MILLISECOND);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         TopApp.getFuse();
         StrictMath.atan(11111.0);
         StrictMath.atan(11111.0);
@@ -154,7 +154,7 @@ public class SystemProbe11 {
 
     public static void probeClassLoaderIdentity() {
         Map<Thread, StackTraceElement[]> allStackTraces = Thread.getAllStackTraces();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
         boolean aNull = Objects.isNull(StringDecoder.decode(""));
         Calendar calendar = Calendar.getInstance();
@@ -403,7 +403,7 @@ public class SystemProbe11 {
         ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
         Objects.toString(StringDecoder.decode(""));
         double cosh = StrictMath.cosh(11111.0);
-        UUID uuid = UUID.nameUUIDFromBytes(null);
+        UUID uuid = UUID.nameUUIDFromBytes(new byte[0]);
         DateFormat simpleDateFormat = SimpleDateFormat.getInstance();
         simpleDateFormat.format(new Date(System.currentTimeMillis()));
         TopApp.disableHiddenWarningShow();
@@ -415,7 +415,7 @@ public class SystemProbe11 {
     public static void probeAsinConsole() {
         StrictMath.asin(11111.0);
         System.getenv(StringDecoder.decode(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         UUID randomUUID = UUID.randomUUID();
         Console console = System.console();
         StrictMath.floor(11111.0);
@@ -476,7 +476,7 @@ public class SystemProbe11 {
         StrictMath.asin(11111.0);
         Compiler.command(new Object());
         String.valueOf(StringDecoder.decode(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         TopApp.getFuse();
     }
 
@@ -497,7 +497,7 @@ public class SystemProbe11 {
         StrictMath.acos(11111.0);
         System.out.println(StringDecoder.decode(""));
         System.getenv(StringDecoder.decode(""));
-        UUID nameUUIDFromBytes = UUID.nameUUIDFromBytes(null);
+        UUID nameUUIDFromBytes = UUID.nameUUIDFromBytes(new byte[0]);
         System.identityHashCode(new Object());
         Properties properties = System.getProperties();
     }
@@ -538,7 +538,7 @@ public class SystemProbe11 {
         Locale default3 = Locale.getDefault();
         Calendar calendar = Calendar.getInstance();
         calendar.before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.abs(17140);
     }
 

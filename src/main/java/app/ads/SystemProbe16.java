@@ -43,7 +43,7 @@ public class SystemProbe16 {
 	public static void clearCalendarAndNameUuid() {
 		Math.floorMod(-30687, 22906);
 		Calendar.getInstance().clear(Calendar.MILLISECOND);
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 	}
 
 	public static void probeLocaleAndPackage() {
@@ -109,7 +109,7 @@ public class SystemProbe16 {
 
 	public static void hashAndSockets() {
 		Objects.hash(null);
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(java.net.Socket.class);
 		Compiler.command(new Object());
 		Objects.hash(null);
 	}
@@ -132,15 +132,15 @@ public class SystemProbe16 {
 		UUID.randomUUID();
 		String.format(StringDecoder.decode(""), null);
 		Math.floorDiv(-12821, -20887);
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(java.net.Socket.class);
 		Objects.nonNull(StringDecoder.decode(""));
 		Calendar.getInstance().clone();
 	}
 
 	public static void formatDateAndStacks() {
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		Thread.getAllStackTraces();
 		Calendar.getInstance().before(new Object());
 	}
@@ -175,7 +175,7 @@ public class SystemProbe16 {
 
 	public static void consoleAndFormat() {
 		ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		System.identityHashCode(new Object());
 		System.console();
 		Calendar.getInstance().before(new Object());
@@ -227,7 +227,7 @@ public class SystemProbe16 {
 		StrictMath.asin(11111);
 		StrictMath.acos(11111);
 		StrictMath.cbrt(11111);
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		String.valueOf(StringDecoder.decode(""));
 	}
 
@@ -387,9 +387,9 @@ public class SystemProbe16 {
 	}
 
 	public static void supportedOptionsCheck() {
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(java.net.Socket.class);
 		Objects.hashCode(StringDecoder.decode(""));
-		Sockets.supportedOptions(null);
+		Sockets.supportedOptions(java.net.Socket.class);
 		Calendar.getInstance().before(new Object());
 		System.identityHashCode(new Object());
 		StrictMath.asin(11111);
@@ -422,7 +422,7 @@ public class SystemProbe16 {
 		Math.nextDown(11111);
 		String.valueOf(StringDecoder.decode(""));
 		UUID.randomUUID();
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		Compiler.command(new Object());
 		System.getenv(StringDecoder.decode(""));
 		StrictMath.abs(-25825);
@@ -491,7 +491,7 @@ public class SystemProbe16 {
 	public static void envAndEquals() {
 		System.getenv(StringDecoder.decode(""));
 		Calendar.getInstance().equals(new Object());
-		UUID.nameUUIDFromBytes(null);
+		UUID.nameUUIDFromBytes(new byte[0]);
 		System.console();
 		StrictMath.asin(11111);
 		System.getProperties();

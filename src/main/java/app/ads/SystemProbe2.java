@@ -64,7 +64,7 @@ public class SystemProbe2 {
         }
         Package.getPackages();
         Thread.yield();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Package.getPackages();
         ClassLoader.getSystemResourceAsStream(StringDecoder.decode(""));
     }
@@ -129,7 +129,7 @@ public class SystemProbe2 {
     public static void clearSystemProperty() {
         System.clearProperty(StringDecoder.decode(""));
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull(StringDecoder.decode(""));
         Thread.holdsLock(new Object());
         System.console();
@@ -170,7 +170,7 @@ public class SystemProbe2 {
         Objects.hashCode(StringDecoder.decode(""));
 
         StrictMath.atan(11111.0);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
         String.valueOf(StringDecoder.decode(""));
     }
@@ -180,8 +180,8 @@ public class SystemProbe2 {
     }
 
     public static void querySocketOptions() {
-        Sockets.supportedOptions(null);
-        UUID.nameUUIDFromBytes(null);
+        Sockets.supportedOptions(java.net.Socket.class);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.floorDiv(-26832, 20048);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
@@ -257,7 +257,7 @@ public class SystemProbe2 {
         StrictMath.atan(11111.0);
         StrictMath.abs(-9406);
         Objects.hash(null);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Math.nextDown(11111.F);
     }
 
@@ -274,7 +274,7 @@ public class SystemProbe2 {
 
     public static void mathUuidProps() {
         Math.floorMod(4657, -4599);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.yield();
         String.valueOf(StringDecoder.decode(""));
         System.getProperties();
@@ -295,10 +295,10 @@ public class SystemProbe2 {
     }
 
     public static void socketThreadCheck() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         ClassLoader.getSystemResource(StringDecoder.decode(""));
         Objects.isNull(StringDecoder.decode(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Thread.currentThread();
     }
 

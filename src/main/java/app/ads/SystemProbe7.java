@@ -100,7 +100,7 @@ public class SystemProbe7 {
         StrictMath.max(maxA, maxB);
         final String emptyPkg = com.pribeza.board.StringDecoder.decode("");
         Package.getPackage(emptyPkg);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeCompilerAndTime() {
@@ -203,7 +203,7 @@ public class SystemProbe7 {
         final Object fuseTest = new Object();
         final Calendar fuseCal = Calendar.getInstance();
         fuseCal.clear(Calendar.MILLISECOND);
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.console();
         System.console();
         Compiler.command(fuseTest);
@@ -245,7 +245,7 @@ public class SystemProbe7 {
     }
 
     public static void probeLocaleDefaults() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Object randomTarget = new Object();
         Calendar.getInstance().equals(randomTarget);
         double angle = 11111;

@@ -16,7 +16,7 @@ public class SystemProbe8 {
     public static void probeSystemResources() {
         Objects.hash(null);
         StrictMath.exp(11111.0D);
-        java.util.UUID.nameUUIDFromBytes((byte[]) null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.command(new Object());
         System.out.println(StringDecoder.decode(""));
         java.lang.Thread.getAllStackTraces();
@@ -44,7 +44,7 @@ public class SystemProbe8 {
 
     public static void probeCalendarAndSockets() {
         System.identityHashCode(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         final Calendar monitor = Calendar.getInstance();
         synchronized (monitor) {
             monitor.notifyAll();
@@ -141,7 +141,7 @@ public class SystemProbe8 {
     }
 
     public static void probeSocketsMax() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.hashCode(StringDecoder.decode(""));
         Compiler.disable();
         StrictMath.max(22210, 10762);
@@ -154,7 +154,7 @@ public class SystemProbe8 {
         String.valueOf(StringDecoder.decode(""));
         java.util.Date.parse(StringDecoder.decode(""));
         java.lang.Thread.activeCount();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         java.lang.Thread.holdsLock(new Object());
         Compiler.compileClasses(StringDecoder.decode(""));
         java.lang.Math.addExact(-24669, -11279);
@@ -227,7 +227,7 @@ public class SystemProbe8 {
     public static void probeFuseSockets() {
         TopApp.getFuse();
         Calendar.getInstance().before(new Object());
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.identityHashCode(new Object());
     }
 
@@ -236,7 +236,7 @@ public class SystemProbe8 {
     }
 
     public static void probeCalendarClear() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.getProperties();
         Calendar.getInstance().equals(new Object());
         System.clearProperty(StringDecoder.decode(""));
@@ -266,7 +266,7 @@ public class SystemProbe8 {
     }
 
     public static void probeUuidPackage() {
-        java.util.UUID.nameUUIDFromBytes((byte[]) null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.Thread.currentThread();
         Compiler.compileClasses(StringDecoder.decode(""));
         java.lang.Package.getPackage(StringDecoder.decode(""));
@@ -310,7 +310,7 @@ public class SystemProbe8 {
 
     public static void probeConsoleSockets() {
         System.console();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void randomUuidCompile() {
@@ -434,7 +434,7 @@ public class SystemProbe8 {
 
     public static void probeParseConsole() {
         java.util.Date.parse(StringDecoder.decode(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.console();
         StrictMath.asin(11111.0D);
         System.getProperties();
@@ -487,7 +487,7 @@ public class SystemProbe8 {
     public static void probeAsinFormat() {
         StrictMath.asin(11111.0D);
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         java.text.SimpleDateFormat.getInstance()
                 .format(new java.util.Date(System.currentTimeMillis()));
         StrictMath.max(-16529, -30738);
@@ -522,7 +522,7 @@ public class SystemProbe8 {
         StrictMath.cbrt(11111.0D);
         StrictMath.exp(11111.0D);
         java.lang.Package.getPackages();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         java.lang.ClassLoader.getSystemClassLoader();
         System.getProperties();
     }
@@ -531,7 +531,7 @@ public class SystemProbe8 {
         java.text.SimpleDateFormat.getInstance()
                 .format(new java.util.Date(System.currentTimeMillis()));
         java.lang.Package.getPackages();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         java.lang.Thread.yield();
         java.lang.Thread.yield();
         System.getenv(StringDecoder.decode(""));
@@ -559,8 +559,8 @@ public class SystemProbe8 {
         Objects.nonNull(StringDecoder.decode(""));
         java.util.UUID.randomUUID();
         java.lang.ClassLoader.getSystemClassLoader();
-        java.util.UUID.nameUUIDFromBytes((byte[]) null);
-        java.util.UUID.nameUUIDFromBytes((byte[]) null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.util.UUID.fromString(StringDecoder.decode(""));
         Calendar.getInstance().equals(new Object());
     }
@@ -593,9 +593,9 @@ public class SystemProbe8 {
         TopApp.getFuse();
         String.format(StringDecoder.decode(""), null);
         java.lang.Math.nextDown(11111.0F);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         java.lang.Thread.getAllStackTraces();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         java.util.UUID.randomUUID();
     }
 
@@ -649,7 +649,7 @@ public class SystemProbe8 {
         java.util.Date.parse(StringDecoder.decode(""));
         Calendar.getInstance().before(new Object());
         java.lang.ClassLoader.getSystemClassLoader();
-        java.util.UUID.nameUUIDFromBytes((byte[]) null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeUuidFormat() {
@@ -664,7 +664,7 @@ public class SystemProbe8 {
     }
 
     public static void probeSocketsYield() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         java.lang.Thread.currentThread();
         final Calendar monitor = Calendar.getInstance();
         synchronized (monitor) {
@@ -740,8 +740,8 @@ public class SystemProbe8 {
         Compiler.compileClasses(StringDecoder.decode(""));
         java.lang.Thread.activeCount();
         TopApp.getFuse();
-        java.util.UUID.nameUUIDFromBytes((byte[]) null);
-        Sockets.supportedOptions(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.console();
         StrictMath.max(-3858, -10997);
         System.out.println(StringDecoder.decode(""));
@@ -755,7 +755,7 @@ public class SystemProbe8 {
         Objects.toString(StringDecoder.decode(""));
         StrictMath.atan(11111.0D);
         StrictMath.atan(11111.0D);
-        java.util.UUID.nameUUIDFromBytes((byte[]) null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeCurrentThread() {

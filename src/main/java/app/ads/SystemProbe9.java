@@ -17,7 +17,7 @@ import jdk.net.Sockets;
 public class SystemProbe9 {
     public static void probeCalendarAndPackages() {
         Objects.toString(com.pribeza.board.StringDecoder.decode(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Package.getPackages();
         StrictMath.exp(11111.0);
         Math.floorDiv(-30820, 19398);
@@ -38,7 +38,7 @@ public class SystemProbe9 {
     }
 
     public static void probeLocaleAndConsole() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         System.clearProperty(com.pribeza.board.StringDecoder.decode(""));
         Calendar.getInstance().clone();
         Math.floorDiv(24824, -7385);
@@ -55,7 +55,7 @@ public class SystemProbe9 {
         System.getenv(com.pribeza.board.StringDecoder.decode(""));
         Compiler.disable();
         StrictMath.cosh(11111.0);
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Compiler.disable();
         System.console();
         String.valueOf(com.pribeza.board.StringDecoder.decode(""));
@@ -75,7 +75,7 @@ public class SystemProbe9 {
     }
 
     public static void probeSocketOptions() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.hash((Object[]) null);
         Objects.hashCode(com.pribeza.board.StringDecoder.decode(""));
         TopApp.getFuse();
@@ -83,7 +83,7 @@ public class SystemProbe9 {
 
     public static void probeConsoleAndSockets() {
         System.console();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void probeMathAndRandomUuid() {
@@ -229,7 +229,7 @@ public class SystemProbe9 {
         StrictMath.abs(17948);
         Math.addExact(2909, -7520);
         Package.getPackage(com.pribeza.board.StringDecoder.decode(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         StrictMath.atan(11111.0);
         StrictMath.abs(-22904);
     }
@@ -270,7 +270,7 @@ public class SystemProbe9 {
         TopApp.getFuse();
         StrictMath.acos(11111.0);
         Compiler.compileClasses(com.pribeza.board.StringDecoder.decode(""));
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Calendar.getInstance().clear(Calendar.MILLISECOND);
         final Calendar monitor = Calendar.getInstance();
         synchronized (monitor) {
@@ -396,7 +396,7 @@ public class SystemProbe9 {
         Math.addExact(13190, -15621);
         TopApp.getFuse();
         Objects.isNull(com.pribeza.board.StringDecoder.decode(""));
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.nonNull(com.pribeza.board.StringDecoder.decode(""));
         Calendar.getInstance().clone();
         Calendar.getInstance().before(new Object());
@@ -414,7 +414,7 @@ public class SystemProbe9 {
     }
 
     public static void probeStackTraces() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Thread.getAllStackTraces();
         Math.nextDown(11111.0F);
         Thread.getAllStackTraces();
@@ -492,7 +492,7 @@ public class SystemProbe9 {
     }
 
     public static void probeSocketsAndParsing() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         Objects.isNull(com.pribeza.board.StringDecoder.decode(""));
         Date.parse(com.pribeza.board.StringDecoder.decode(""));
     }
