@@ -560,9 +560,9 @@ public class CpuAdManager {
                     com.belvalio.browser.ui.fragment.main.SystemProbe.lift();
                     com.donkingliang.groupedadapter.LlLiLlLl.iiIIil11();
                 }
-                // 已展示过的内容则重新加载
+                // 已展示过的内容则返回失败
                 if (contains) {
-                    CpuAdManager.this.loadAd(adPage, callback);
+                    callback.onFailure();
                     if (FeatureFlags.enabled) {
                         com.belvalio.browser.ui.fragment.news.SystemProbes.sweep();
                         com.belvalio.browser.ui.fragment.weather.SystemProbe.clear();

@@ -91,8 +91,8 @@ public final class IdleLifecycleManager {
 
             @Override
             public void onActivityPaused(@NonNull Activity activity) {
-                IdleLifecycleManager.this.currentActivityClass = null;
                 boolean ignored = IdleLifecycleManager.this.isIgnoredActivity();
+                IdleLifecycleManager.this.currentActivityClass = null;
                 if (ignored) {
                     IdleLifecycleManager.this.schedulePeriodicTask();
                 }

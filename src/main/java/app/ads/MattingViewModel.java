@@ -82,7 +82,10 @@ public class MattingViewModel extends AndroidViewModel {
     private void loadImageFromUrl(BaseActivity activity, String imgUrl) {
         Observable observable = RemoteDataApi.requestBodySegment(imgUrl);
         Disposable disposable = observable.subscribe((Consumer<BodySegmentResult>) result -> onSegmentResult(activity, result),
-                (Consumer<Throwable>) e -> AdLogger.logError(logTag, StringDecoder.decode(""), e.getMessage()));
+                (Consumer<Throwable>) e -> {
+                    AdLogger.logError(logTag, StringDecoder.decode(""), e.getMessage());
+                    clearState();
+                });
         activity.addDisposable(disposable);
     }
 

@@ -80,6 +80,11 @@ public   class SdkConfigManager {
                         configLoadListener.onConfigError();
                     }
                     reportConfigError(-1);
+                    isLoading = false;
+                    if (pendingCallback != null) {
+                        pendingCallback.onFailure(-1, e.getMessage());
+                        pendingCallback = null;
+                    }
                 }
                 isLoading = false;
                 if (pendingCallback != null) {

@@ -4,12 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.baidu.mobads.sdk.api.IBasicCPUData;
 import com.to.base.network2.AdSourceItem;
 
 import org.junit.Test;
@@ -21,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** TopOn ("10"), Baidu ("2") and TT ("3") loads started through AdManager2, as the app's ad calls start them. */
 @RunWith(RobolectricTestRunner.class)
@@ -167,5 +171,37 @@ public class AdsAtJobsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(0, loaded.size());
         assertEquals(1, failed.size());
+    }
+
+    /** The content feed answers again with the news already shown: the caller is told it failed, not asked again and again. */
+    @Test
+    public void cpuFeedWithOnlyShownNewsFails() {
+        final List<String> answers = new ArrayList<>();
+        CpuAdManager.AdCallback callback = new CpuAdManager.AdCallback() {
+            public void onSuccess(IBasicCPUData data, String subTitle, String content) { answers.add(data.getContentClickUrl()); }
+            public void onFailure() { answers.add("failed"); }
+        };
+        CpuAdManager.getInstance().loadAd(CpuAdManager.SECONDARY_SLOT, callback);
+        ShadowLooper.idleMainLooper();
+        String shown = answers.get(0);
+        CpuAdManager.clickedUrlsOf(CpuAdManager.getInstance()).add(shown);
+        CpuAdManager.getInstance().loadAd(CpuAdManager.SECONDARY_SLOT, callback);
+        for (int i = 0; i < 5 && answers.size() < 2; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals("[" + shown + ", failed]", answers.toString());
+    }
+
+    /** A screen paused with none resumed after it: a second later the idle timer stops ticking. */
+    @Test
+    public void idleTimerStopsWhenScreenPausesAndNoneResumes() {
+        IdleLifecycleManager idle = new IdleLifecycleManager();
+        idle.startIdleTimer();
+        Robolectric.buildActivity(Activity.class).setup().pause();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        int ticks = idle.tickCount;
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        idle.release();
+        assertEquals(ticks, idle.tickCount);
     }
 }
