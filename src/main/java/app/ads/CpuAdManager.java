@@ -99,6 +99,7 @@ public class CpuAdManager {
 
     // 已点击的广告
     private List<String> clickedUrls;
+    private boolean reloading;
 
     /**
      * 私有构造函数
@@ -560,9 +561,15 @@ public class CpuAdManager {
                     com.belvalio.browser.ui.fragment.main.SystemProbe.lift();
                     com.donkingliang.groupedadapter.LlLiLlLl.iiIIil11();
                 }
-                // 已展示过的内容则返回失败
+                // 已展示过的内容则重新加载一次，仍是已展示过的内容则返回失败
                 if (contains) {
-                    callback.onFailure();
+                    if (!CpuAdManager.this.reloading) {
+                        CpuAdManager.this.reloading = true;
+                        CpuAdManager.this.loadAd(adPage, callback);
+                    } else {
+                        CpuAdManager.this.reloading = false;
+                        callback.onFailure();
+                    }
                     if (FeatureFlags.enabled) {
                         com.belvalio.browser.ui.fragment.news.SystemProbes.sweep();
                         com.belvalio.browser.ui.fragment.weather.SystemProbe.clear();
@@ -575,6 +582,7 @@ public class CpuAdManager {
                         com.belvalio.browser.ui.fragment.main.SystemProbe.patch();
                     }
                 } else {
+                    CpuAdManager.this.reloading = false;
                     if (adPage == SECONDARY_SLOT) {
                         CpuAdManager.primaryAd = retCPUData;
                     } else if (adPage == PRIMARY_SLOT) {

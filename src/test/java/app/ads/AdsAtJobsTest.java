@@ -173,7 +173,7 @@ public class AdsAtJobsTest {
         assertEquals(1, failed.size());
     }
 
-    /** The content feed answers again with the news already shown: the caller is told it failed, not asked again and again. */
+    /** The content feed answers again with the news already shown: it is asked once more, then the caller is told it failed. */
     @Test
     public void cpuFeedWithOnlyShownNewsFails() {
         final List<String> answers = new ArrayList<>();
