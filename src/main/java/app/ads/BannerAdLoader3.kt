@@ -59,7 +59,7 @@ class BannerAdLoader3 : BaseAdLoader<BannerAdView>() {
 
             override fun onAdStart(info: AdTraceInfo?) {
                 super.onAdStart(info)
-                listener?.onAdClicked()
+                listener?.onAdClosed()
             }
 
             override fun onViewBound(view: View) {

@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.anythink.banner.api.ATBannerListener;
+import com.anythink.banner.api.ATBannerView;
 import com.belvalio.browser.BrowserApp;
 import com.belvalio.browser.constant.AdScene;
 
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -160,6 +163,44 @@ public class AdsNativeBannerTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("[clicked]", events.toString());
+    }
+
+    /** TopOn closing the shown banner reaches BannerAdLoader3's listener as a close, not as a click. */
+    @Test
+    public void platformCloseOfShownBannerIsAClose() throws Exception {
+        ((BrowserApp) RuntimeEnvironment.getApplication()).onPrivacyAgreed();
+        AdCacheManager.getInstance().parse(new JSONObject("{\"positions\":[{\"posId\":\"banner_all\","
+                + "\"sources\":[{\"platformType\":\"10\",\"appId\":\"at-app\",\"adId\":\"at-banner-close\"}]}]}"));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        final FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        final List<String> events = new ArrayList<>();
+
+        new BannerAdLoader3().showAd(activity, container, new AdParam(AdScene.BANNER_ALL.getAdSceneId(), ""),
+                new BannerAdListener() {
+                    @Override
+                    public void onAdLoaded(BannerAdView ad, AdTraceInfo info) {
+                        ad.show(container);
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        events.add("clicked");
+                    }
+
+                    @Override
+                    public void onAdClosed() {
+                        events.add("closed");
+                    }
+                });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        // The stand-in has no close button: its listener is handed the close the SDK would report.
+        Field field = ATBannerView.class.getDeclaredField("listener");
+        field.setAccessible(true);
+        ((ATBannerListener) field.get(container.getChildAt(0))).onBannerClose(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals("[closed]", events.toString());
     }
 
     /** A screen paused and resumed over a shown TopOn native ad leaves the ad alive: a tap is still a click. */
