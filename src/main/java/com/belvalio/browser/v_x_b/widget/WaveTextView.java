@@ -338,8 +338,9 @@ public class WaveTextView extends AppCompatTextView {
             EnvironmentProbe.checkSocketsAndCompile();
         }
         // This guard is what makes the constructor call and the onAttachedToWindow call safe
-        // together.
-        if (waveAnimator != null) {
+        // together. A start that runs after the view has left the window does nothing, since
+        // onDetachedFromWindow has already passed and would never cancel it.
+        if (waveAnimator != null || !isAttachedToWindow()) {
             return;
         }
 
