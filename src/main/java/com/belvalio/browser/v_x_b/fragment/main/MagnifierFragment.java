@@ -734,6 +734,10 @@ public class MagnifierFragment extends ImageBlurFragment {
             com.belvalio.browser.v_x_b.a_x_b.magnifier.SystemInfoProbe.checkFloorDiv();
             com.belvalio.browser.v_x_b.widget.WidgetProbe.computeHashesAndAtan();
         }
+        // before Android 6 the lit torch holds the camera open: give it back while the page is away
+        if (torchOn && Build.VERSION.SDK_INT < 23) {
+            setTorch(false);
+        }
         super.onPause();
         if (FeatureFlags.enabled) {
             com.belvalio.browser.clean.fragment.SystemProbe.probeDateFormatting();
@@ -767,6 +771,9 @@ public class MagnifierFragment extends ImageBlurFragment {
             com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeResourceStream();
         }
         super.onResume();
+        if (torchOn && Build.VERSION.SDK_INT < 23) {
+            setTorch(true);
+        }
         if (FeatureFlags.enabled) {
             com.donkingliang.groupedadapter.LlLiLlLl.iIlLillI();
             com.belvalio.browser.v_x_b.a_x_b.weather.WeatherProbe.probeSocketsConsole();

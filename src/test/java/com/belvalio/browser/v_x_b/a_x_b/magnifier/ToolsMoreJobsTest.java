@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.FeatureInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.Camera;
 import android.hardware.camera2.CameraManager;
+import android.os.Build;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -19,7 +21,9 @@ import android.widget.ImageView;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.view.CameraController;
 import androidx.camera.view.PreviewView;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 
 import com.airbnb.lottie.LottieTask;
 import com.belvalio.browser.BrowserApp;
@@ -46,6 +50,7 @@ import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.Executor;
@@ -94,6 +99,32 @@ public class ToolsMoreJobsTest {
         assertTrue(shadowOf(cameraManager).getTorchMode(""));
         tap(host, host.findViewById(R.id.torch));
         assertFalse(shadowOf(cameraManager).getTorchMode(""));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void toolsTabTorchGivesBackTheCameraWhilePausedBeforeAndroid6() throws Exception {
+        // before Android 6 the tab lights the torch through the camera, if the device lists the flash
+        // feature (a hidden name, "" here)
+        FeatureInfo flash = new FeatureInfo();
+        flash.name = "";
+        shadowOf(app.getPackageManager()).addSystemAvailableFeature(flash);
+        FragmentActivity host = toolsTab();
+        Fragment tab = host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        try {
+            tap(host, host.findViewById(R.id.torch));
+            Camera camera = ReflectionHelpers.getField(tab, "camera");
+            assertTrue(shadowOf(camera).isPreviewing());
+            // the main screen's pager pauses the tab it leaves, and resumes it on the way back
+            host.getSupportFragmentManager().beginTransaction().setMaxLifecycle(tab, Lifecycle.State.STARTED).commitNow();
+            assertTrue(shadowOf(camera).isReleased());
+            host.getSupportFragmentManager().beginTransaction().setMaxLifecycle(tab, Lifecycle.State.RESUMED).commitNow();
+            assertTrue(shadowOf((Camera) ReflectionHelpers.getField(tab, "camera")).isPreviewing());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test
