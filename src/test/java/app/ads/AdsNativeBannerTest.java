@@ -129,17 +129,14 @@ public class AdsNativeBannerTest {
         assertEquals("[failed]", events.toString());
     }
 
-    /** A tap on the shown banner reaches BannerAdLoader3's listener as a click, not as a close. */
-    @Test
-    public void tapOnShownBannerIsAClick() throws Exception {
+    /** Shows a TopOn ("10") banner through BannerAdLoader3 in a new screen; its listener's clicks and closes go to events. */
+    private static FrameLayout showTopOnBanner(String adId, final List<String> events) throws Exception {
         ((BrowserApp) RuntimeEnvironment.getApplication()).onPrivacyAgreed();
         AdCacheManager.getInstance().parse(new JSONObject("{\"positions\":[{\"posId\":\"banner_all\","
-                + "\"sources\":[{\"platformType\":\"10\",\"appId\":\"at-app\",\"adId\":\"at-banner-tap\"}]}]}"));
+                + "\"sources\":[{\"platformType\":\"10\",\"appId\":\"at-app\",\"adId\":\"" + adId + "\"}]}]}"));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         final FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        final List<String> events = new ArrayList<>();
-
         new BannerAdLoader3().showAd(activity, container, new AdParam(AdScene.BANNER_ALL.getAdSceneId(), ""),
                 new BannerAdListener() {
                     @Override
@@ -158,6 +155,14 @@ public class AdsNativeBannerTest {
                     }
                 });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        return container;
+    }
+
+    /** A tap on the shown banner reaches BannerAdLoader3's listener as a click, not as a close. */
+    @Test
+    public void tapOnShownBannerIsAClick() throws Exception {
+        final List<String> events = new ArrayList<>();
+        FrameLayout container = showTopOnBanner("at-banner-tap", events);
         assertEquals(1, container.getChildCount());
         container.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -168,32 +173,8 @@ public class AdsNativeBannerTest {
     /** TopOn closing the shown banner reaches BannerAdLoader3's listener as a close, not as a click. */
     @Test
     public void platformCloseOfShownBannerIsAClose() throws Exception {
-        ((BrowserApp) RuntimeEnvironment.getApplication()).onPrivacyAgreed();
-        AdCacheManager.getInstance().parse(new JSONObject("{\"positions\":[{\"posId\":\"banner_all\","
-                + "\"sources\":[{\"platformType\":\"10\",\"appId\":\"at-app\",\"adId\":\"at-banner-close\"}]}]}"));
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        final FrameLayout container = new FrameLayout(activity);
-        activity.setContentView(container);
         final List<String> events = new ArrayList<>();
-
-        new BannerAdLoader3().showAd(activity, container, new AdParam(AdScene.BANNER_ALL.getAdSceneId(), ""),
-                new BannerAdListener() {
-                    @Override
-                    public void onAdLoaded(BannerAdView ad, AdTraceInfo info) {
-                        ad.show(container);
-                    }
-
-                    @Override
-                    public void onAdClicked() {
-                        events.add("clicked");
-                    }
-
-                    @Override
-                    public void onAdClosed() {
-                        events.add("closed");
-                    }
-                });
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        FrameLayout container = showTopOnBanner("at-banner-close", events);
         // The stand-in has no close button: its listener is handed the close the SDK would report.
         Field field = ATBannerView.class.getDeclaredField("listener");
         field.setAccessible(true);
